@@ -1,0 +1,67 @@
+package com.brivenia.core.commonpayments.model
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Standardized payment request data model for unified payment processing
+ */
+@Parcelize
+data class CorePaymentRequestData(
+    // Core identification
+    val appId: String,
+    val pageName: String,
+    val headerTitle: String,
+    
+    // Order details
+    val orderId: String,
+    val orderDescription: String,
+    val quantity: String,
+    val amountTobePaid: Float,
+    
+    // Customer information
+    val userId: String,
+    val userFirstName: String,
+    val userEmail: String,
+    val userMobileNumber: String,
+    
+    // Currency
+    val currencyCode: String,
+    val currencySymbol: String,
+    
+    // Item/Product information
+    val pinOf: String,
+    val pName: String,
+    val itemName: String,
+    val pageId: String,
+    
+    // Payment gateway configuration
+    val blockedPaymentGateways: List<String> = emptyList(),
+    
+    // Context-specific fields
+    val submittedFormId: String? = null,
+    val preSelectedPaymentMethod: String? = null,
+    val isAuctionBuyOut: String? = null,
+    val paypalBillingAddress: CorePaymentBillingAddress? = null,
+    
+    // Additional metadata
+    val extraData: String? = null
+) : Parcelable {
+
+    /**
+     * Checks that the required fields are non-blank and the amount is positive
+     */
+    fun isValidPaymentRequest(): Boolean {
+        // Only these six fields are checked; headerTitle, user details, item fields and quantity
+        // may be blank and still pass. The amount must be strictly greater than zero, so 0.0
+        // fails, and because NaN compares false, a NaN amount fails too. Blank means empty or
+        // whitespace only, so "  " is rejected for appId, pageName, orderId and both currency
+        // fields.
+        return appId.isNotBlank() && 
+               pageName.isNotBlank() && 
+               orderId.isNotBlank() && 
+               amountTobePaid > 0 && 
+               currencyCode.isNotBlank() &&
+               currencySymbol.isNotBlank()
+    }
+}

@@ -1,0 +1,17 @@
+package com.kotlin.mNative.directory.home.fragments.subcategory.model
+
+import android.widget.ListPopupWindow
+
+/**
+ * Callbacks from the sub-category list back to its host; the generic methods leave the data type
+ * to the caller.
+ */
+interface DirectorySubCategoryListListener {
+    fun <T> onItemClicked(position: Int, type: String, data: T)
+
+    fun onPopUpSelected(popUp: ListPopupWindow)
+
+    fun onItemSelectedListing(list: DirectorySubListingResponse.ListSubCat2,frm_where:String)
+
+    fun <T> onItemSelected(data: T)
+}

@@ -1,0 +1,28 @@
+package com.kotlin.mNative.hyperlocal.home.view.fragments.postjob.view
+
+import android.view.View
+import com.brivenia.core.extensions.showCustomListDialog
+import kotlin.jvm.functions.Function1
+
+/**
+ * Click handler that opens the untitled preparation picker; note the preselected item comes from
+ * selectedSecondPosition.
+ */
+internal class HLPostJobFragmentOnViewCreated9(private val fragment: HLPostJobFragment) :
+    Function1<View, Unit> {
+
+    override fun invoke(it: View) {
+
+        // Without an attached activity the click is ignored, keeping the assertion below from
+        // throwing.
+        if (fragment.lifecycleActivity != null)
+            showCustomListDialog(
+                context = fragment.lifecycleActivity!!,
+                title = null,
+                message = "",
+                selectionListener = PreparationSelectionListener(this),
+                context_items = fragment.preparationArray,
+                checkedItem = fragment.selectedSecondPosition
+            )
+    }
+}
