@@ -1,0 +1,52 @@
+package com.kotlin.mNative.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.ArrayAdapter
+import android.widget.ListView
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * The app's start: lists the pages of the app settings and opens the home activity of the tapped
+ * page's feature, passing the page identifier in the extra that activity reads.
+ */
+class LauncherActivity : AppCompatActivity() {
+
+    /** Home activity of a feature module and the intent extra it reads the page identifier from. */
+    data class FeatureHome(val activityClass: String, val pageIdentifierKey: String)
+
+    companion object {
+        /**
+         * Feature name (as in the settings' pages) to its home activity. Named by class name, so a
+         * feature whose home activity is not in the build yet can still be listed here.
+         */
+        val featureHomes: Map<String, FeatureHome> = mapOf(
+            "hyperstore" to FeatureHome("com.kotlin.mNative.hyperstore.home.HyperStoreHomeActivity", "hyper_store_page_identifier")
+        )
+    }
+
+    lateinit var pages: List<AppPage>
+        private set
+
+    lateinit var pageList: ListView
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val settings = AppSettings.read(this)
+        title = settings.appData.appName
+        pages = settings.pages.filter { featureHomes.containsKey(it.feature) }
+
+        pageList = ListView(this).apply {
+            adapter = ArrayAdapter(this@LauncherActivity, android.R.layout.simple_list_item_1, pages.map { it.title })
+            setOnItemClickListener { _, _, position, _ -> openPage(pages[position]) }
+        }
+        setContentView(pageList)
+    }
+
+    private fun openPage(page: AppPage) {
+        val home = featureHomes[page.feature] ?: return
+        startActivity(Intent().setClassName(packageName, home.activityClass)
+            .putExtra(home.pageIdentifierKey, page.pageIdentifier))
+    }
+}
