@@ -2,6 +2,8 @@ package com.kotlin.mNative.activity
 
 import android.content.Context
 import com.google.gson.Gson
+import com.kotlin.mNative.oldCode.video.StaticData
+import org.json.JSONObject
 
 /**
  * The app's own settings, shipped as `assets/app_settings.json`: the app data (id, name, header
@@ -14,10 +16,12 @@ data class AppSettings(
     companion object {
         const val FILE_NAME = "app_settings.json"
 
-        fun read(context: Context): AppSettings =
-            context.assets.open(FILE_NAME).bufferedReader().use {
-                Gson().fromJson(it, AppSettings::class.java)
-            }
+        /** Reads the settings file; its JSON is also kept in [StaticData] for screens reading it directly. */
+        fun read(context: Context): AppSettings {
+            val text = context.assets.open(FILE_NAME).bufferedReader().use { it.readText() }
+            StaticData.jsonObject = JSONObject(text)
+            return Gson().fromJson(text, AppSettings::class.java)
+        }
     }
 }
 

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ArrayAdapter
@@ -23,6 +24,13 @@ class LauncherActivity : AppCompatActivity() {
         val featureHomes: Map<String, FeatureHome> = mapOf(
             "hyperstore" to FeatureHome("com.kotlin.mNative.hyperstore.home.HyperStoreHomeActivity", "hyper_store_page_identifier")
         )
+
+        /** The intent that opens [page] in its feature's home activity, or null for an unknown feature. */
+        fun pageIntent(context: Context, page: AppPage): Intent? {
+            val home = featureHomes[page.feature] ?: return null
+            return Intent().setClassName(context, home.activityClass)
+                .putExtra(home.pageIdentifierKey, page.pageIdentifier)
+        }
     }
 
     lateinit var pages: List<AppPage>
@@ -39,14 +47,8 @@ class LauncherActivity : AppCompatActivity() {
 
         pageList = ListView(this).apply {
             adapter = ArrayAdapter(this@LauncherActivity, android.R.layout.simple_list_item_1, pages.map { it.title })
-            setOnItemClickListener { _, _, position, _ -> openPage(pages[position]) }
+            setOnItemClickListener { _, _, position, _ -> pageIntent(this@LauncherActivity, pages[position])?.let { startActivity(it) } }
         }
         setContentView(pageList)
-    }
-
-    private fun openPage(page: AppPage) {
-        val home = featureHomes[page.feature] ?: return
-        startActivity(Intent().setClassName(packageName, home.activityClass)
-            .putExtra(home.pageIdentifierKey, page.pageIdentifier))
     }
 }
