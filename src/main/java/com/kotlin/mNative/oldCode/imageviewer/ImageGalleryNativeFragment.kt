@@ -34,7 +34,7 @@ class ImageGalleryNativeFragment : BaseFragment() {
          */
         @JvmStatic
         fun getImageGalleryBundle(
-            imageArray: ArrayList<String>? = null,
+            imageArray: List<String?>? = null,
             header: String? = null,
             biType: String? = null,
             accentColor: String? = null,
@@ -44,10 +44,10 @@ class ImageGalleryNativeFragment : BaseFragment() {
             share: String? = null,
             cancel: String? = null,
             screenTitle: String? = null,
-            imageList: List<String>? = null,
+            imageList: List<String?>? = null,
             clickedIndex: String? = null
         ): Bundle = Bundle().apply {
-            putStringArrayList(IMAGES_KEY, imageArray ?: imageList?.let { ArrayList(it) } ?: arrayListOf())
+            putStringArrayList(IMAGES_KEY, ArrayList((imageArray ?: imageList).orEmpty().filterNotNull()))
             putString(HEADER_KEY, header)
             putString(BI_TYPE_KEY, biType)
             putString(ACCENT_COLOR_KEY, accentColor)

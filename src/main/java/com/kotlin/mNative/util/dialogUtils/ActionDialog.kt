@@ -12,10 +12,10 @@ import androidx.fragment.app.DialogFragment
 open class ActionDialog : DialogFragment() {
 
     private var title: String? = null
-    private var items: List<String> = emptyList()
+    private var items: List<String?> = emptyList()
     private var listener: DialogClickListener? = null
 
-    fun setData(title: String?, items: ArrayList<String>, listener: DialogClickListener) {
+    fun setData(title: String?, items: List<String?>, listener: DialogClickListener) {
         this.title = title
         this.items = items
         this.listener = listener
@@ -24,6 +24,6 @@ open class ActionDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext()).apply {
             if (!title.isNullOrEmpty()) setTitle(title)
-            setItems(items.toTypedArray()) { _, which -> listener?.onItemClick(which) }
+            setItems(items.map { it.orEmpty() }.toTypedArray()) { _, which -> listener?.onItemClick(which) }
         }.create()
 }

@@ -12,11 +12,11 @@ import androidx.fragment.app.DialogFragment
 open class ActionDialogWithExtraParam<T> : DialogFragment() {
 
     private var title: String? = null
-    private var items: List<String> = emptyList()
+    private var items: List<String?> = emptyList()
     private var extraParam: T? = null
     private var listener: DialogItemClickListenerWithExtraParam? = null
 
-    fun setData(title: String?, items: ArrayList<String>, extraParam: T?, listener: DialogItemClickListenerWithExtraParam) {
+    fun setData(title: String?, items: List<String?>, extraParam: T?, listener: DialogItemClickListenerWithExtraParam) {
         this.title = title
         this.items = items
         this.extraParam = extraParam
@@ -26,6 +26,6 @@ open class ActionDialogWithExtraParam<T> : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext()).apply {
             if (!title.isNullOrEmpty()) setTitle(title)
-            setItems(items.toTypedArray()) { _, which -> listener?.onItemClick(which, items.getOrNull(which), extraParam) }
+            setItems(items.map { it.orEmpty() }.toTypedArray()) { _, which -> listener?.onItemClick(which, items.getOrNull(which), extraParam) }
         }.create()
 }

@@ -19,13 +19,26 @@ class CommonWebViewFragment : BaseFragment() {
         private const val TITLE_KEY = "title"
         private const val URL_KEY = "url"
         private const val URL_TYPE_KEY = "url_type"
+        private const val PAGE_ID_KEY = "page_id"
 
-        fun newInstance(title: String, url: String, urlType: String = "0"): CommonWebViewFragment =
+        /**
+         * The screen titled [title] (or [activityTitle]) showing [url] (or [webUrl]); [pageId] is
+         * the identifier of the page it belongs to.
+         */
+        fun newInstance(
+            title: String = "",
+            url: String = "",
+            urlType: String = "0",
+            activityTitle: String? = null,
+            webUrl: String? = null,
+            pageId: String? = null
+        ): CommonWebViewFragment =
             CommonWebViewFragment().apply {
                 arguments = Bundle().apply {
-                    putString(TITLE_KEY, title)
-                    putString(URL_KEY, url)
+                    putString(TITLE_KEY, activityTitle ?: title)
+                    putString(URL_KEY, webUrl ?: url)
                     putString(URL_TYPE_KEY, urlType)
+                    putString(PAGE_ID_KEY, pageId)
                 }
             }
     }
