@@ -1,0 +1,66 @@
+// Part of the stand-in AppSync backend (see AppSyncBackend): the dating module's methods, answered
+// from stubs/appsync-data/dating.json; blocks and reports are kept in memory.
+package standin.appsync
+
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+
+/**
+ * Data set: `profiles` (userId, name, age, profileImage, userDescription {gender, ...}), `likes`
+ * (userId liked likedUserId), `blocked` (blockBy, blockTo), `reports` and `customForm`.
+ */
+internal object DatingResolver : Resolver {
+    override val rootField = "DatingInputApi"
+    override val module = "dating"
+
+    override fun resolve(method: String?, args: Args, data: JsonObject): JsonElement? = when (method) {
+        "viewProfile" -> viewProfile(args, data)
+        "myLikes" -> myLikes(args, data)
+        "blockUser" -> blockUser(args, data)
+        "reportUser" -> reportUser(args, data)
+        "getDatingCustomForm" -> obj("status" to "1", "data" to data.mutableArray("customForm"))
+        else -> null
+    }
+
+    private fun profile(data: JsonObject, userId: String?) = data.array("profiles").firstOrNull { it.str("userId") == userId }
+
+    private fun viewProfile(args: Args, data: JsonObject): JsonObject {
+        val profile = profile(data, args.str("userId"))
+                ?: return obj("status" to "0", "msg" to "Profile not found")
+        return obj("status" to "1", "msg" to "", "data" to profile)
+    }
+
+    private fun isBlocked(data: JsonObject, a: String?, b: String?) = data.array("blocked").any {
+        (it.str("blockBy") == a && it.str("blockTo") == b) || (it.str("blockBy") == b && it.str("blockTo") == a)
+    }
+
+    /** Profiles the user liked, leaving out blocked ones either way. */
+    private fun myLikes(args: Args, data: JsonObject): JsonObject {
+        val userId = args.str("userId")
+        val liked = data.array("likes").filter { it.str("userId") == userId }
+                .mapNotNull { profile(data, it.str("likedUserId")) }
+                .filterNot { isBlocked(data, userId, it.str("userId")) }
+        return obj("status" to if (liked.isEmpty()) "0" else "1", "likedData" to liked.toJsonArray())
+    }
+
+    /** `action` "block" (or "1") adds the block, anything else lifts it. */
+    private fun blockUser(args: Args, data: JsonObject): JsonObject {
+        val by = args.str("blockBy") ?: return obj("status" to "0", "msg" to "Missing user")
+        val to = args.str("blockTo") ?: return obj("status" to "0", "msg" to "Missing user")
+        if (profile(data, to) == null) return obj("status" to "0", "msg" to "Profile not found")
+        val blocked = data.mutableArray("blocked")
+        val block = args.str("action").let { it.equals("block", true) || it == "1" }
+        val existing = blocked.firstOrNull { it.asJsonObject.str("blockBy") == by && it.asJsonObject.str("blockTo") == to }
+        if (block && existing == null) blocked.add(obj("blockBy" to by, "blockTo" to to))
+        if (!block && existing != null) blocked.remove(existing)
+        return obj("status" to "1", "msg" to if (block) "User blocked successfully" else "User unblocked successfully")
+    }
+
+    private fun reportUser(args: Args, data: JsonObject): JsonObject {
+        val to = args.str("reportedTo")
+        if (profile(data, to) == null) return obj("status" to "0", "msg" to "Profile not found")
+        data.mutableArray("reports").add(obj("reportedBy" to args.str("reportedBy"), "reportedTo" to to,
+                "reason" to args.str("reason")))
+        return obj("status" to "1", "msg" to "User reported successfully")
+    }
+}
