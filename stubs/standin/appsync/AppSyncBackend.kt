@@ -41,6 +41,11 @@ class AppSyncBackend(private val loadDataSet: (String) -> JsonObject = ::readDat
         return result
     }
 
+    /** Runs [change] on a module's data set (used by the REST stand-in, which shares the data). */
+    @Synchronized
+    fun <T> update(module: String, change: (JsonObject) -> T): T =
+            change(dataSets.getOrPut(module) { loadDataSet(module) })
+
     /** Drops the in-memory data sets, so the next query reads the files again. */
     @Synchronized
     fun reset() = dataSets.clear()

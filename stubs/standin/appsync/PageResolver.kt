@@ -5,16 +5,15 @@ package standin.appsync
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
-/** Data set: `pages`, each with appId, pageIdentifire and its `pageData` object. */
+/** Data set: `pages`, each with its pageIdentifire and `pageData` object. */
 internal object PageResolver : Resolver {
     override val rootField = "page"
     override val module = "pages"
 
-    /** The page of that app and identifier; the query has no method, so it is not checked. */
+    /** The page with that identifier (the data set holds one app); the query has no method. */
     override fun resolve(method: String?, args: Args, data: JsonObject): JsonElement? {
-        val page = data.array("pages").firstOrNull {
-            it.str("pageIdentifire") == args.str("pageIdentifire") && (args.str("appId") == null || it.str("appId") == args.str("appId"))
-        } ?: return com.google.gson.JsonNull.INSTANCE
+        val page = data.array("pages").firstOrNull { it.str("pageIdentifire") == args.str("pageIdentifire") }
+                ?: return com.google.gson.JsonNull.INSTANCE
         return obj("pageData" to page.get("pageData"))
     }
 }
