@@ -1,0 +1,28 @@
+package com.brivenia.core.ui.lifecycleawarelist
+
+import androidx.paging.PagedListAdapter
+import androidx.recyclerview.widget.DiffUtil
+
+/**
+ * A paged-list adapter (items compared with [diffCallback]) whose holders follow their rows on
+ * and off screen, as in [CoreLifecycleRecyclerViewAdapter].
+ */
+abstract class CoreLifecyclePagedRecyclerViewAdapter<T : Any, VH : CoreLifecycleViewHolder>(
+    diffCallback: DiffUtil.ItemCallback<T>
+) : PagedListAdapter<T, VH>(diffCallback) {
+
+    override fun onViewAttachedToWindow(holder: VH) {
+        super.onViewAttachedToWindow(holder)
+        holder.onViewAttachedToWindow()
+    }
+
+    override fun onViewDetachedFromWindow(holder: VH) {
+        super.onViewDetachedFromWindow(holder)
+        holder.onViewDetachedFromWindow()
+    }
+
+    override fun onViewRecycled(holder: VH) {
+        super.onViewRecycled(holder)
+        holder.onViewRecycled()
+    }
+}
