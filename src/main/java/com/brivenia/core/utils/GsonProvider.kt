@@ -11,11 +11,15 @@ import com.google.gson.stream.JsonWriter
 /**
  * A Gson for backend answers whose text fields sometimes hold a JSON object, array, number or
  * boolean instead of a string: such a value is read into a String field as its JSON text
- * (e.g. `{"a":1}`), where plain Gson would fail the whole answer. [caller] is the code asking,
- * which does not change the result.
+ * (e.g. `{"a":1}`), where plain Gson would fail the whole answer. The receiver is the code
+ * asking, which does not change the result.
  */
-fun provideGsonWithCoreJsonString(caller: Any? = null): Gson =
+fun Any?.provideGsonWithCoreJsonString(): Gson =
     GsonBuilder().registerTypeAdapter(String::class.java, CoreJsonStringAdapter).create()
+
+/** Same as [Any.provideGsonWithCoreJsonString], with the asking code as argument. */
+@JvmName("provideGsonWithCoreJsonStringFor")
+fun provideGsonWithCoreJsonString(caller: Any?): Gson = caller.provideGsonWithCoreJsonString()
 
 private object CoreJsonStringAdapter : TypeAdapter<String>() {
 

@@ -254,7 +254,7 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
             0 -> {
                 askCompactPermissions(
                     arrayOf(Manifest.permission.CAMERA),
-                    object : PermissionResult() {
+                    object : PermissionResult {
                         override fun permissionGranted() {
                             val context = lifecycleActivity ?: return
                             // The target file is made before launch because TakePicture writes to
@@ -279,7 +279,7 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
                     arrayOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
-                    ), object : PermissionResult() {
+                    ), object : PermissionResult {
                         override fun permissionGranted() {
                             galleryPicture.launch("image/*")
                         }
