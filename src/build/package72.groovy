@@ -22,7 +22,7 @@ def rDir = new File(buildDir, 'generated-sources/r')
 
 int u16(ByteBuffer b, int at) { b.getShort(at) & 0xffff }
 
-// Type names of the package, by type id, from its type string pool.
+// The strings of a string pool, in order (for the type pool: the name of type id i at i - 1).
 List<String> poolStrings(ByteBuffer b, int pool) {
   int count = b.getInt(pool + 8), flags = b.getInt(pool + 16), start = pool + b.getInt(pool + 20)
   int idx = pool + u16(b, pool + 2)
