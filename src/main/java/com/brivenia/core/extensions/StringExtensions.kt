@@ -60,16 +60,43 @@ fun String?.isValidUrl(): Boolean {
     return Patterns.WEB_URL.matcher(text).matches()
 }
 
+/** CSS pixel size of a named content text size ("smallContent", "mediumContent", ...) or a number. */
+private fun cssFontSize(size: String?): Int {
+    val name = size?.trim()?.lowercase() ?: return 16
+    name.toFloatOrNull()?.let { return it.toInt() }
+    return when {
+        name.startsWith("xsmall") || name.startsWith("extrasmall") -> 12
+        name.startsWith("small") -> 14
+        name.startsWith("xxlarge") -> 26
+        name.startsWith("xlarge") || name.startsWith("extralarge") -> 22
+        name.startsWith("large") -> 18
+        else -> 16
+    }
+}
+
 /**
- * Wraps this HTML fragment into a complete page that fits the screen width, as loaded into
- * a web view.
+ * Wraps this HTML fragment into a complete page that fits the screen width and is styled with
+ * [style] = [font name, text size, text colour, text alignment] (missing entries keep the web
+ * view's defaults). The font is read from the app's assets (fonts/<name>.ttf) when it is there,
+ * so the page is to be loaded with the asset base URL.
  */
-fun String.htmlfy(): String {
-    if (contains("<html", ignoreCase = true)) return this
+fun String.htmlfy(style: List<String?>): String {
+    val fontName = style.getOrNull(0)?.trim().orEmpty()
+    val fontSize = cssFontSize(style.getOrNull(1))
+    val fontColor = style.getOrNull(2)?.trim().orEmpty()
+    val alignment = style.getOrNull(3)?.trim().orEmpty()
+    val css = StringBuilder()
+    if (fontName.isNotEmpty()) {
+        css.append("@font-face{font-family:'$fontName';src:url('fonts/$fontName.ttf');}")
+    }
+    css.append("body{margin:8px;word-wrap:break-word;font-size:${fontSize}px;")
+    if (fontName.isNotEmpty()) css.append("font-family:'$fontName',sans-serif;")
+    if (fontColor.isNotEmpty()) css.append("color:$fontColor;")
+    if (alignment.isNotEmpty()) css.append("text-align:$alignment;")
+    css.append("}img,iframe,video{max-width:100%;height:auto;}")
     return "<!DOCTYPE html><html><head><meta charset=\"utf-8\">" +
         "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">" +
-        "<style>img,iframe,video{max-width:100%;height:auto;}body{word-wrap:break-word;}</style>" +
-        "</head><body>$this</body></html>"
+        "<style>$css</style></head><body>$this</body></html>"
 }
 
 /** This HTML text as styled text for a text view. */
