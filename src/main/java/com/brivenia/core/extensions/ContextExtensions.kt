@@ -45,8 +45,12 @@ fun Context.showToastL(message: String?) {
     Toast.makeText(this, message ?: "", Toast.LENGTH_LONG).show()
 }
 
-/** Sends [intent] to the receivers registered in this app's local broadcast manager. */
-fun Context.localBroadcast(intent: Intent) {
+/**
+ * Sends [intent] to the receivers registered in this app's local broadcast manager; nothing is
+ * sent without a context (a detached screen).
+ */
+fun Context?.localBroadcast(intent: Intent) {
+    if (this == null) return
     LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
 }
 
@@ -72,10 +76,10 @@ fun Context.openBrowser(url: String) {
     startOrIgnore(Intent(Intent.ACTION_VIEW, uri))
 }
 
-/** Opens the mail app with a new mail to [recipients] with [subject] (and [body]). */
-fun Context.sendEmail(recipients: Array<String>, subject: String, body: String = "") {
+/** Opens the mail app with a new mail to [recipients] (missing ones left out) with [subject] (and [body]). */
+fun Context.sendEmail(recipients: Array<out String?>, subject: String, body: String = "") {
     val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).apply {
-        putExtra(Intent.EXTRA_EMAIL, recipients)
+        putExtra(Intent.EXTRA_EMAIL, recipients.filterNotNull().toTypedArray())
         putExtra(Intent.EXTRA_SUBJECT, subject)
         if (body.isNotEmpty()) putExtra(Intent.EXTRA_TEXT, body)
     }
