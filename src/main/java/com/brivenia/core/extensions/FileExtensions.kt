@@ -16,19 +16,29 @@ import java.util.Locale
 private val Context.fileProviderAuthority: String
     get() = "$packageName.provider"
 
-private fun Context.createMediaFile(directory: String, prefix: String, extension: String): File {
+private fun Context.createMediaFile(directory: String, prefix: String, extension: String): File? {
     val dir = getExternalFilesDir(directory) ?: File(filesDir, directory)
     if (!dir.exists()) dir.mkdirs()
     val stamp = SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.ENGLISH).format(Date())
-    return File(dir, "${prefix}_$stamp.${extension.trimStart('.')}").apply { createNewFile() }
+    return try {
+        File(dir, "${prefix}_$stamp.${extension.trimStart('.')}").apply { createNewFile() }
+    } catch (e: IOException) {
+        null
+    }
 }
 
-/** A new empty image file (e.g. for the camera) in the app's pictures folder, with [extension]. */
-fun Context.createImageMediaFile(extension: String): File =
+/**
+ * A new empty image file (e.g. for the camera) in the app's pictures folder, with [extension];
+ * null when it cannot be created.
+ */
+fun Context.createImageMediaFile(extension: String): File? =
     createMediaFile(Environment.DIRECTORY_PICTURES, "IMG", extension)
 
-/** A new empty video file (e.g. for the camera) in the app's movies folder, with [extension]. */
-fun Context.createVideoMediaFile(extension: String): File =
+/**
+ * A new empty video file (e.g. for the camera) in the app's movies folder, with [extension];
+ * null when it cannot be created.
+ */
+fun Context.createVideoMediaFile(extension: String): File? =
     createMediaFile(Environment.DIRECTORY_MOVIES, "VID", extension)
 
 /** A content Uri that other apps (camera, share) may use for [file]; null without a context. */
