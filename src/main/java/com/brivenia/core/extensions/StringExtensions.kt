@@ -171,26 +171,35 @@ fun String.getTimeFormat(fromFormat: String, toFormat: String): String {
     }
 }
 
+private val currencySymbolCache = HashMap<String, String>()
+
 /**
- * The symbol of the currency with this ISO code, e.g. "USD" -> "$", "INR" -> "₹". Unknown or
- * missing codes give the code itself (or an empty text).
+ * The symbol of the currency with this ISO code, e.g. "USD" -> "$", "INR" -> "₹": the shortest
+ * symbol the currency has in the locales of the countries that use it. Unknown codes give the
+ * code itself, a missing one an empty text.
  */
 fun currencySymbolFromName(currencyCode: String?): String {
     val code = currencyCode?.trim()?.uppercase(Locale.ENGLISH)
     if (code.isNullOrEmpty()) return ""
-    return try {
-        val currency = Currency.getInstance(code)
-        // The symbol of a currency is best known in a locale of a country that uses it.
-        val locale = Locale.getAvailableLocales().firstOrNull {
-            it.country.isNotEmpty() && try {
-                Currency.getInstance(it) == currency
+    return synchronized(currencySymbolCache) {
+        currencySymbolCache.getOrPut(code) {
+            val currency = try {
+                Currency.getInstance(code)
             } catch (e: IllegalArgumentException) {
-                false
+                return@getOrPut code
             }
+            Locale.getAvailableLocales()
+                .filter {
+                    it.country.length == 2 && try {
+                        Currency.getInstance(it) == currency
+                    } catch (e: IllegalArgumentException) {
+                        false
+                    }
+                }
+                .map { currency.getSymbol(it) }
+                .minByOrNull { it.length }
+                ?: currency.symbol
         }
-        if (locale != null) currency.getSymbol(locale) else currency.symbol
-    } catch (e: IllegalArgumentException) {
-        code
     }
 }
 

@@ -34,11 +34,12 @@ private const val CLICK_DEBOUNCE_MILLIS = 600L
  */
 fun View.clickWithDebounce(action: (View) -> Unit) {
     setOnClickListener(object : View.OnClickListener {
-        private var lastClickTime = 0L
+        private var lastClickTime: Long? = null
 
         override fun onClick(v: View) {
             val now = SystemClock.elapsedRealtime()
-            if (now - lastClickTime < CLICK_DEBOUNCE_MILLIS) return
+            val last = lastClickTime
+            if (last != null && now - last < CLICK_DEBOUNCE_MILLIS) return
             lastClickTime = now
             action(v)
         }
