@@ -14,5 +14,15 @@ data class CoreNotificationData(
     /** Identifier of the app page the notification opens, if any. */
     val pageIdentifier: String? = null,
     /** Web address the notification opens, if any. */
-    val url: String? = null
-) : Parcelable
+    val url: String? = null,
+    /** Store order the notification is about, if any. */
+    val orderId: String? = null
+) : Parcelable {
+
+    fun provideHyperStoreOrderId(): String? = orderId
+
+    companion object {
+        /** Intent extra under which a notification's data reaches the screen it opens. */
+        const val EXTRA_KEY = "core_notification_data"
+    }
+}
