@@ -14,6 +14,10 @@ fun Context.coreComponent(): CoreComponent =
 
 fun Fragment.coreComponent(): CoreComponent = requireContext().coreComponent()
 
+/** The core component for the given fragment, as [Fragment.coreComponent] */
+@JvmName("coreComponentOf")
+fun coreComponent(fragment: Fragment): CoreComponent = fragment.coreComponent()
+
 /** The signed-in user, or null when nobody is logged in */
 fun Context.coreUserData(): CoreUserInfo? =
     coreComponent().provideAppDatabase().coreUserDao().getLoggedUser()
