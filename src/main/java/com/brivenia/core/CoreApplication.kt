@@ -5,6 +5,7 @@ import com.brivenia.core.di.CoreComponent
 import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.di.CoreModule
 import com.brivenia.core.di.DaggerCoreComponent
+import com.brivenia.core.globalmodel.BaseData
 
 /**
  * The app's Application: creates the one [CoreComponent] that every screen's component is built
@@ -17,4 +18,6 @@ open class CoreApplication : Application(), CoreComponentProvider {
     }
 
     override fun provideCoreComponent(): CoreComponent = coreComponent
+
+    override fun provideManifestData(): BaseData = coreComponent.provideManifestData()
 }

@@ -2,6 +2,7 @@ package com.brivenia.core.activity
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -17,7 +18,10 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import com.brivenia.core.activity.model.CoreSlideItem
 import com.brivenia.core.activity.model.CoreSlideMenuStyle
+import com.brivenia.core.globalmodel.BaseData
+import com.brivenia.core.notification.CoreNotificationData
 import com.brivenia.core.ui.extensions.coreComponent
+import com.brivenia.core.ui.extensions.coreManifest
 import com.google.gson.JsonObject
 import com.kotlin.mNative.R
 
@@ -45,8 +49,12 @@ abstract class CoreBaseActivity : AppCompatActivity() {
     private lateinit var sideMenuHeader: TextView
     private lateinit var sideMenuList: ListView
 
+    /** The app's manifest (settings): app data, texts, date format */
+    val baseData: BaseData
+        get() = coreManifest()
+
     /** The `appData` object of the app settings (empty when there are none) */
-    protected val appSettingsData: JsonObject
+    private val appSettingsData: JsonObject
         get() = coreComponent().provideAppSettings().getAsJsonObject("appData") ?: JsonObject()
 
     /** The screen on top of the container */
@@ -64,13 +72,13 @@ abstract class CoreBaseActivity : AppCompatActivity() {
         sideMenuHeader = findViewById(R.id.core_side_menu_header)!!
         sideMenuList = findViewById(R.id.core_side_menu_list)!!
 
-        settingsColor("headerBarBackgroundColor")?.let { toolbarContentContainer.setBackgroundColor(it) }
+        settingsColor(baseData.appData.headerBarBackgroundColor)?.let { toolbarContentContainer.setBackgroundColor(it) }
         getToolBarView()?.let { toolbar ->
             (toolbar.parent as? ViewGroup)?.removeView(toolbar)
             toolbarContentContainer.addView(toolbar)
         }
         getToolbarTextView()?.let { titleView ->
-            settingsColor("headerBarTextColor")?.let { titleView.setTextColor(it) }
+            settingsColor(baseData.appData.headerBarTextColor)?.let { titleView.setTextColor(it) }
         }
         drawerLayout.setDrawerLockMode(if (shouldDisplayMenuIcon()) DrawerLayout.LOCK_MODE_UNLOCKED
         else DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
@@ -79,6 +87,19 @@ abstract class CoreBaseActivity : AppCompatActivity() {
             manageToolBarForCurrentScreen(currentFragment)
         }
     }
+
+    /**
+     * A notification was opened while the feature is showing: its data arrives with the intent
+     * under [NOTIFICATION_DATA_KEY].
+     */
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        val data = intent?.getParcelableExtra<CoreNotificationData>(NOTIFICATION_DATA_KEY) ?: return
+        onNotificationDataReceived(data, intent.extras)
+    }
+
+    /** The data of a notification opened while the feature is showing */
+    open fun onNotificationDataReceived(coreNotificationData: CoreNotificationData?, bundleData: Bundle?) {}
 
     /** Id of the container the screens are added to (see addFragment / replaceFragment) */
     fun provideFragmentContainerId(): Int = R.id.core_fragment_container
@@ -133,7 +154,7 @@ abstract class CoreBaseActivity : AppCompatActivity() {
     fun openSideMenu(animate: Boolean) {
         val items = provideSlideMenuItems()
         val style = provideSlideMenuStyle()
-        sideMenuHeader.text = appSettingsData.get("appName")?.takeIf { it.isJsonPrimitive }?.asString ?: ""
+        sideMenuHeader.text = baseData.appData.appName ?: ""
         style?.let {
             sideMenuView.setBackgroundColor(it.menuBgColor)
             sideMenuHeader.setTextColor(it.headerTextColor)
@@ -190,9 +211,14 @@ abstract class CoreBaseActivity : AppCompatActivity() {
         super.onBackPressed()
     }
 
-    private fun settingsColor(key: String): Int? = try {
-        appSettingsData.get(key)?.takeIf { it.isJsonPrimitive }?.asString?.let { Color.parseColor(it) }
+    private fun settingsColor(value: String?): Int? = try {
+        value?.let { Color.parseColor(it) }
     } catch (e: IllegalArgumentException) {
         null
+    }
+
+    companion object {
+        /** Intent extra holding the [CoreNotificationData] of an opened notification */
+        const val NOTIFICATION_DATA_KEY = "core_notification_data"
     }
 }

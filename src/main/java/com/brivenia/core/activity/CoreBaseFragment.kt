@@ -1,6 +1,7 @@
 package com.brivenia.core.activity
 
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.text.Spannable
 import android.text.method.LinkMovementMethod
@@ -9,6 +10,8 @@ import android.view.MotionEvent
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
+import com.brivenia.core.permissionhelper.PermissionResult
 import com.bumptech.glide.Glide
 
 /**
@@ -16,6 +19,8 @@ import com.bumptech.glide.Glide
  * login alert and back stack, all through the hosting [CoreBaseActivity].
  */
 abstract class CoreBaseFragment : CoreLifecycleFragment() {
+
+    private var pendingPermissionResult: PermissionResult? = null
 
     /** The hosting activity as [CoreBaseActivity], if it is one */
     private fun baseActivity(): CoreBaseActivity? = lifecycleActivity as? CoreBaseActivity
@@ -115,4 +120,44 @@ abstract class CoreBaseFragment : CoreLifecycleFragment() {
 
     /** The user chose to log in from [showLoginAlert] */
     open fun onLoginRequested() {}
+
+    /**
+     * Asks for [permissions] (the system prompt only for those not granted yet) and reports the
+     * outcome to [permissionResult].
+     */
+    fun askCompactPermissions(permissions: Array<String>, permissionResult: PermissionResult) {
+        val context = context ?: return
+        val missing = permissions.filter {
+            ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED
+        }
+        if (missing.isEmpty()) {
+            permissionResult.permissionGranted()
+            return
+        }
+        pendingPermissionResult = permissionResult
+        @Suppress("DEPRECATION")
+        requestPermissions(missing.toTypedArray(), PERMISSION_REQUEST_CODE)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        @Suppress("DEPRECATION")
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode != PERMISSION_REQUEST_CODE) return
+        val result = pendingPermissionResult ?: return
+        pendingPermissionResult = null
+        val refused = permissions.filterIndexed { index, _ ->
+            grantResults.getOrNull(index) != PackageManager.PERMISSION_GRANTED
+        }
+        when {
+            permissions.isNotEmpty() && refused.isEmpty() -> result.permissionGranted()
+            // Without a rationale to show, the system will not ask again: refused for good.
+            refused.any { !shouldShowRequestPermissionRationale(it) } -> result.permissionForeverDenied()
+            else -> result.permissionDenied()
+        }
+    }
+
+    private companion object {
+        const val PERMISSION_REQUEST_CODE = 7102
+    }
 }

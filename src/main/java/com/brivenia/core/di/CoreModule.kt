@@ -2,10 +2,14 @@ package com.brivenia.core.di
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
+import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.rest.CoreCommonBaseUrl
 import com.brivenia.core.rest.CoreCommonService
+import com.brivenia.core.utils.CoreConnectionLiveData
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import dagger.Module
@@ -50,6 +54,19 @@ class CoreModule(private val context: Context) {
     } catch (e: FileNotFoundException) {
         JsonObject()
     }
+
+    @Singleton
+    @Provides
+    fun provideManifestData(appSettings: JsonObject): BaseData = Gson().fromJson(appSettings, BaseData::class.java)
+
+    @Singleton
+    @Provides
+    fun provideNetworkConnection(context: Context): CoreConnectionLiveData = CoreConnectionLiveData(context)
+
+    /** The AppSync client of the app (answered by the stand-in backend here) */
+    @Singleton
+    @Provides
+    fun provideAWSAppSyncClient(): AWSAppSyncClient = AWSAppSyncClient()
 
     /** The shared Retrofit instance, on the backend URL of the settings */
     @Singleton

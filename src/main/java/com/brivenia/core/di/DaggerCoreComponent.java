@@ -2,9 +2,12 @@ package com.brivenia.core.di;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.brivenia.core.database.roomdatabase.AppDatabase;
 import com.brivenia.core.database.roomdatabase.CoreCountryDatabase;
+import com.brivenia.core.globalmodel.BaseData;
 import com.brivenia.core.rest.CoreCommonService;
+import com.brivenia.core.utils.CoreConnectionLiveData;
 import com.google.gson.JsonObject;
 
 import dagger.internal.DoubleCheck;
@@ -29,6 +32,12 @@ public final class DaggerCoreComponent implements CoreComponent {
 
   private Provider<JsonObject> provideAppSettingsProvider;
 
+  private Provider<BaseData> provideManifestDataProvider;
+
+  private Provider<CoreConnectionLiveData> provideNetworkConnectionProvider;
+
+  private Provider<AWSAppSyncClient> provideAWSAppSyncClientProvider;
+
   private Provider<Retrofit> provideRetrofitProvider;
 
   private Provider<CoreCommonService> provideCommonRestServiceProvider;
@@ -48,6 +57,9 @@ public final class DaggerCoreComponent implements CoreComponent {
     this.provideCountryDatabaseProvider = DoubleCheck.provider(CoreModule_ProvideCountryDatabaseFactory.create(coreModuleParam, provideContextProvider));
     this.providePreferencesProvider = DoubleCheck.provider(CoreModule_ProvidePreferencesFactory.create(coreModuleParam, provideContextProvider));
     this.provideAppSettingsProvider = DoubleCheck.provider(CoreModule_ProvideAppSettingsFactory.create(coreModuleParam, provideContextProvider));
+    this.provideManifestDataProvider = DoubleCheck.provider(CoreModule_ProvideManifestDataFactory.create(coreModuleParam, provideAppSettingsProvider));
+    this.provideNetworkConnectionProvider = DoubleCheck.provider(CoreModule_ProvideNetworkConnectionFactory.create(coreModuleParam, provideContextProvider));
+    this.provideAWSAppSyncClientProvider = DoubleCheck.provider(CoreModule_ProvideAWSAppSyncClientFactory.create(coreModuleParam));
     this.provideRetrofitProvider = DoubleCheck.provider(CoreModule_ProvideRetrofitFactory.create(coreModuleParam, provideAppSettingsProvider));
     this.provideCommonRestServiceProvider = DoubleCheck.provider(CoreModule_ProvideCommonRestServiceFactory.create(coreModuleParam, provideRetrofitProvider));
   }
@@ -75,6 +87,21 @@ public final class DaggerCoreComponent implements CoreComponent {
   @Override
   public JsonObject provideAppSettings() {
     return provideAppSettingsProvider.get();
+  }
+
+  @Override
+  public BaseData provideManifestData() {
+    return provideManifestDataProvider.get();
+  }
+
+  @Override
+  public CoreConnectionLiveData networkConnection() {
+    return provideNetworkConnectionProvider.get();
+  }
+
+  @Override
+  public AWSAppSyncClient provideAWSAppSyncClient() {
+    return provideAWSAppSyncClientProvider.get();
   }
 
   @Override

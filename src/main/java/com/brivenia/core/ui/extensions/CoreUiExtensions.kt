@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponent
 import com.brivenia.core.di.CoreComponentProvider
+import com.brivenia.core.globalmodel.BaseData
 
 /** The app's core component, from the Application */
 fun Context.coreComponent(): CoreComponent =
@@ -17,6 +18,16 @@ fun Fragment.coreComponent(): CoreComponent = requireContext().coreComponent()
 /** The core component for the given fragment, as [Fragment.coreComponent] */
 @JvmName("coreComponentOf")
 fun coreComponent(fragment: Fragment): CoreComponent = fragment.coreComponent()
+
+/** The app's manifest: its settings (app data, texts, date format, keys) */
+fun Context.coreManifest(): BaseData =
+    (applicationContext as CoreComponentProvider).provideManifestData()
+
+fun Fragment.coreManifest(): BaseData = requireContext().coreManifest()
+
+/** The app's manifest for the given fragment, as [Fragment.coreManifest] */
+@JvmName("coreManifestOf")
+fun coreManifest(fragment: Fragment): BaseData = fragment.coreManifest()
 
 /** The signed-in user, or null when nobody is logged in */
 fun Context.coreUserData(): CoreUserInfo? =
