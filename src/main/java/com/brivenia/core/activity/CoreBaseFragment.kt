@@ -1,6 +1,7 @@
 package com.brivenia.core.activity
 
 import android.app.Activity
+import android.content.res.Configuration
 import android.graphics.Color
 import android.text.Spannable
 import android.text.method.LinkMovementMethod
@@ -9,6 +10,8 @@ import android.view.MotionEvent
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.brivenia.core.activity.model.CoreUserSettings
+import com.brivenia.core.ui.extensions.coreUserData
 import com.bumptech.glide.Glide
 
 /**
@@ -63,6 +66,18 @@ abstract class CoreBaseFragment : CoreLifecycleFragment() {
     fun popBackStack() {
         lifecycleActivity?.supportFragmentManager?.popBackStack()
     }
+
+    /** The user's session: signed in or not */
+    val userSettings: CoreUserSettings
+        get() = CoreUserSettings(isLogin = context?.coreUserData() != null)
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        onDeviceOrientationChanged(newConfig.orientation != Configuration.ORIENTATION_LANDSCAPE)
+    }
+
+    /** The device was turned; [isPortrait] false for landscape */
+    open fun onDeviceOrientationChanged(isPortrait: Boolean) {}
 
     /** A web link was tapped in a registered text */
     open fun handleUrlDeeplink(url: String) {}
