@@ -2,6 +2,8 @@ package com.brivenia.core.globalmodel;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -31,6 +33,14 @@ public class BaseData {
 
     @SerializedName("googlePlacesApiKey")
     private String googlePlacesApiKey;
+
+    /** The app's pages, each opening a feature. */
+    @SerializedName("pages")
+    private List<CorePageData> pages;
+
+    public List<CorePageData> getPages() {
+        return pages == null ? Collections.emptyList() : pages;
+    }
 
     public AppData getAppData() {
         // Settings without an appData block still give an empty one, so callers can chain reads.

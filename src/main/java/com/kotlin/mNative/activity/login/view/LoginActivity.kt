@@ -9,6 +9,8 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.ui.extensions.coreComponent
 
 /**
  * Sign-in screen (a plain stand-in for the app's sign-in service): an e-mail and a password; signing
@@ -67,6 +69,9 @@ class LoginActivity : AppCompatActivity() {
             passwordField.error = if (passwordField.text.isEmpty()) "Required" else null
             return
         }
+        // The user id is the e-mail's hash until a sign-in server gives one.
+        coreComponent().provideAppDatabase().coreUserDao()
+            .replaceLoggedUser(CoreUserInfo(userId = email.hashCode().toString(), userName = email.substringBefore('@'), userEmail = email))
         setResult(Activity.RESULT_OK, Intent()
             .putExtra(USER_EMAIL_KEY, email)
             .putExtra(CALLER_BUNDLE_KEY, intent.getBundleExtra(CALLER_BUNDLE_KEY)))
