@@ -11,7 +11,7 @@ interface DirectorySubCategoryListListener {
 
     fun onPopUpSelected(popUp: ListPopupWindow)
 
-    fun onItemSelectedListing(list: DirectorySubListingResponse.ListSubCat2,frm_where:String)
+    fun onItemSelectedListing(listingList: DirectorySubListingResponse.ListSubCat2?, frmWhere: String)
 
     fun <T> onItemSelected(data: T)
 }

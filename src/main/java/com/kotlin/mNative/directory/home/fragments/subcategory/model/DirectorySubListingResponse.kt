@@ -10,21 +10,28 @@ import kotlinx.android.parcel.Parcelize
  */
 data class DirectorySubListingResponse(
         @SerializedName("list")
-        val list: List<ListSubCat2>? = null
+        val list: ArrayList<ListSubCat2>? = null
 ) {
 
     /**
      * One listing. Coordinates and rating come as text. [mediaImageUrlString] and [phone_list] are
      * not sent: the lists fill them from [mediaImageUrl] (its first image) and from the "call"
-     * entries of [directoryInfo] when a row is shown; the map screens make listings of their own
-     * holding only the current position (and its [formattedAddress]).
+     * entries of [directoryInfo] when a row is shown, and a redeem code labels the listing in
+     * [serversubCatKey]; the map screens make listings of their own holding only the current
+     * position (and its [formattedAddress]).
      */
     @Parcelize
     data class ListSubCat2(
             @SerializedName("listId")
             var listId: String? = null,
+            @SerializedName("id")
+            var id: String? = null,
             @SerializedName("catId")
             var catId: String? = null,
+            @SerializedName("dirCatId")
+            var dirCatId: String? = null,
+            @SerializedName("dirSubCatId")
+            var dirSubCatId: String? = null,
             @SerializedName("header")
             var header: String? = null,
             @SerializedName("summary")
@@ -33,6 +40,8 @@ data class DirectorySubListingResponse(
             var detail: String? = null,
             @SerializedName("address")
             var address: String? = null,
+            @SerializedName("dirLocation")
+            var dirLocation: String? = null,
             @SerializedName("addressLabel")
             var addressLabel: String? = null,
             @SerializedName("addresslcon")
@@ -52,6 +61,8 @@ data class DirectorySubListingResponse(
             @SerializedName("mediaImageUrl")
             var mediaImageUrl: List<String>? = null,
             var mediaImageUrlString: String? = null,
+            @SerializedName("listImgPath")
+            var listImgPath: String? = null,
             var phone_list: ArrayList<String>? = null,
             @SerializedName("directoryInfo")
             var directoryInfo: List<DirectoryInfo>? = null,
@@ -92,7 +103,8 @@ data class DirectorySubListingResponse(
             @SerializedName("customTrackDescription")
             var customTrackDescription: String? = null,
             @SerializedName("customVideoUrl")
-            var customVideoUrl: String? = null
+            var customVideoUrl: String? = null,
+            var serversubCatKey: String? = null
     ) : Parcelable {
 
         /** A contact entry: [type] is "call", "email", "url", "deepLink" or "whatsapp". */
