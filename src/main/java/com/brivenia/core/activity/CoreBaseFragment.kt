@@ -1,7 +1,6 @@
 package com.brivenia.core.activity
 
 import android.app.Activity
-import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.graphics.Color
 import android.text.Spannable
@@ -11,8 +10,8 @@ import android.view.MotionEvent
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.core.content.ContextCompat
 import com.brivenia.core.activity.model.CoreUserSettings
+import com.brivenia.core.permissionhelper.CorePermissionRequest
 import com.brivenia.core.permissionhelper.PermissionResult
 import com.brivenia.core.ui.extensions.coreUserData
 import com.bumptech.glide.Glide
@@ -23,7 +22,7 @@ import com.bumptech.glide.Glide
  */
 abstract class CoreBaseFragment : CoreLifecycleFragment() {
 
-    private var pendingPermissionResult: PermissionResult? = null
+    private val permissionRequest = CorePermissionRequest(this)
 
     /** The hosting activity as [CoreBaseActivity], if it is one */
     private fun baseActivity(): CoreBaseActivity? = lifecycleActivity as? CoreBaseActivity
@@ -140,39 +139,13 @@ abstract class CoreBaseFragment : CoreLifecycleFragment() {
      * Asks for [permissions] (the system prompt only for those not granted yet) and reports the
      * outcome to [permissionResult].
      */
-    fun askCompactPermissions(permissions: Array<String>, permissionResult: PermissionResult) {
-        val context = context ?: return
-        val missing = permissions.filter {
-            ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED
-        }
-        if (missing.isEmpty()) {
-            permissionResult.permissionGranted()
-            return
-        }
-        pendingPermissionResult = permissionResult
-        @Suppress("DEPRECATION")
-        requestPermissions(missing.toTypedArray(), PERMISSION_REQUEST_CODE)
-    }
+    fun askCompactPermissions(permissions: Array<String>, permissionResult: PermissionResult) =
+        permissionRequest.ask(permissions, permissionResult)
 
     @Deprecated("Deprecated in Java")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         @Suppress("DEPRECATION")
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode != PERMISSION_REQUEST_CODE) return
-        val result = pendingPermissionResult ?: return
-        pendingPermissionResult = null
-        val refused = permissions.filterIndexed { index, _ ->
-            grantResults.getOrNull(index) != PackageManager.PERMISSION_GRANTED
-        }
-        when {
-            permissions.isNotEmpty() && refused.isEmpty() -> result.permissionGranted()
-            // Without a rationale to show, the system will not ask again: refused for good.
-            refused.any { !shouldShowRequestPermissionRationale(it) } -> result.permissionForeverDenied()
-            else -> result.permissionDenied()
-        }
-    }
-
-    private companion object {
-        const val PERMISSION_REQUEST_CODE = 7102
+        permissionRequest.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 }
