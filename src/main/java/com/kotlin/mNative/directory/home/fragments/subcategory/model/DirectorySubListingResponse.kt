@@ -73,7 +73,7 @@ data class DirectorySubListingResponse(
             @SerializedName("widgetInfo")
             var widgetInfo: WidgetInfo? = null,
             @SerializedName("adBannerSetting")
-            var adBannerSetting: AdBannerSetting? = null,
+            var adBannerSetting: DirectorySubCatResponse.ListSubCat.AdBannerSetting? = null,
             @SerializedName("chatUrl")
             var chatUrl: String? = null,
             @SerializedName("pwaUrl")
@@ -152,15 +152,6 @@ data class DirectorySubListingResponse(
                 val widget_label: String? = null,
                 @SerializedName("widget_code")
                 val widget_code: String? = null
-        ) : Parcelable
-
-        /** The advertisement shown before the listing opens, and where a tap on it leads. */
-        @Parcelize
-        data class AdBannerSetting(
-                @SerializedName("banner")
-                val banner: String? = null,
-                @SerializedName("redirect_url")
-                val redirect_url: String? = null
         ) : Parcelable
     }
 }
