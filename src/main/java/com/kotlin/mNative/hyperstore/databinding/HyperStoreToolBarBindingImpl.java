@@ -414,13 +414,12 @@ public class HyperStoreToolBarBindingImpl extends HyperStoreToolBarBinding {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.layoutIconView, headerLayoutIcon, (String) null, 1.6f, headerBarIconColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x2841L) != 0) {
-            // Note the inversion: an active wishlist uses the plain header bar colour, and an
-            // inactive one uses activeWishListIconColor.
+            // An active wishlist uses activeWishListIconColor, an inactive one the header bar colour.
             if(isActiveWishListDataBindJavaLangBooleanFalse) {
-                WishListIconColor = headerBarIconColor;
+                WishListIconColor = activeWishListIconColor;
             }
             else {
-                WishListIconColor = activeWishListIconColor;
+                WishListIconColor = headerBarIconColor;
             }
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.wishListProduct, WishListIcon, (java.lang.String) null, 1.3f, WishListIconColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
