@@ -1,10 +1,9 @@
 package com.kotlin.mNative.hyperstore.home.fragments.productdetail.model
 
-import com.brivenia.core.extensions.getFloatValue
 import com.google.gson.annotations.SerializedName
-import com.kotlin.mNative.hyperstore.utils.currencyForLocale
-import java.math.BigDecimal
-import java.math.RoundingMode
+import com.kotlin.mNative.hyperstore.utils.provideStorePriceToDisplay
+import com.kotlin.mNative.hyperstore.utils.provideStoreStrikePrice
+import com.kotlin.mNative.hyperstore.utils.provideStoreStrikePriceHint
 
 /**
  * A product with the variant picked for it, as a cart line shows it. Prices come as text;
@@ -30,31 +29,23 @@ data class HyperStoreProductDetailCoreData(
     val cartVariantDisplayText: String
         get() = cartVariantText?.trim() ?: ""
 
-    private val isOnSale: Boolean
-        get() = productSalePrice.getFloatValue() > 0f && productSalePrice.getFloatValue() < productPrice.getFloatValue()
-
     /**
      * The price the buyer pays, with [fractionDigits] decimals: the sale price while the variant is
      * on sale, else the price.
      */
     fun getProductPriceToDisplay(fractionDigits: Int): String =
-            (if (isOnSale) productSalePrice.getFloatValue() else productPrice.getFloatValue()).currencyForLocale(fractionDigits)
+            provideStorePriceToDisplay(productPrice, productSalePrice, fractionDigits)
 
     /**
      * The regular price with [fractionDigits] decimals, shown struck out; null when not on sale.
      */
     fun getProductStrikePrice(fractionDigits: Int): String? =
-            if (isOnSale) productPrice.getFloatValue().currencyForLocale(fractionDigits) else null
+            provideStoreStrikePrice(productPrice, productSalePrice, fractionDigits)
 
     /**
      * The discount as "<percent>% <offText>" with at most [fractionDigits] decimals in the percent,
      * e.g. "12.5% Off"; null when not on sale.
      */
-    fun getProductStrikePriceHint(offText: String?, fractionDigits: Int): String? {
-        if (!isOnSale) return null
-        val price = productPrice.getFloatValue()
-        val percent = BigDecimal(((price - productSalePrice.getFloatValue()) * 100f / price).toDouble())
-                .setScale(fractionDigits, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
-        return "$percent% ${offText ?: ""}".trim()
-    }
+    fun getProductStrikePriceHint(offText: String?, fractionDigits: Int): String? =
+            provideStoreStrikePriceHint(productPrice, productSalePrice, offText, fractionDigits)
 }
