@@ -22,7 +22,8 @@ import java.net.URLDecoder
  * Serves: `POST …/directory/insert-list-form-bulder` (listing enquiry), `POST
  * …/hyperlocal/mobile-add-job-data` (post or edit a job), social network posts (`actionType`
  * addPost), accommodation room changes (`method` saveRoomVideo, deleteRoomVideo, saveRoomData),
- * `GET …place/autocomplete…?input=` and `GET …geocode…?address=` (map search).
+ * `GET …place/autocomplete…?input=` and `GET …geocode…?address=` (map search), `POST …/hyperstore/api`
+ * (the store, see [HyperStoreRest]).
  */
 class StandInRestServer(private val backend: AppSyncBackend = AppSyncBackend.shared) {
 
@@ -47,6 +48,9 @@ class StandInRestServer(private val backend: AppSyncBackend = AppSyncBackend.sha
 
     private fun handle(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: ""
+        if (request.method == "POST" && path.endsWith("/hyperstore/api")) {
+            return json(200, HyperStoreRest.handle(JsonParser.parseString(request.body.readUtf8()).asJsonObject))
+        }
         val form = if (request.method == "POST") readForm(request) else emptyMap()
         return when {
             request.method == "GET" && path.contains("autocomplete") -> autocomplete(request)

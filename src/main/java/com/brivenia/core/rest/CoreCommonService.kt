@@ -2,7 +2,9 @@ package com.brivenia.core.rest
 
 import com.google.gson.JsonObject
 import io.reactivex.Observable
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.Url
 
@@ -20,4 +22,8 @@ interface CoreCommonService {
     @GET
     fun coreLocationFromAddress(@Url url: String, @Query("address") address: String,
                                 @Query("key") key: String): Observable<JsonObject>
+
+    /** The store's one endpoint: the body names the `method` and its params, the answer has `status`, `msg`, `data` */
+    @POST
+    fun hyperStoreApi(@Url url: String, @Body body: JsonObject): Observable<JsonObject>
 }

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.hyperstore.utils
 
+import com.brivenia.core.rest.CoreCommonBaseUrl
 import java.util.Locale
 
 object HyperStoreConstant {
@@ -17,6 +18,10 @@ object HyperStoreConstant {
          * The condition compares two equal literals, so this is always the vendor-api base plus
          * the upload path.
          */
+        /** The store's REST endpoint, on the app's REST base. */
+        @JvmStatic
+        fun storeApiUrl(): String = CoreCommonBaseUrl.BASE_URL + "hyperstore/api"
+
         @JvmStatic
         val STORE_CUSTOMISATION_URL: String = if ("snappy" == "snappy") "https://vendor-api.example/" + "v1/order/upload-custom-product" else "https://store-api.example/"+"v1/order/upload-custom-product"
     }
