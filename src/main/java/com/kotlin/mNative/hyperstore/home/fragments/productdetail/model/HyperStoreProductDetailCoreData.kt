@@ -7,9 +7,14 @@ import com.kotlin.mNative.hyperstore.utils.provideStoreStrikePriceHint
 
 /**
  * A product with the variant picked for it, as a cart line shows it. Prices come as text;
- * [productSalePrice] is set when the variant sells below its [productPrice].
+ * [productSalePrice] is set when the variant sells below its [productPrice]. [otherTaxValue] is the
+ * line's tax amount, [shippingPrice] its delivery charge.
  */
 data class HyperStoreProductDetailCoreData(
+        @SerializedName("cartId")
+        val cartId: String? = null,
+        @SerializedName("productId")
+        val productId: String? = null,
         @SerializedName("productName")
         val productName: String? = null,
         @SerializedName("brandName")
@@ -19,8 +24,34 @@ data class HyperStoreProductDetailCoreData(
         @SerializedName("productSalePrice")
         val productSalePrice: String? = null,
         @SerializedName("cartVariantText")
-        val cartVariantText: String? = null
+        val cartVariantText: String? = null,
+        @SerializedName("variantId")
+        val cartVariant: String? = null,
+        @SerializedName("quantity")
+        val cartProductQty: String? = null,
+        @SerializedName("productImageUrl")
+        val productImageUrl: String? = null,
+        @SerializedName("variants")
+        val variants: List<HyperStoreProductVariant>? = null,
+        @SerializedName("customisation")
+        val customisation: HyperStoreProductCustomisation? = null,
+        @SerializedName("estimatedDeliveryTime")
+        val estimatedDeliveryTime: String? = null,
+        @SerializedName("otherTaxValue")
+        val otherTaxValue: Float = 0f,
+        @SerializedName("shippingPrice")
+        val shippingPrice: String? = null,
+        @SerializedName("freeShippingCoupon")
+        val freeShippingCoupon: String? = null
 ) {
+
+    /** The picked variant's image, else the product's. */
+    fun provideVariantDefaultImage(variantId: String): String? =
+            variants?.firstOrNull { it.variantId == variantId }?.variantImageUrl?.takeIf { it.isNotBlank() } ?: productImageUrl
+
+    /** Whether a free-shipping coupon ("1") waives this line's delivery charge. */
+    fun isFreeShippingCouponApplied(): Boolean = freeShippingCoupon == "1"
+
 
     /**
      * The picked variant's options as one line of text (e.g. "Red, XL"); empty when the line has
@@ -48,4 +79,20 @@ data class HyperStoreProductDetailCoreData(
      */
     fun getProductStrikePriceHint(offText: String?, fractionDigits: Int): String? =
             provideStoreStrikePriceHint(productPrice, productSalePrice, offText, fractionDigits)
+}
+
+/** One variant of a product, with its own image when it has one. */
+data class HyperStoreProductVariant(
+        @SerializedName("variantId")
+        val variantId: String? = null,
+        @SerializedName("variantImageUrl")
+        val variantImageUrl: String? = null
+)
+
+/** What the buyer may add to a product (text, image); [mandatory] "1" when it must be added. */
+data class HyperStoreProductCustomisation(
+        @SerializedName("mandatory")
+        val mandatory: String? = null
+) {
+    fun isMandatory(): String? = mandatory
 }
