@@ -374,7 +374,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
 
             toolbarBinding.clearFilterText.visibility = if (!currentFragment.isClearFiltersAvailable()) View.GONE else View.VISIBLE
 
-            toolbarBinding.screenTitle = currentFragment.screenTitle
+            toolbarBinding.screenTitle = currentFragment.getScreenTitle()
         } else if (currentFragment is BaseFragment) {
             toolbarBinding.backIconView.visibility = if (currentFragment.isBackIconVisible()) View.VISIBLE else View.GONE
 
@@ -821,14 +821,14 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
                 addFragment(
                         HyperStoreExternalLinkWebFragment.newInstance(title = language(pageResponse,
                                 "privacy_policy_mcom",
-                                "Privacy Policy"), url = privacyPolicy, showToolbar = false))
+                                "Privacy Policy"), content = privacyPolicy, isExternalLink = true))
             }
             NavigationType.TermsOfUse -> {
                 val termsOfUse = pageSettings.cms?.termsOfUser ?: return
                 addFragment(
                         HyperStoreExternalLinkWebFragment.newInstance(title = language(pageResponse,
                                 "HYPERSTORE_TERMS_OF_USE",
-                                "Terms of Use"), url = termsOfUse, showToolbar = false))
+                                "Terms of Use"), content = termsOfUse, isExternalLink = true))
             }
             NavigationType.Login -> {
                 LoginActivity.launchLoginActivity(this, 4501)

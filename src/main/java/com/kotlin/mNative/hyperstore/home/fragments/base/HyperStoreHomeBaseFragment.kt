@@ -546,7 +546,7 @@ abstract class HyperStoreHomeBaseFragment : CoreBaseFragment() {
         val isUserLoggedIn = coreUserData() != null
         // Nothing happens when the host is not a HyperStoreHomeActivity, including the login
         // launches.
-        homeActivity()?.let {
+        homeActivity()?.also {
             when (index) {
                 0 -> {
                     val isLandingPageRender = homeActivity()?.currentAttachedFragment is HyperStoreLandingPageFragment
@@ -567,7 +567,7 @@ abstract class HyperStoreHomeBaseFragment : CoreBaseFragment() {
                         // isNewCartScreen chooses the theme one cart over the classic cart; either
                         // is added only if it is not already the attached fragment, avoiding
                         // duplicates on repeated taps.
-                        if(basePageResponse().isNewCartScreen){
+                        if(basePageResponse().isNewCartScreen()){
                             if(homeActivity()?.currentAttachedFragment !is HyperStoreThemeOneCartListingFragment){
                                 addFragment(HyperStoreThemeOneCartListingFragment())
                             }
