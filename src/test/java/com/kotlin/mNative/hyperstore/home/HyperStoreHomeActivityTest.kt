@@ -147,7 +147,7 @@ class HyperStoreHomeActivityTest {
     fun notificationWithAnOrderOpensTheOrderDetail() {
         logIn()
         val store = openStore {
-            putExtra(CoreNotificationData.EXTRA_KEY, CoreNotificationData(title = "Order shipped", orderId = "o1"))
+            putExtra(CoreNotificationData.EXTRA_KEY, CoreNotificationData(title = "Order shipped", orderId = "1001"))
         }
         assertEquals("HSOrderDetailFragment", screen(store))
     }
