@@ -1,5 +1,6 @@
 package com.kotlin.mNative.hyperstore.home.model
 
+import com.brivenia.core.extensions.getColor
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -34,7 +35,7 @@ data class HyperStorePageStyleNavigation(
         @SerializedName("borderColor")
         val borderColor: String = "#e0e0e0",
         @SerializedName("progressBarColor")
-        val provideProgressBarColor: String = "#e91e63",
+        val progressBarColor: String = "#e91e63",
         @SerializedName("buttonBgColor")
         val provideButtonBgColor: String = "#e91e63",
         @SerializedName("buttonTextColor")
@@ -56,4 +57,8 @@ data class HyperStorePageStyleNavigation(
 ) {
     val provideBorderColor: String
         get() = borderColor
+
+    /** The progress bar colour as a colour int. */
+    val provideProgressBarColor: Int
+        get() = progressBarColor.getColor()
 }
