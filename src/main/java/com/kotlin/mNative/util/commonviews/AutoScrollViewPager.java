@@ -41,6 +41,10 @@ public class AutoScrollViewPager extends ViewPager {
         super(context, attrs);
     }
 
+    public long getInterval() {
+        return interval;
+    }
+
     public void setInterval(long interval) {
         this.interval = interval;
     }

@@ -98,7 +98,7 @@ class ThemeFiveLandingAdapter(var listener: ThemeFiveOnOptionSelected? = null,
                 }
             }, pageResponse, isHomeScreenAdapter)
         }
-        private var itemHyperStores: List<HyperStoreCategoryItem?>? = null
+        private var itemHyperStores: List<HyperStoreCategoryItem>? = null
 
 
         init {

@@ -274,7 +274,7 @@ class ThemeTwoLandingAdapter(
                         listener?.onProductItemClicked(hyperStoreProductItem)
                     }
                 },
-                fixedWidth = if(listOrientation == ListOrientation.LINEAR) {
+                itemWidth = if(listOrientation == ListOrientation.LINEAR) {
                     (Resources.getSystem().displayMetrics.widthPixels * 0.4f).toInt()
                 } else null,
                 pageResponse = pageResponse,

@@ -1,0 +1,82 @@
+package com.kotlin.mNative.hyperstore.home.fragments.landingpagethemethree.adapter
+
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.hyperstore.databinding.HSThemeThreeAllCategoryCircularBinding
+import com.kotlin.mNative.hyperstore.databinding.HSThemeThreeCategoryItemBinding
+import com.kotlin.mNative.hyperstore.home.model.HyperStoreCategoryItem
+import com.kotlin.mNative.hyperstore.home.model.HyperStorePageResponse
+import com.kotlin.mNative.hyperstore.home.model.language
+import com.kotlin.mNative.hyperstore.utils.HyperStoreIconStyle
+import com.brivenia.core.extensions.clickWithDebounce
+import com.brivenia.core.extensions.getColor
+import com.brivenia.core.extensions.inflater
+
+/**
+ * The category grid of the theme three landing page: the first five categories and an "all
+ * categories" tile (id "-1"); on the home screen of layout "2" every category and no tile.
+ */
+class ThemeThreeLandingCategoryAdapter(
+    private val listener: ThemeThreeLandingTrendingCategoryItemListener? = null,
+    private var pageResponse: HyperStorePageResponse,
+    private val isHomeScreenAdapter: Boolean = false
+) : RecyclerView.Adapter<ThemeThreeLandingCategoryAdapter.CategoryViewHolder>() {
+
+    private var itemHyperStores: List<HyperStoreCategoryItem>? = null
+
+    fun updateItems(itemHyperStores: List<HyperStoreCategoryItem>?, pageResponse: HyperStorePageResponse) {
+        this.pageResponse = pageResponse
+        this.itemHyperStores = if (pageResponse.provideStyle.layout == "2" && isHomeScreenAdapter) {
+            itemHyperStores
+        } else {
+            itemHyperStores?.take(5)?.plus(HyperStoreCategoryItem("-1", language(pageResponse, "categories", "Categories")))
+        }
+        notifyDataSetChanged()
+    }
+
+    override fun getItemViewType(position: Int): Int = if (itemHyperStores?.getOrNull(position)?.categoryId == "-1") 1 else 0
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder =
+        if (viewType == 0) CategoryViewHolder(HSThemeThreeCategoryItemBinding.inflate(parent.inflater(), parent, false))
+        else CategoryViewHolder(HSThemeThreeAllCategoryCircularBinding.inflate(parent.inflater(), parent, false))
+
+    override fun getItemCount() = itemHyperStores?.size ?: 0
+
+    override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
+        val item = itemHyperStores?.getOrNull(position) ?: return
+        val style = pageResponse.provideStyle
+        when (val binding = holder.binding) {
+            is HSThemeThreeCategoryItemBinding -> {
+                binding.hyperStoreCategoryItem = item
+                binding.contentTextColor = style.provideContentTextColor.getColor()
+                binding.contentTextSize = style.provideContentTextSize
+                binding.pageFont = style.providePageFont
+                binding.executePendingBindings()
+            }
+            is HSThemeThreeAllCategoryCircularBinding -> {
+                binding.hyperStoreCategoryItem = item
+                binding.allCategoryIcon = HyperStoreIconStyle.provideAllCategoryIcon
+                binding.contentTextColor = style.provideContentTextColor.getColor()
+                binding.activeMenuBgColor = style.provideMenuActiveBgColor.getColor()
+                binding.activeMenuTextColor = style.provideMenuActiveTextColor.getColor()
+                binding.contentTextSize = style.provideContentTextSize
+                binding.pageFont = style.providePageFont
+                binding.moreText = language(pageResponse, "more_text", "More")
+                binding.executePendingBindings()
+            }
+        }
+    }
+
+    inner class CategoryViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
+        init {
+            binding.root.clickWithDebounce {
+                itemHyperStores?.getOrNull(adapterPosition)?.let { listener?.onCategoryItemClicked(it) }
+            }
+        }
+    }
+
+    interface ThemeThreeLandingTrendingCategoryItemListener {
+        fun onCategoryItemClicked(hyperStoreCategoryItem: HyperStoreCategoryItem)
+    }
+}
