@@ -25,7 +25,7 @@ object HyperStoreRest {
 
     private val methods: Map<String, HyperStoreHandler> by lazy {
         hyperStoreHomeMethods + hyperStoreCatalogueMethods + hyperStoreProductMethods +
-                hyperStoreCartMethods + hyperStoreOrderMethods
+                hyperStoreCartMethods + hyperStoreOrderMethods + hyperStoreLandingMethods
     }
 
     private var data: JsonObject? = null
