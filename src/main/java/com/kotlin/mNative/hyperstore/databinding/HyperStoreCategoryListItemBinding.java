@@ -3,6 +3,8 @@ package com.kotlin.mNative.hyperstore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,22 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_category_list_item, a layout whose views no code looks up or binds yet.
+ * One category of the all-categories list: its image and name.
  */
 public abstract class HyperStoreCategoryListItemBinding extends ViewDataBinding {
 
-  protected HyperStoreCategoryListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView categoryImageView;
+
+  @NonNull
+  public final TextView categoryName;
+
+  protected HyperStoreCategoryListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView categoryImageView,
+      TextView categoryName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.categoryImageView = categoryImageView;
+    this.categoryName = categoryName;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.kotlin.mNative.hyperstore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_filter_left_item, a layout whose views no code looks up or binds yet.
+ * One filter group of the filter screen's left list.
  */
 public abstract class HyperStoreFilterLeftItemBinding extends ViewDataBinding {
 
-  protected HyperStoreFilterLeftItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView filterName;
+
+  protected HyperStoreFilterLeftItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView filterName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.filterName = filterName;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.kotlin.mNative.hyperstore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,27 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_filter_list_fragment, a layout whose views no code looks up or binds yet.
+ * The filter screen of a product listing: the filter groups on the left, the chosen group's options on the right, and the apply button.
  */
 public abstract class HyperStoreFilterListFragmentBinding extends ViewDataBinding {
 
-  protected HyperStoreFilterListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout filterLeftListView;
+
+  @NonNull
+  public final LinearLayout filterRightListView;
+
+  @NonNull
+  public final Button applyFilterBtn;
+
+  protected HyperStoreFilterListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout filterLeftListView,
+      LinearLayout filterRightListView,
+      Button applyFilterBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.filterLeftListView = filterLeftListView;
+    this.filterRightListView = filterRightListView;
+    this.applyFilterBtn = applyFilterBtn;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.kotlin.mNative.hyperstore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_filter_right_item, a layout whose views no code looks up or binds yet.
+ * One option of the chosen filter group, ticked while it filters the listing.
  */
 public abstract class HyperStoreFilterRightItemBinding extends ViewDataBinding {
 
-  protected HyperStoreFilterRightItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox filterName;
+
+  protected HyperStoreFilterRightItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox filterName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.filterName = filterName;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.kotlin.mNative.hyperstore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,27 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_product_list_item, a layout whose views no code looks up or binds yet.
+ * One product of a product listing: its image, name and price.
  */
 public abstract class HyperStoreProductItemBinding extends ViewDataBinding {
 
-  protected HyperStoreProductItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView productImageView;
+
+  @NonNull
+  public final TextView productName;
+
+  @NonNull
+  public final TextView productPrice;
+
+  protected HyperStoreProductItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView productImageView,
+      TextView productName,
+      TextView productPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.productImageView = productImageView;
+    this.productName = productName;
+    this.productPrice = productPrice;
   }
 
   @NonNull

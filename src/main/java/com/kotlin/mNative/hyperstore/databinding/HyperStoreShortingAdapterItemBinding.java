@@ -3,6 +3,7 @@ package com.kotlin.mNative.hyperstore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_sorting_adapter_item, a layout whose views no code looks up or binds yet.
+ * One sorting order of the sorting sheet, checked while the listing is sorted in it.
  */
 public abstract class HyperStoreShortingAdapterItemBinding extends ViewDataBinding {
 
-  protected HyperStoreShortingAdapterItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RadioButton sortingRadioButton;
+
+  protected HyperStoreShortingAdapterItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadioButton sortingRadioButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sortingRadioButton = sortingRadioButton;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.kotlin.mNative.hyperstore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,22 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_sorting_bottom_sheet, a layout whose views no code looks up or binds yet.
+ * The sorting sheet of a product listing: its title over the list of sorting orders.
  */
 public abstract class HyperStoreShortingDialogBinding extends ViewDataBinding {
 
-  protected HyperStoreShortingDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView shortingDialogTitle;
+
+  @NonNull
+  public final LinearLayout sortingListView;
+
+  protected HyperStoreShortingDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView shortingDialogTitle,
+      LinearLayout sortingListView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.shortingDialogTitle = shortingDialogTitle;
+    this.sortingListView = sortingListView;
   }
 
   @NonNull

@@ -280,24 +280,19 @@ class HyperStoreProductListingFragment : HyperStoreHomeBaseFragment() {
     // endregion
 
     // region Helper function
-    override val isSearchBarAvailable: Boolean
-        get() = true
+    override fun isSearchBarAvailable(): Boolean = true
 
-    override val isTitleAvailable: Boolean
-        get() = true
+    override fun isTitleAvailable(): Boolean = true
 
-    override val isCartAvailable: Boolean
-        get() = !basePageResponse().hasCommerceBottomLayout()
+    override fun isCartAvailable(): Boolean = !basePageResponse().hasCommerceBottomLayout()
 
-    override val isNavigationAvailable: Boolean
-        get() = !basePageResponse().hasCommerceBottomLayout()
+    override fun isNavigationAvailable(): Boolean = !basePageResponse().hasCommerceBottomLayout()
 
     override fun provideErrorBinding(): HyperStoreErrorViewBinding? {
         return binding?.errorMessageContainer
     }
 
-    override val targetCategoryId: String?
-        get() = categoryId
+    override fun getTargetCategoryId(): String? = categoryId
 
     /**
      * The query doubles as the title for search results that have no explicit screen title.

@@ -326,6 +326,10 @@ class HyperStoreCategoryInfoFragment : HyperStoreHomeBaseFragment() {
             provideStoreBottomView()?.visibility = View.GONE
         }
 
+        // Cart and wishlist changes made on this page reach the store's cart badge and hearts.
+        categoryInfoViewModel.cartCount.observe(viewLifecycleOwner, Observer { homeViewModel.updateCartCount(it) })
+        categoryInfoViewModel.wishListIds.observe(viewLifecycleOwner, Observer { homeViewModel.wishListIds.value = it })
+
         categoryInfoViewModel.loadingProgress.observe(viewLifecycleOwner, Observer {
             binding?.progressBarContainer?.root?.isVisible = it == true
         })
@@ -413,7 +417,7 @@ class HyperStoreCategoryInfoFragment : HyperStoreHomeBaseFragment() {
                         HyperStoreProductListingFragment.Factory
                                 .newInstance(
                                         categoryId = hyperStoreCategoryItem.categoryId,
-                                        facetTitle = hyperStoreCategoryItem.categoryName
+                                        screenTitle = hyperStoreCategoryItem.categoryName
                                 ), false
                 )
             }
