@@ -392,6 +392,16 @@ class HyperStoreCategoryInfoFragment : HyperStoreHomeBaseFragment() {
         hyperStoreProductItem.productId?.let { addFragment(HyperStoreProductDetailFragment.Factory.newInstance(it), false) }
     }
 
+    /** "View all" of a feature brand row: this category's products. */
+    private fun getFeatureBrandAllProducts(adapterPosition: Int) {
+        addFragment(HyperStoreProductListingFragment.newInstance(categoryId = categoryId, screenTitle = categoryName), false)
+    }
+
+    /** "View all" of a just-for-you row: this category's products. */
+    private fun getJustForYouAllProducts(adapterPosition: Int) {
+        addFragment(HyperStoreProductListingFragment.newInstance(categoryId = categoryId, screenTitle = categoryName), false)
+    }
+
     /**
      * removeThis is not read here, so callers passing it see no change.
      */
