@@ -6,11 +6,9 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
 val hyperStoreCatalogueMethods: Map<String, HyperStoreHandler> = mapOf(
-        // -> data: the top categories, each with its sub-categories under "filteredSubCategory"
+        // -> data: the top categories, each with its "subCategories"
         "getCategoryList" to { data, _ ->
-            HyperStoreRest.answer("1", "", JsonArray().apply {
-                categories(data).filter { it.text("parentId").isNullOrEmpty() }.forEach { add(withSubCategories(data, it)) }
-            })
+            HyperStoreRest.answer("1", "", data.getAsJsonArray("categories") ?: JsonArray())
         },
         // {categoryId} -> data: {subCategories, banners, products}: the category's sub-categories, its
         // banners, and the products of the category and of all categories below it
@@ -19,14 +17,11 @@ val hyperStoreCatalogueMethods: Map<String, HyperStoreHandler> = mapOf(
             if (category == null) {
                 HyperStoreRest.answer("0", "Category not found")
             } else {
-                val ids = categoryTree(data, category.text("categoryId"))
+                val ids = categoryTree(category)
                 HyperStoreRest.answer("1", "", JsonObject().apply {
-                    add("subCategories", JsonArray().apply {
-                        categories(data).filter { it.text("parentId") == category.text("categoryId") }
-                                .forEach { add(withSubCategories(data, it)) }
-                    })
+                    add("subCategories", category.get("subCategories") ?: JsonArray())
                     add("banners", category.get("banners") ?: JsonArray())
-                    add("products", JsonArray().apply { products(data).filter { it.text("categoryId") in ids }.forEach { add(it) } })
+                    add("products", JsonArray().apply { products(data).filter { inCategories(it, ids) }.forEach { add(it) } })
                 })
             }
         },
@@ -35,14 +30,14 @@ val hyperStoreCatalogueMethods: Map<String, HyperStoreHandler> = mapOf(
         // listing with the chosen options selected, total: the count of all matching products}
         "getProductList" to { data, body ->
             var listed = products(data)
-            body.text("categoryId")?.let { id -> categoryTree(data, id).let { ids -> listed = listed.filter { it.text("categoryId") in ids } } }
+            body.text("categoryId")?.let { id -> listed = listed.filter { inCategories(it, setOf(id)) } }
             body.text("bannerId")?.let { id -> listed = bannerProducts(data, id, listed) }
             body.text("query")?.let { query ->
                 listed = listed.filter { product ->
                     listOf("productName", "brandName").any { product.text(it)?.contains(query, true) == true }
                 }
             }
-            body.text("type")?.let { type -> listed = listed.filter { product -> product.strings("productTypes").contains(type) } }
+            body.text("type")?.let { type -> listed = listed.filter { it.text("type") == type } }
             val brands = body.getAsJsonObject("filters")?.getAsJsonArray("brand")?.map { it.asString } ?: emptyList()
             val facet = listed.mapNotNull { it.text("brandName") }.distinct().sorted()
             if (brands.isNotEmpty()) listed = listed.filter { it.text("brandName") in brands }
@@ -76,41 +71,31 @@ val hyperStoreCatalogueMethods: Map<String, HyperStoreHandler> = mapOf(
 private fun JsonObject.text(key: String): String? =
         get(key)?.takeIf { it.isJsonPrimitive }?.asString
 
-private fun JsonObject.strings(key: String): List<String> =
-        getAsJsonArray(key)?.map { it.asString } ?: emptyList()
-
-private fun categories(data: JsonObject): List<JsonObject> =
-        data.getAsJsonArray("categories")?.map { it.asJsonObject } ?: emptyList()
+/** Every category of the store, the sub-categories (under "subCategories") after their parent */
+private fun categories(data: JsonObject): List<JsonObject> {
+    fun withSubs(category: JsonObject): List<JsonObject> =
+            listOf(category) + (category.getAsJsonArray("subCategories")?.flatMap { withSubs(it.asJsonObject) } ?: emptyList())
+    return data.getAsJsonArray("categories")?.flatMap { withSubs(it.asJsonObject) } ?: emptyList()
+}
 
 private fun products(data: JsonObject): List<JsonObject> =
         data.getAsJsonArray("products")?.map { it.asJsonObject } ?: emptyList()
 
-/** The category with its direct sub-categories listed under "filteredSubCategory" */
-private fun withSubCategories(data: JsonObject, category: JsonObject): JsonElement = category.deepCopy().apply {
-    add("filteredSubCategory", JsonArray().apply {
-        categories(data).filter { it.text("parentId") == category.text("categoryId") }.forEach { add(it) }
-    })
-}
-
 /** The id of the category and of every category below it */
-private fun categoryTree(data: JsonObject, categoryId: String?): Set<String?> {
-    val ids = mutableSetOf(categoryId)
-    var size = 0
-    while (size != ids.size) {
-        size = ids.size
-        categories(data).filter { it.text("parentId") in ids }.forEach { ids.add(it.text("categoryId")) }
-    }
-    return ids
-}
+private fun categoryTree(category: JsonObject): Set<String?> =
+        setOf(category.text("categoryId")) + (category.getAsJsonArray("subCategories")?.flatMap { categoryTree(it.asJsonObject) } ?: emptyList())
+
+/** Whether the product is in one of the categories [ids] */
+private fun inCategories(product: JsonObject, ids: Set<String?>): Boolean =
+        product.getAsJsonArray("categoryIds")?.any { it.asString in ids } == true
 
 /** The products a banner (of a category or of the page) leads to: its target products and categories */
 private fun bannerProducts(data: JsonObject, bannerId: String, listed: List<JsonObject>): List<JsonObject> {
     val banners = categories(data).flatMap { it.getAsJsonArray("banners")?.map { b -> b.asJsonObject } ?: emptyList() } +
             (data.getAsJsonObject("pageData")?.getAsJsonArray("banners")?.map { it.asJsonObject } ?: emptyList())
     val targets = banners.firstOrNull { it.text("bannerId") == bannerId }
-            ?.getAsJsonArray("actionData")?.mapNotNull { it.asJsonObject.text("id") } ?: emptyList()
-    val categoryIds = targets.flatMap { categoryTree(data, it) }.toSet()
-    return listed.filter { it.text("productId") in targets || it.text("categoryId") in categoryIds }
+            ?.getAsJsonArray("actionData")?.mapNotNull { it.asJsonObject.text("id") }?.toSet() ?: emptySet()
+    return listed.filter { it.text("productId") in targets || inCategories(it, targets) }
 }
 
 /** What the buyer pays: the sale price while it is below the price, else the price */

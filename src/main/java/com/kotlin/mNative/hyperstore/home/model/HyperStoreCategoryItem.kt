@@ -4,7 +4,8 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * One store category as the category lists show it. The landing pages also make one of their own,
- * with id "-1" and only a name, for the "all categories" tile.
+ * with id "-1" and only a name, for the "all categories" tile. [filteredSubCategory]: the categories
+ * below it.
  */
 data class HyperStoreCategoryItem(
         @SerializedName("categoryId")
@@ -12,5 +13,7 @@ data class HyperStoreCategoryItem(
         @SerializedName("categoryName")
         val categoryName: String? = null,
         @SerializedName("categoryImageUrl")
-        val categoryImageUrl: String? = null
+        val categoryImageUrl: String? = null,
+        @SerializedName("subCategories")
+        val filteredSubCategory: List<HyperStoreCategoryItem>? = null
 )

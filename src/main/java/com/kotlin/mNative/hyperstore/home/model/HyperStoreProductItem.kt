@@ -1,6 +1,7 @@
 package com.kotlin.mNative.hyperstore.home.model
 
 import com.google.gson.annotations.SerializedName
+import com.kotlin.mNative.hyperstore.home.fragments.productdetail.model.HyperStoreProductVariant
 import com.kotlin.mNative.hyperstore.utils.provideStorePriceToDisplay
 import com.kotlin.mNative.hyperstore.utils.provideStoreStrikePrice
 import com.kotlin.mNative.hyperstore.utils.provideStoreStrikePriceHint
@@ -21,7 +22,9 @@ data class HyperStoreProductItem(
         @SerializedName("productPrice")
         val productPrice: String? = null,
         @SerializedName("productSalePrice")
-        val productSalePrice: String? = null
+        val productSalePrice: String? = null,
+        @SerializedName("variants")
+        val variants: List<HyperStoreProductVariant>? = null
 ) {
 
     /**

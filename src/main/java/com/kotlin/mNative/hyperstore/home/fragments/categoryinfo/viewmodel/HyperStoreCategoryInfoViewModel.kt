@@ -77,8 +77,9 @@ class HyperStoreCategoryInfoViewModel(
             errorStatus.value = false
             categoryInfo.value = listOfNotNull(
                     banners.takeIf { it.isNotEmpty() }?.let { HyperStoreLandingPageAdapterItem(0, it) },
+                    // "View all" on the sub-categories opens all the store's categories.
                     subCategories.takeIf { it.isNotEmpty() }?.let {
-                        HyperStoreLandingPageAdapterItem(1, it, pageResponse.language("HYPERSTORE_SUB_CATEGORIES", "Sub Categories"))
+                        HyperStoreLandingPageAdapterItem(1, it, pageResponse.language("HYPERSTORE_SUB_CATEGORIES", "Sub Categories"), itemLimit = 1)
                     },
                     products.takeIf { it.isNotEmpty() }?.let {
                         HyperStoreLandingPageAdapterItem(2, it, pageResponse.language("HYPERSTORE_PRODUCTS", "Products"))
