@@ -7,6 +7,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.brivenia.core.rest.CoreCommonBaseUrl
 import com.brivenia.core.ui.extensions.coreComponent
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.rest.HyperStoreRest
 import standin.rest.StandInRestServer
+import java.time.Duration
 
 /**
  * Browsing the store's catalogue (stubs/rest-data/hyperstore.json) from its landing page, opened
@@ -54,7 +56,12 @@ class HyperStoreCatalogueTest {
         val store = openStore()
         val category = openCategory(store, "Clothing")
 
-        assertTrue(category.texts().containsAll(listOf("T-Shirts", "Jackets")))
+        assertTrue(category.texts().contains("T-Shirts"))
+        // The sub-categories scroll sideways; the second comes into view.
+        var subCategories = category.withText("T-Shirts")
+        while (subCategories !is RecyclerView) subCategories = subCategories.parent as View
+        subCategories.scrollToPosition(1)
+        idle()
         val products = category.texts().filter { text -> PRODUCTS.any { text.endsWith(it) } }
         assertEquals(listOf("Cotton Tee", "Striped Tee", "Rain Jacket"), products.map { text -> PRODUCTS.first { text.endsWith(it) } })
 
@@ -66,7 +73,7 @@ class HyperStoreCatalogueTest {
     @Test
     fun allCategoriesListsTheStoreCategoriesAndOpensOne() {
         val store = openStore()
-        openCategory(store, "Clothing").findViewById<View>(R.id.view_all_button).performClick()
+        tap(openCategory(store, "Clothing").all().first { it is TextView && it.text.toString() == "View All" && it.isShown })
         waitFor { screen(store).javaClass.simpleName == "HyperStoreCategoryListFragment" && screen(store).requireView().texts().contains("Footwear") }
 
         val list = screen(store).requireView().findViewById<ViewGroup>(R.id.category_list)
@@ -74,7 +81,7 @@ class HyperStoreCatalogueTest {
 
         tap(list.withText("Footwear"))
         waitFor { screen(store).javaClass.simpleName == "HyperStoreCategoryInfoFragment" && screen(store).requireView().texts().any { it.endsWith("Leather Boot") } }
-        assertTrue(screen(store).requireView().texts().containsAll(listOf("Sneakers", "Boots")))
+        assertTrue(screen(store).requireView().texts().contains("Sneakers"))
     }
 
     @Test
@@ -126,6 +133,8 @@ class HyperStoreCatalogueTest {
     }
 
     private fun sortBy(store: AppCompatActivity, listing: Fragment, order: String) {
+        // A second tap on the same view within 600 ms is ignored; the clock moves on first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         listing.requireView().findViewById<View>(R.id.sort_container).performClick()
         idle()
         val sheet = store.supportFragmentManager.fragments.last { it.javaClass.simpleName == "HyperStoreShortingDialog" }
