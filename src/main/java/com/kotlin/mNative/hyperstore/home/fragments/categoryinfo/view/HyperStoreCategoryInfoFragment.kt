@@ -326,6 +326,10 @@ class HyperStoreCategoryInfoFragment : HyperStoreHomeBaseFragment() {
             provideStoreBottomView()?.visibility = View.GONE
         }
 
+        // Cart and wishlist changes made on this page reach the store's cart badge and hearts.
+        categoryInfoViewModel.cartCount.observe(viewLifecycleOwner, Observer { homeViewModel.updateCartCount(it) })
+        categoryInfoViewModel.wishListIds.observe(viewLifecycleOwner, Observer { homeViewModel.wishListIds.value = it })
+
         categoryInfoViewModel.loadingProgress.observe(viewLifecycleOwner, Observer {
             binding?.progressBarContainer?.root?.isVisible = it == true
         })
@@ -388,6 +392,16 @@ class HyperStoreCategoryInfoFragment : HyperStoreHomeBaseFragment() {
         hyperStoreProductItem.productId?.let { addFragment(HyperStoreProductDetailFragment.Factory.newInstance(it), false) }
     }
 
+    /** "View all" of a feature brand row: this category's products. */
+    private fun getFeatureBrandAllProducts(adapterPosition: Int) {
+        addFragment(HyperStoreProductListingFragment.newInstance(categoryId = categoryId, screenTitle = categoryName), false)
+    }
+
+    /** "View all" of a just-for-you row: this category's products. */
+    private fun getJustForYouAllProducts(adapterPosition: Int) {
+        addFragment(HyperStoreProductListingFragment.newInstance(categoryId = categoryId, screenTitle = categoryName), false)
+    }
+
     /**
      * removeThis is not read here, so callers passing it see no change.
      */
@@ -413,7 +427,7 @@ class HyperStoreCategoryInfoFragment : HyperStoreHomeBaseFragment() {
                         HyperStoreProductListingFragment.Factory
                                 .newInstance(
                                         categoryId = hyperStoreCategoryItem.categoryId,
-                                        facetTitle = hyperStoreCategoryItem.categoryName
+                                        screenTitle = hyperStoreCategoryItem.categoryName
                                 ), false
                 )
             }
