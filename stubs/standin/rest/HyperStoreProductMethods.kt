@@ -1,0 +1,86 @@
+// Part of the stand-in for the store's REST backend (see HyperStoreRest): the methods of group C2 (product, wishlist, add to cart).
+package standin.rest
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
+val hyperStoreProductMethods: Map<String, HyperStoreHandler> = mapOf(
+        // {productId} -> the product
+        "productDetail" to { data, body ->
+            product(data, body.text("productId"))?.let { HyperStoreRest.answer("1", "", it) }
+                    ?: HyperStoreRest.answer("0", "Product not found")
+        },
+        // {productId, variantId, quantity} -> adds to the line of that product and variant; data: {cartCount}
+        "addToCart" to { data, body ->
+            val product = product(data, body.text("productId"))
+            val variantId = body.text("variantId") ?: ""
+            val quantity = body.text("quantity")?.toIntOrNull() ?: 1
+            val variants = product?.getAsJsonArray("variants")
+            when {
+                product == null -> HyperStoreRest.answer("0", "Product not found")
+                quantity < 1 -> HyperStoreRest.answer("0", "Quantity must be at least 1")
+                variants != null && variants.size() > 0 && variants.none { it.asJsonObject.text("variantId") == variantId } ->
+                    HyperStoreRest.answer("0", "Variant not found")
+                else -> {
+                    val cart = array(data, "cart")
+                    val line = cart.map { it.asJsonObject }.firstOrNull {
+                        it.text("productId") == product.text("productId") && (it.text("variantId") ?: "") == variantId
+                    }
+                    if (line != null) {
+                        line.addProperty("quantity", (line.text("quantity")?.toIntOrNull() ?: 0) + quantity)
+                    } else {
+                        cart.add(JsonObject().apply {
+                            addProperty("productId", product.text("productId"))
+                            addProperty("variantId", variantId)
+                            addProperty("quantity", quantity)
+                        })
+                    }
+                    val count = cart.sumOf { it.asJsonObject.text("quantity")?.toIntOrNull() ?: 0 }
+                    HyperStoreRest.answer("1", "Added to cart", JsonObject().apply { addProperty("cartCount", count) })
+                }
+            }
+        },
+        // {productId} -> puts the product on the wishlist
+        "addToWishList" to { data, body ->
+            val productId = product(data, body.text("productId"))?.text("productId")
+            val wishlist = array(data, "wishlist")
+            when {
+                productId == null -> HyperStoreRest.answer("0", "Product not found")
+                else -> {
+                    if (wishlist.none { it.asString == productId }) wishlist.add(productId)
+                    HyperStoreRest.answer("1", "Added to wishlist", wishlist)
+                }
+            }
+        },
+        // {productId} -> takes the product off the wishlist
+        "removeFromWishList" to { data, body ->
+            val wishlist = array(data, "wishlist")
+            val matches = wishlist.filter { it.asString == body.text("productId") }
+            matches.forEach { wishlist.remove(it) }
+            if (matches.isNotEmpty()) HyperStoreRest.answer("1", "Removed from wishlist", wishlist)
+            else HyperStoreRest.answer("0", "Product not in wishlist")
+        },
+        // {pageNo (1-based), count} -> that page of the wishlisted products, newest first
+        "wishList" to { data, body ->
+            val pageNo = body.text("pageNo")?.toIntOrNull() ?: 1
+            val count = body.text("count")?.toIntOrNull() ?: 10
+            val products = array(data, "wishlist").reversed().mapNotNull { product(data, it.asString) }
+            HyperStoreRest.answer("1", "", JsonArray().apply {
+                products.drop((pageNo - 1).coerceAtLeast(0) * count).take(count).forEach { add(it) }
+            })
+        },
+        // empties the wishlist
+        "clearWishList" to { data, _ ->
+            data.add("wishlist", JsonArray())
+            HyperStoreRest.answer("1", "Wishlist cleared")
+        }
+)
+
+private fun JsonObject.text(key: String): String? =
+        get(key)?.takeIf { it.isJsonPrimitive }?.asString
+
+private fun product(data: JsonObject, productId: String?): JsonObject? =
+        data.getAsJsonArray("products")?.map { it.asJsonObject }?.firstOrNull { it.text("productId") == productId }
+
+private fun array(data: JsonObject, key: String): JsonArray =
+        data.getAsJsonArray(key) ?: JsonArray().also { data.add(key, it) }
