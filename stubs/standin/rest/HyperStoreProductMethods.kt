@@ -40,25 +40,17 @@ val hyperStoreProductMethods: Map<String, HyperStoreHandler> = mapOf(
                 }
             }
         },
-        // {productId} -> puts the product on the wishlist
-        "addToWishList" to { data, body ->
+        // {productId, status: "1" add | "0" remove} -> data: the wishlist's productIds
+        "updateWishList" to { data, body ->
             val productId = product(data, body.text("productId"))?.text("productId")
             val wishlist = array(data, "wishlist")
-            when {
-                productId == null -> HyperStoreRest.answer("0", "Product not found")
-                else -> {
-                    if (wishlist.none { it.asString == productId }) wishlist.add(productId)
-                    HyperStoreRest.answer("1", "Added to wishlist", wishlist)
-                }
+            if (productId == null) {
+                HyperStoreRest.answer("0", "Product not found")
+            } else {
+                wishlist.filter { it.asString == productId }.forEach { wishlist.remove(it) }
+                if (body.text("status") == "1") wishlist.add(productId)
+                HyperStoreRest.answer("1", if (body.text("status") == "1") "Added to wishlist" else "Removed from wishlist", wishlist)
             }
-        },
-        // {productId} -> takes the product off the wishlist
-        "removeFromWishList" to { data, body ->
-            val wishlist = array(data, "wishlist")
-            val matches = wishlist.filter { it.asString == body.text("productId") }
-            matches.forEach { wishlist.remove(it) }
-            if (matches.isNotEmpty()) HyperStoreRest.answer("1", "Removed from wishlist", wishlist)
-            else HyperStoreRest.answer("0", "Product not in wishlist")
         },
         // {pageNo (1-based), count} -> that page of the wishlisted products, newest first
         "wishList" to { data, body ->
@@ -68,6 +60,28 @@ val hyperStoreProductMethods: Map<String, HyperStoreHandler> = mapOf(
             HyperStoreRest.answer("1", "", JsonArray().apply {
                 products.drop((pageNo - 1).coerceAtLeast(0) * count).take(count).forEach { add(it) }
             })
+        },
+        // {productId} -> data: the cart lines of that product when it is customisable (cart line shape)
+        "customisationItems" to { data, body ->
+            val product = product(data, body.text("productId"))
+            val lines = JsonArray()
+            if (product?.get("customisation")?.isJsonObject == true) {
+                array(data, "cart").map { it.asJsonObject }.filter { it.text("productId") == product.text("productId") }.forEach { entry ->
+                    val variant = product.getAsJsonArray("variants")?.map { it.asJsonObject }
+                            ?.firstOrNull { it.text("variantId") == entry.text("variantId") }
+                    lines.add(JsonObject().apply {
+                        addProperty("cartId", "${entry.text("productId")}_${entry.text("variantId") ?: ""}")
+                        listOf("productId", "productName", "brandName", "productImageUrl").forEach { addProperty(it, product.text(it)) }
+                        addProperty("productPrice", variant?.text("productPrice") ?: product.text("productPrice"))
+                        addProperty("productSalePrice", variant?.text("productSalePrice") ?: product.text("productSalePrice"))
+                        addProperty("cartVariant", entry.text("variantId") ?: "")
+                        addProperty("cartVariantText", variant?.text("variantName") ?: "")
+                        addProperty("cartProductQty", entry.text("quantity")?.toIntOrNull() ?: 0)
+                        add("customisation", product.get("customisation"))
+                    })
+                }
+            }
+            HyperStoreRest.answer("1", "", lines)
         },
         // empties the wishlist
         "clearWishList" to { data, _ ->
