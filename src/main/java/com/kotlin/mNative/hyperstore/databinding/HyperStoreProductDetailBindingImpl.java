@@ -18,11 +18,15 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(45);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(46);
         sIncludes.setIncludes(0, 
-            new String[] {"hyper_store_error_view", "hyper_store_progress_bar", "hyper_store_rating_review_header"},
-            new int[] {10, 28, 31},
-            new int[] {com.kotlin.mNative.hyperstore.R.layout.hyper_store_error_view, com.kotlin.mNative.hyperstore.R.layout.hyper_store_progress_bar, com.kotlin.mNative.hyperstore.R.layout.hyper_store_rating_review_header});
+            new String[] {"hyper_store_error_view", "hyper_store_progress_bar"},
+            new int[] {10, 28},
+            new int[] {com.kotlin.mNative.hyperstore.R.layout.hyper_store_error_view, com.kotlin.mNative.hyperstore.R.layout.hyper_store_progress_bar});
+        sIncludes.setIncludes(45, 
+            new String[] {"hyper_store_rating_review_header"},
+            new int[] {31},
+            new int[] {com.kotlin.mNative.hyperstore.R.layout.hyper_store_rating_review_header});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.add_to_cart_btn, 1);
         sViewsWithIds.put(R.id.banner_pager, 2);
@@ -71,7 +75,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public HyperStoreProductDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
     private HyperStoreProductDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3

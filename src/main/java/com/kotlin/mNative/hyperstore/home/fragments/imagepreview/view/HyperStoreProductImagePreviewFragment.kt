@@ -32,7 +32,7 @@ class HyperStoreProductImagePreviewFragment : HyperStoreHomeBaseFragment() {
     var binding: HyperStoreProductImagePreviewBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = HyperStoreProductImagePreviewBinding.inflate(inflater, container, false)
+        binding = HyperStoreProductImagePreviewBinding.inflate(inflater)
         return binding?.root
     }
 

@@ -8,7 +8,7 @@ import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.inflateBinding
 import com.kotlin.mNative.hyperstore.R
 import com.kotlin.mNative.hyperstore.databinding.HSProductVariantTextItemBinding
-import com.kotlin.mNative.hyperstore.home.fragments.productdetail.model.HyperStoreProductVariant
+import com.kotlin.mNative.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailResponse
 
 /**
  * A product's variants by name; the first is picked until the buyer taps another, and
@@ -17,14 +17,14 @@ import com.kotlin.mNative.hyperstore.home.fragments.productdetail.model.HyperSto
 class HyperStoreProductVariantAdapter(private val onVariantSelected: () -> Unit) :
         RecyclerView.Adapter<HyperStoreProductVariantAdapter.VariantVH>() {
 
-    private var items: List<HyperStoreProductVariant> = emptyList()
+    private var items: List<HyperStoreProductDetailResponse.Variant> = emptyList()
 
-    val selectedVariant: HyperStoreProductVariant?
+    val selectedVariant: HyperStoreProductDetailResponse.Variant?
         get() = items.getOrNull(selectedIndex)
 
     private var selectedIndex = 0
 
-    fun updateItems(items: List<HyperStoreProductVariant>?) {
+    fun updateItems(items: List<HyperStoreProductDetailResponse.Variant>?) {
         this.items = items ?: emptyList()
         selectedIndex = 0
         notifyDataSetChanged()

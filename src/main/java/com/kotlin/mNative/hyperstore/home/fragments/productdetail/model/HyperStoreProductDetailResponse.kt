@@ -1,5 +1,6 @@
 package com.kotlin.mNative.hyperstore.home.fragments.productdetail.model
 
+import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 import com.kotlin.mNative.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel
 import com.kotlin.mNative.hyperstore.utils.provideStorePriceToDisplay
@@ -28,13 +29,13 @@ data class HyperStoreProductDetailResponse(
         @SerializedName("productSalePrice")
         val productSalePrice: String? = null,
         @SerializedName("variants")
-        val variants: List<HyperStoreProductVariant>? = null,
+        val variants: List<Variant>? = null,
         @SerializedName("averageRating")
         val averageRating: Float? = null,
         @SerializedName("totalReviews")
         val totalReviews: Int? = null,
         @SerializedName("customisation")
-        val customisation: HyperStoreProductCustomisation? = null
+        val customisation: JsonObject? = null
 ) {
 
     /** The images shown in the pager: the product's images, else its one listing image. */
@@ -49,28 +50,29 @@ data class HyperStoreProductDetailResponse(
             averageRating = averageRating ?: 0f,
             ratingScore = String.format("%.1f", averageRating ?: 0f),
             totalRatingReviewText = "${totalReviews ?: 0} $totalText")
+
+
+    /** The price the buyer pays for [variant] (or the product), with two decimals. */
+    fun providePriceToDisplay(variant: Variant?): String =
+            provideStorePriceToDisplay(variant?.productPrice ?: productPrice, variant?.productSalePrice ?: productSalePrice, 2)
+
+    /** The regular price struck out while on sale, else null. */
+    fun provideStrikePrice(variant: Variant?): String? =
+            provideStoreStrikePrice(variant?.productPrice ?: productPrice, variant?.productSalePrice ?: productSalePrice, 2)
+
+    /** The discount as "<percent>% <offText>" while on sale, else null. */
+    fun provideStrikePriceHint(variant: Variant?, offText: String?): String? =
+            provideStoreStrikePriceHint(variant?.productPrice ?: productPrice, variant?.productSalePrice ?: productSalePrice, offText, 0)
+
+    /** One variant of the product (e.g. a size), with its own prices when they differ. */
+    data class Variant(
+            @SerializedName("variantId")
+            val variantId: String? = null,
+            @SerializedName("variantName")
+            val variantName: String? = null,
+            @SerializedName("productPrice")
+            val productPrice: String? = null,
+            @SerializedName("productSalePrice")
+            val productSalePrice: String? = null
+    )
 }
-
-/** One variant of a product (e.g. a size), with its own prices when they differ. */
-data class HyperStoreProductVariant(
-        @SerializedName("variantId")
-        val variantId: String? = null,
-        @SerializedName("variantName")
-        val variantName: String? = null,
-        @SerializedName("productPrice")
-        val productPrice: String? = null,
-        @SerializedName("productSalePrice")
-        val productSalePrice: String? = null
-)
-
-/** The price the buyer pays for [variant] (or the product), with two decimals. */
-fun HyperStoreProductDetailResponse.providePriceToDisplay(variant: HyperStoreProductVariant?): String =
-        provideStorePriceToDisplay(variant?.productPrice ?: productPrice, variant?.productSalePrice ?: productSalePrice, 2)
-
-/** The regular price struck out while on sale, else null. */
-fun HyperStoreProductDetailResponse.provideStrikePrice(variant: HyperStoreProductVariant?): String? =
-        provideStoreStrikePrice(variant?.productPrice ?: productPrice, variant?.productSalePrice ?: productSalePrice, 2)
-
-/** The discount as "<percent>% <offText>" while on sale, else null. */
-fun HyperStoreProductDetailResponse.provideStrikePriceHint(variant: HyperStoreProductVariant?, offText: String?): String? =
-        provideStoreStrikePriceHint(variant?.productPrice ?: productPrice, variant?.productSalePrice ?: productSalePrice, offText, 0)

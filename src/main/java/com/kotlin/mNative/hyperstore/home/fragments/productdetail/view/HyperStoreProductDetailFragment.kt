@@ -29,9 +29,6 @@ import com.kotlin.mNative.hyperstore.home.fragments.productdetail.adapter.HyperS
 import com.kotlin.mNative.hyperstore.home.fragments.productdetail.di.DaggerHyperStoreProductDetailFragmentComponent
 import com.kotlin.mNative.hyperstore.home.fragments.productdetail.di.HyperStoreProductDetailFragmentModule
 import com.kotlin.mNative.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailResponse
-import com.kotlin.mNative.hyperstore.home.fragments.productdetail.model.providePriceToDisplay
-import com.kotlin.mNative.hyperstore.home.fragments.productdetail.model.provideStrikePrice
-import com.kotlin.mNative.hyperstore.home.fragments.productdetail.model.provideStrikePriceHint
 import com.kotlin.mNative.hyperstore.home.fragments.productdetail.viewmodel.HyperStoreProductDetailViewModel
 import com.kotlin.mNative.hyperstore.home.model.language
 import com.kotlin.mNative.hyperstore.home.viewmodel.HyperStoreHomeActivityViewModel
@@ -84,7 +81,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = HyperStoreProductDetailBinding.inflate(inflater, container, false)
+        binding = HyperStoreProductDetailBinding.inflate(inflater)
         return binding?.root
     }
 
