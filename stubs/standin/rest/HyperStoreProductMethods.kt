@@ -15,19 +15,21 @@ val hyperStoreProductMethods: Map<String, HyperStoreHandler> = mapOf(
             val product = product(data, body.text("productId"))
             val variantId = body.text("variantId") ?: ""
             val quantity = body.text("quantity")?.toIntOrNull() ?: 1
-            val variants = product?.getAsJsonArray("variants")
+            val variant = product?.getAsJsonArray("variants")?.map { it.asJsonObject }?.firstOrNull { it.text("variantId") == variantId }
+            val cart = array(data, "cart")
+            val line = cart.map { it.asJsonObject }.firstOrNull {
+                it.text("productId") == product?.text("productId") && (it.text("variantId") ?: "") == variantId
+            }
+            val inCart = line?.text("quantity")?.toIntOrNull() ?: 0
             when {
                 product == null -> HyperStoreRest.answer("0", "Product not found")
                 quantity < 1 -> HyperStoreRest.answer("0", "Quantity must be at least 1")
-                variants != null && variants.size() > 0 && variants.none { it.asJsonObject.text("variantId") == variantId } ->
-                    HyperStoreRest.answer("0", "Variant not found")
+                (product.getAsJsonArray("variants")?.size() ?: 0) > 0 && variant == null -> HyperStoreRest.answer("0", "Variant not found")
+                variant?.text("stock")?.toIntOrNull()?.let { inCart + quantity > it } == true ->
+                    HyperStoreRest.answer("0", "Some products are either out of stock or not available at this movement")
                 else -> {
-                    val cart = array(data, "cart")
-                    val line = cart.map { it.asJsonObject }.firstOrNull {
-                        it.text("productId") == product.text("productId") && (it.text("variantId") ?: "") == variantId
-                    }
                     if (line != null) {
-                        line.addProperty("quantity", (line.text("quantity")?.toIntOrNull() ?: 0) + quantity)
+                        line.addProperty("quantity", inCart + quantity)
                     } else {
                         cart.add(JsonObject().apply {
                             addProperty("productId", product.text("productId"))
@@ -74,9 +76,9 @@ val hyperStoreProductMethods: Map<String, HyperStoreHandler> = mapOf(
                         listOf("productId", "productName", "brandName", "productImageUrl").forEach { addProperty(it, product.text(it)) }
                         addProperty("productPrice", variant?.text("productPrice") ?: product.text("productPrice"))
                         addProperty("productSalePrice", variant?.text("productSalePrice") ?: product.text("productSalePrice"))
-                        addProperty("cartVariant", entry.text("variantId") ?: "")
+                        addProperty("variantId", entry.text("variantId") ?: "")
                         addProperty("cartVariantText", variant?.text("variantName") ?: "")
-                        addProperty("cartProductQty", entry.text("quantity")?.toIntOrNull() ?: 0)
+                        addProperty("quantity", entry.text("quantity"))
                         add("customisation", product.get("customisation"))
                     })
                 }

@@ -22,7 +22,7 @@ data class HyperStoreProductDetailResponse(
         val productDescription: String? = null,
         @SerializedName("productImageUrl")
         val productImageUrl: String? = null,
-        @SerializedName("productImages")
+        @SerializedName("images")
         val productImages: List<String>? = null,
         @SerializedName("productPrice")
         val productPrice: String? = null,
