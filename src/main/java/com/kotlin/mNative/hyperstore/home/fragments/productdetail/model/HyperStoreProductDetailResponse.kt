@@ -12,8 +12,6 @@ import com.kotlin.mNative.hyperstore.utils.provideStoreStrikePriceHint
  * text; [productSalePrice] set when it sells below [productPrice]), variants and rating summary.
  */
 data class HyperStoreProductDetailResponse(
-        @SerializedName("productId")
-        val productId: String? = null,
         @SerializedName("productName")
         val productName: String? = null,
         @SerializedName("brandName")
