@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +14,22 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_cancel_return_common_item, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_cancel_return_common_item: one cancelled or returned item (name, status).
  */
 public abstract class HSCancelReturnCommonItemBinding extends ViewDataBinding {
 
-  protected HSCancelReturnCommonItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView productNameTv;
+
+  @NonNull
+  public final TextView productStatusTv;
+
+  protected HSCancelReturnCommonItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView productNameTv,
+      TextView productStatusTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.productNameTv = productNameTv;
+    this.productStatusTv = productStatusTv;
   }
 
   @NonNull

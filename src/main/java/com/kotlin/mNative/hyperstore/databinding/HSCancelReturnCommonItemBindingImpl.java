@@ -9,7 +9,7 @@ import com.kotlin.mNative.hyperstore.BR;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_cancel_return_common_item, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_cancel_return_common_item: one cancelled or returned item (name, status).
  */
 public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonItemBinding  {
 
@@ -19,17 +19,21 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.product_name_tv, 1);
+        sViewsWithIds.put(R.id.product_status_tv, 2);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public HSCancelReturnCommonItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HSCancelReturnCommonItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mDirtyFlags = 0xffffffffffffffffL;
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_order_review_listing_fragment, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_order_review_listing_fragment: the items of an order to pick one to review.
  */
 public abstract class HSOrderReviewListingBinding extends ViewDataBinding {
 
-  protected HSOrderReviewListingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView orderReviewList;
+
+  protected HSOrderReviewListingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView orderReviewList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.orderReviewList = orderReviewList;
   }
 
   @NonNull

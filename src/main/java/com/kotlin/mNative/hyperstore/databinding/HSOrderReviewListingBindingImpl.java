@@ -9,7 +9,7 @@ import com.kotlin.mNative.hyperstore.BR;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_order_review_listing_fragment, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_order_review_listing_fragment: the items of an order to pick one to review.
  */
 public class HSOrderReviewListingBindingImpl extends HSOrderReviewListingBinding  {
 
@@ -19,17 +19,19 @@ public class HSOrderReviewListingBindingImpl extends HSOrderReviewListingBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.order_review_list, 1);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public HSOrderReviewListingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private HSOrderReviewListingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mDirtyFlags = 0xffffffffffffffffL;
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +14,22 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_order_timeline_item, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_order_timeline_item: one step of the order timeline (title, date).
  */
 public abstract class HSOrderTimeLineItemBinding extends ViewDataBinding {
 
-  protected HSOrderTimeLineItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView textTimelineTitle;
+
+  @NonNull
+  public final TextView textTimelineDate;
+
+  protected HSOrderTimeLineItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textTimelineTitle,
+      TextView textTimelineDate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textTimelineTitle = textTimelineTitle;
+    this.textTimelineDate = textTimelineDate;
   }
 
   @NonNull

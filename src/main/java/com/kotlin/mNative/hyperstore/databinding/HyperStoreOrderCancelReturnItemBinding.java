@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.CheckBox;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_order_cancel_return_item, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_order_cancel_return_item: one item that may be cancelled or returned, chosen with its check box.
  */
 public abstract class HyperStoreOrderCancelReturnItemBinding extends ViewDataBinding {
 
-  protected HyperStoreOrderCancelReturnItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox itemRadioBtn;
+
+  protected HyperStoreOrderCancelReturnItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox itemRadioBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemRadioBtn = itemRadioBtn;
   }
 
   @NonNull

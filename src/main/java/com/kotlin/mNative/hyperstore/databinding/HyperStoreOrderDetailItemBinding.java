@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +14,32 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_order_detail_list_item, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_order_detail_list_item: one ordered item (name, quantity and price, status) with its customisation link.
  */
 public abstract class HyperStoreOrderDetailItemBinding extends ViewDataBinding {
 
-  protected HyperStoreOrderDetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView productNameTv;
+
+  @NonNull
+  public final TextView productPrice;
+
+  @NonNull
+  public final TextView productStatusTv;
+
+  @NonNull
+  public final TextView viewCustomisationInfo;
+
+  protected HyperStoreOrderDetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView productNameTv,
+      TextView productPrice,
+      TextView productStatusTv,
+      TextView viewCustomisationInfo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.productNameTv = productNameTv;
+    this.productPrice = productPrice;
+    this.productStatusTv = productStatusTv;
+    this.viewCustomisationInfo = viewCustomisationInfo;
   }
 
   @NonNull

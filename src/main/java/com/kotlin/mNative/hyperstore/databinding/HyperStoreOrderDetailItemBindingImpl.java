@@ -9,7 +9,7 @@ import com.kotlin.mNative.hyperstore.BR;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_order_detail_list_item, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_order_detail_list_item: one ordered item (name, quantity and price, status) with its customisation link.
  */
 public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailItemBinding  {
 
@@ -19,17 +19,25 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.product_name_tv, 1);
+        sViewsWithIds.put(R.id.product_price, 2);
+        sViewsWithIds.put(R.id.product_status_tv, 3);
+        sViewsWithIds.put(R.id.view_customisation_info, 4);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public HyperStoreOrderDetailItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private HyperStoreOrderDetailItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mDirtyFlags = 0xffffffffffffffffL;
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +14,22 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_order_list_item, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_order_list_item: one order of the order history (id, total).
  */
 public abstract class HyperStoreOrderListItemBinding extends ViewDataBinding {
 
-  protected HyperStoreOrderListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView orderIdTv;
+
+  @NonNull
+  public final TextView orderTotalTv;
+
+  protected HyperStoreOrderListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView orderIdTv,
+      TextView orderTotalTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.orderIdTv = orderIdTv;
+    this.orderTotalTv = orderTotalTv;
   }
 
   @NonNull

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_order_review_list_item, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_order_review_list_item: one item of an order to review (name).
  */
 public abstract class HyperStoreOrderReviewItemBinding extends ViewDataBinding {
 
-  protected HyperStoreOrderReviewItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView productNameTv;
+
+  protected HyperStoreOrderReviewItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView productNameTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.productNameTv = productNameTv;
   }
 
   @NonNull

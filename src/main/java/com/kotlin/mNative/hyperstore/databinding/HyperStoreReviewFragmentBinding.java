@@ -4,6 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +16,27 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_review_fragment, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_review_fragment: the rating, the review text and the submit button.
  */
 public abstract class HyperStoreReviewFragmentBinding extends ViewDataBinding {
 
-  protected HyperStoreReviewFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RatingBar reviewRatingBar;
+
+  @NonNull
+  public final EditText reviewText;
+
+  @NonNull
+  public final TextView submitBtn;
+
+  protected HyperStoreReviewFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RatingBar reviewRatingBar,
+      EditText reviewText,
+      TextView submitBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.reviewRatingBar = reviewRatingBar;
+    this.reviewText = reviewText;
+    this.submitBtn = submitBtn;
   }
 
   @NonNull

@@ -340,7 +340,7 @@ class HSOrderCancelReturnFragment : HyperStoreHomeBaseFragment() {
         return true
     }
 
-    override val isTitleAvailable = true
+    override fun isTitleAvailable() = true
     override fun provideTitleLength(): Int = 20
     /**
      * Reads the argument directly instead of isFromCancel, because the title may be requested

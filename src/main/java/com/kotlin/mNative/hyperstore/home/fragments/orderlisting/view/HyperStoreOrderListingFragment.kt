@@ -44,7 +44,7 @@ class HyperStoreOrderListingFragment : HyperStoreHomeBaseFragment() {
     /**
      * Falls back to "Your Orders" when the page language has no HYPERSTORE_YOUR_ORDERS entry.
      */
-    override val screenTitle: String get() = language(basePageResponse(), "HYPERSTORE_YOUR_ORDERS", "Your Orders")
+    override fun getScreenTitle(): String = language(basePageResponse(), "HYPERSTORE_YOUR_ORDERS", "Your Orders")
 
     override fun provideTitleLength(): Int = 20
 
@@ -52,7 +52,7 @@ class HyperStoreOrderListingFragment : HyperStoreHomeBaseFragment() {
         HyperStoreOrderListAdapter(this)
     }
 
-    override val isTitleAvailable: Boolean get() = true
+    override fun isTitleAvailable() = true
 
     override fun onPageResponseUpdated() {
         loadPageBackground()
