@@ -2,17 +2,16 @@
 //
 // Orders are the `orders` array of the store data (seeded from stubs/rest-data/hyperstore-orders.json,
 // oldest first; a checkout appends new orders in the same shape):
-// {"order_id", "added_on": unix seconds, "order_status": PENDING|CONFIRMED|SHIPPED|DELIVERED|REFUNDED|CANCELLED|DECLINED,
-//  "total_amount", "payment_method", "payment_status",
-//  "shipping_address" / "billing_address": {"name", "address", "mobile"},
-//  "shipment_info": [{"tracking_partner", "tracking_id", "tracking_url"}],
-//  "order_items": [{"cart_id", "product_id", "product_name", "quantity", "price",
-//      "product_status": ORDERED|CANCELLED|RETURNED,
-//      "product_details": {"cancellation_info": {"allowed": "true", "till_status": <order status>},
-//                          "return_allow": {"allowed": "true", "return_days": "<days, 0: no limit>"}}}]}
-// Cancelling or returning items sets their "product_status" and keeps the request's "reason" and
-// "comment" on them; an order whose items are all cancelled becomes CANCELLED.
-// Reviews are the `reviews` array: {"product_id", "user_name", "rating", "review", "added_on"}.
+// {"order_id", "added_on": unix seconds, "order_status": pending|confirmed|ready_to_pickup|shipped|picked_up|delivered|refunded|cancelled|declined,
+//  "order_total", "payment_method", "payment_status", "order_type": "pickup" for a store pickup (else absent),
+//  "shipping_address", "billing_address": {}, "shipment_info": [{"tracking_partner", "tracking_id", "tracking_url"}],
+//  "items": [{"cartId", "productId", "productName", "productPrice", "quantity",
+//      "productStatus": ordered|cancelled|return_requested,
+//      "productDetails": {"cancellationInfo": {"allowed": "true", "tillStatus": <order status>},
+//                         "returnAllow": {"allowed": "true", "returnDays": "<days, 0: no limit>"}}}]}
+// Cancelling items sets them "cancelled" (an order whose items are all cancelled becomes "cancelled"),
+// returning sets them "return_requested"; the request's "reason" and "comment" stay on the items.
+// Reviews are the `reviews` array: {"productId", "userName", "rating", "review", "addedOn"}.
 package standin.rest
 
 import com.google.gson.JsonArray
@@ -42,8 +41,8 @@ val hyperStoreOrderMethods: Map<String, HyperStoreHandler> = mapOf(
             val order = order(data, body.text("orderId"))
             val isCancel = body.text("type") == "cancel"
             val cartIds = body.getAsJsonArray("cartIds")?.map { it.asString }.orEmpty()
-            val items = order?.getAsJsonArray("order_items")?.map { it.asJsonObject }
-                    ?.filter { it.text("cart_id") in cartIds }.orEmpty()
+            val items = order?.getAsJsonArray("items")?.map { it.asJsonObject }
+                    ?.filter { it.text("cartId") in cartIds }.orEmpty()
             when {
                 order == null -> HyperStoreRest.answer("0", "Order not found")
                 body.text("reason").isNullOrEmpty() -> HyperStoreRest.answer("0", "Please select a reason")
@@ -52,12 +51,12 @@ val hyperStoreOrderMethods: Map<String, HyperStoreHandler> = mapOf(
                     HyperStoreRest.answer("0", if (isCancel) "These products can no longer be cancelled" else "These products can not be returned")
                 else -> {
                     items.forEach {
-                        it.addProperty("product_status", if (isCancel) "CANCELLED" else "RETURNED")
+                        it.addProperty("productStatus", if (isCancel) "cancelled" else "return_requested")
                         it.addProperty("reason", body.text("reason"))
                         it.addProperty("comment", body.text("comment") ?: "")
                     }
-                    if (order.getAsJsonArray("order_items").all { it.asJsonObject.text("product_status") == "CANCELLED" }) {
-                        order.addProperty("order_status", "CANCELLED")
+                    if (order.getAsJsonArray("items").all { it.asJsonObject.text("productStatus") == "cancelled" }) {
+                        order.addProperty("order_status", "cancelled")
                     }
                     HyperStoreRest.answer("1", if (isCancel) "Your cancellation request has been placed" else "Your return request has been placed")
                 }
@@ -65,10 +64,10 @@ val hyperStoreOrderMethods: Map<String, HyperStoreHandler> = mapOf(
         },
         // {type: cancel|return} -> the cancelled (or returned) items of all orders, newest order first
         "cancelReturnRequests" to { data, body ->
-            val status = if (body.text("type") == "cancel") "CANCELLED" else "RETURNED"
+            val statuses = if (body.text("type") == "cancel") listOf("cancel_requested", "cancelled") else listOf("return_requested", "returned")
             HyperStoreRest.answer("1", "", JsonArray().apply {
-                orders(data).reversed().flatMap { it.getAsJsonArray("order_items")?.map { item -> item.asJsonObject }.orEmpty() }
-                        .filter { it.text("product_status") == status }.forEach { add(it) }
+                orders(data).reversed().flatMap { it.getAsJsonArray("items")?.map { item -> item.asJsonObject }.orEmpty() }
+                        .filter { it.text("productStatus") in statuses }.forEach { add(it) }
             })
         },
         // {productId, rating (1-5), review, userName} -> the review is kept
@@ -81,11 +80,11 @@ val hyperStoreOrderMethods: Map<String, HyperStoreHandler> = mapOf(
                 else -> {
                     val reviews = data.getAsJsonArray("reviews") ?: JsonArray().also { data.add("reviews", it) }
                     reviews.add(JsonObject().apply {
-                        addProperty("product_id", body.text("productId"))
-                        addProperty("user_name", body.text("userName") ?: "")
+                        addProperty("productId", body.text("productId"))
+                        addProperty("userName", body.text("userName") ?: "")
                         addProperty("rating", rating)
                         addProperty("review", body.text("review") ?: "")
-                        addProperty("added_on", System.currentTimeMillis() / 1000)
+                        addProperty("addedOn", System.currentTimeMillis() / 1000)
                     })
                     HyperStoreRest.answer("1", "Thank you for your review")
                 }
@@ -102,18 +101,18 @@ private fun orders(data: JsonObject): List<JsonObject> =
 private fun order(data: JsonObject, orderId: String?): JsonObject? =
         orders(data).firstOrNull { it.text("order_id") == orderId }
 
-private val ORDER_STATUSES = listOf("PENDING", "CONFIRMED", "SHIPPED", "DELIVERED")
+private val ORDER_STATUSES = listOf("pending", "confirmed", "ready_to_pickup", "shipped", "picked_up", "delivered")
 
 /** Cancel: allowed for the item and the order not past its till status; return: allowed and the order delivered. */
 private fun allowed(order: JsonObject, item: JsonObject, isCancel: Boolean): Boolean {
-    val details = item.getAsJsonObject("product_details")
+    val details = item.getAsJsonObject("productDetails")
     val orderStatus = order.text("order_status")
-    if (item.text("product_status") != "ORDERED") return false
+    if (item.text("productStatus") != "ordered") return false
     return if (isCancel) {
-        val info = details?.getAsJsonObject("cancellation_info")
+        val info = details?.getAsJsonObject("cancellationInfo")
         info?.text("allowed") == "true" && orderStatus in ORDER_STATUSES &&
-                ORDER_STATUSES.indexOf(orderStatus) <= ORDER_STATUSES.indexOf(info.text("till_status"))
+                ORDER_STATUSES.indexOf(orderStatus) <= ORDER_STATUSES.indexOf(info.text("tillStatus"))
     } else {
-        details?.getAsJsonObject("return_allow")?.text("allowed") == "true" && orderStatus == "DELIVERED"
+        details?.getAsJsonObject("returnAllow")?.text("allowed") == "true" && orderStatus == "delivered"
     }
 }

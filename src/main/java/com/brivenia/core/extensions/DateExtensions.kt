@@ -52,6 +52,9 @@ fun String.convertUnixTimeToDate(): Date {
     return Date(millis)
 }
 
+/** The date of this Unix time, as [String.convertUnixTimeToDate]. */
+fun Long.convertUnixTimeToDate(): Date = toString().convertUnixTimeToDate()
+
 /** This timestamp (milliseconds) written with [format] in [locale]. */
 fun Long.convertDateWithTimeStamp(format: String, locale: Locale): String =
     SimpleDateFormat(format, locale).format(Date(this))

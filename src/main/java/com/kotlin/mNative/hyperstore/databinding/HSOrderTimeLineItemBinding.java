@@ -14,22 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_order_timeline_item: one step of the order timeline (title, date).
+ * Binding for hyper_store_order_timeline_item: one step of the order timeline.
  */
 public abstract class HSOrderTimeLineItemBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView textTimelineTitle;
 
-  @NonNull
-  public final TextView textTimelineDate;
-
   protected HSOrderTimeLineItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView textTimelineTitle,
-      TextView textTimelineDate) {
+      TextView textTimelineTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textTimelineTitle = textTimelineTitle;
-    this.textTimelineDate = textTimelineDate;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import com.kotlin.mNative.hyperstore.BR;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_order_timeline_item: one step of the order timeline (title, date).
+ * Binding for hyper_store_order_timeline_item: one step of the order timeline.
  */
 public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding  {
 
@@ -21,19 +21,17 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding  
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.text_timeline_title, 1);
-        sViewsWithIds.put(R.id.text_timeline_date, 2);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public HSOrderTimeLineItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private HSOrderTimeLineItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             );
         this.mDirtyFlags = 0xffffffffffffffffL;
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

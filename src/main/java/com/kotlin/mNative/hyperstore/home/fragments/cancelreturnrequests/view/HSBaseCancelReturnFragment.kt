@@ -54,11 +54,11 @@ abstract class HSBaseCancelReturnFragment : Fragment() {
     fun basePageResponse(): HyperStorePageResponse {
         // Falls back to a default response when not hosted by HyperStoreHomeActivity, so styling
         // never fails on a missing or detached activity.
-        return (activity as? HyperStoreHomeActivity)?.getPageResponse() ?: HyperStorePageResponse()
+        return (activity as? HyperStoreHomeActivity)?.pageResponse ?: HyperStorePageResponse()
     }
 
     fun basePageSettings(): HyperStorePageSettings {
-        return (activity as? HyperStoreHomeActivity)?.getPageSettings() ?: HyperStorePageSettings()
+        return (activity as? HyperStoreHomeActivity)?.pageSettings ?: HyperStorePageSettings()
     }
 
     fun startLoading() {

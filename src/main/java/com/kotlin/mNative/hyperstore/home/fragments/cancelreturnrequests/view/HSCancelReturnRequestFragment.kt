@@ -53,7 +53,7 @@ class HSCancelReturnRequestFragment : HyperStoreHomeBaseFragment() {
         // Scoped to the activity, so this fragment shares one view model instance with other
         // fragments using the same key; the factory only runs if none exists yet.
         ViewModelProviders.of(requireActivity(), object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return HyperStoreHomeActivityViewModel(hyperStoreService,
                         appDatabase,

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.hyperstore.databinding.HSCancelReturnCommonItemBinding
+import com.kotlin.mNative.hyperstore.home.fragments.orderdetail.adapter.provideProductStatusText
 import com.kotlin.mNative.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderProductItem
 import com.kotlin.mNative.hyperstore.home.model.HyperStorePageResponse
 import com.brivenia.core.extensions.clickWithDebounce
