@@ -30,14 +30,14 @@ class HyperStoreOrderListingViewModel(
     val loadingData = MutableLiveData<Boolean>()
     val errorStatus = MutableLiveData<Boolean>()
 
-    private val pagedList: LiveData<PagedList<HyperStoreOrderListItem>> by lazy {
+    private val orders: LiveData<PagedList<HyperStoreOrderListItem>> by lazy {
         val factory = object : DataSource.Factory<Int, HyperStoreOrderListItem>() {
             override fun create(): DataSource<Int, HyperStoreOrderListItem> = OrderDataSource()
         }
         LivePagedListBuilder(factory, PagedList.Config.Builder().setPageSize(PAGE_SIZE).setEnablePlaceholders(false).build()).build()
     }
 
-    fun getPagedList(): LiveData<PagedList<HyperStoreOrderListItem>> = pagedList
+    fun getPagedList(): LiveData<PagedList<HyperStoreOrderListItem>> = orders
 
     private inner class OrderDataSource : PageKeyedDataSource<Int, HyperStoreOrderListItem>() {
         override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, HyperStoreOrderListItem>) {
