@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_order_timeline_item, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_order_timeline_item: one step of the order timeline.
  */
 public abstract class HSOrderTimeLineItemBinding extends ViewDataBinding {
 
-  protected HSOrderTimeLineItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView textTimelineTitle;
+
+  protected HSOrderTimeLineItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textTimelineTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textTimelineTitle = textTimelineTitle;
   }
 
   @NonNull
