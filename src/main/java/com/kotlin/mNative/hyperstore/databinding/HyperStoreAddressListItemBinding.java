@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +14,32 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_address_list_item, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_address_list_item: one saved address (name, address, mobile) with its edit link.
  */
 public abstract class HyperStoreAddressListItemBinding extends ViewDataBinding {
 
-  protected HyperStoreAddressListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView userAddressName;
+
+  @NonNull
+  public final TextView displayAddress;
+
+  @NonNull
+  public final TextView mobileNumber;
+
+  @NonNull
+  public final TextView editIcon;
+
+  protected HyperStoreAddressListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView userAddressName,
+      TextView displayAddress,
+      TextView mobileNumber,
+      TextView editIcon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.userAddressName = userAddressName;
+    this.displayAddress = displayAddress;
+    this.mobileNumber = mobileNumber;
+    this.editIcon = editIcon;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import com.kotlin.mNative.hyperstore.BR;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_address_list_item, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_address_list_item: one saved address (name, address, mobile) with its edit link.
  */
 public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListItemBinding  {
 
@@ -19,17 +19,25 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.user_address_name, 1);
+        sViewsWithIds.put(R.id.display_address, 2);
+        sViewsWithIds.put(R.id.mobile_number, 3);
+        sViewsWithIds.put(R.id.edit_icon, 4);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public HyperStoreAddressListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private HyperStoreAddressListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mDirtyFlags = 0xffffffffffffffffL;
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

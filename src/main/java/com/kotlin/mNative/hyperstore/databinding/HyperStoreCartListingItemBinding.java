@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+import com.brivenia.core.quantitypicker.HorizontalCounter;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +15,37 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_cart_listing_item, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_cart_listing_item: one cart line (name, price, variant, quantity counter, availability).
  */
 public abstract class HyperStoreCartListingItemBinding extends ViewDataBinding {
 
-  protected HyperStoreCartListingItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView productName;
+
+  @NonNull
+  public final TextView productPrice;
+
+  @NonNull
+  public final TextView variantInfo;
+
+  @NonNull
+  public final HorizontalCounter quantityCounter;
+
+  @NonNull
+  public final TextView outOfStockTv;
+
+  protected HyperStoreCartListingItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView productName,
+      TextView productPrice,
+      TextView variantInfo,
+      HorizontalCounter quantityCounter,
+      TextView outOfStockTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.productName = productName;
+    this.productPrice = productPrice;
+    this.variantInfo = variantInfo;
+    this.quantityCounter = quantityCounter;
+    this.outOfStockTv = outOfStockTv;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import com.kotlin.mNative.hyperstore.BR;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_cart_listing_item, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_cart_listing_item: one cart line (name, price, variant, quantity counter, availability).
  */
 public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingItemBinding  {
 
@@ -19,17 +19,27 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.product_name, 1);
+        sViewsWithIds.put(R.id.product_price, 2);
+        sViewsWithIds.put(R.id.variant_info, 3);
+        sViewsWithIds.put(R.id.quantity_counter, 4);
+        sViewsWithIds.put(R.id.out_of_stock_tv, 5);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public HyperStoreCartListingItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private HyperStoreCartListingItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (com.brivenia.core.quantitypicker.HorizontalCounter) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mDirtyFlags = 0xffffffffffffffffL;
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +14,37 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_cart_listing_price_summary, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_cart_listing_price_summary: the cart's price details (bag total, discount, taxes, delivery, payable).
  */
 public abstract class HyperStoreCartPriceSummaryBinding extends ViewDataBinding {
 
-  protected HyperStoreCartPriceSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView bagTotalValue;
+
+  @NonNull
+  public final TextView bagDiscountValue;
+
+  @NonNull
+  public final TextView bagOtherTaxValue;
+
+  @NonNull
+  public final TextView deliveryChargesValue;
+
+  @NonNull
+  public final TextView totalPayableValue;
+
+  protected HyperStoreCartPriceSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView bagTotalValue,
+      TextView bagDiscountValue,
+      TextView bagOtherTaxValue,
+      TextView deliveryChargesValue,
+      TextView totalPayableValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bagTotalValue = bagTotalValue;
+    this.bagDiscountValue = bagDiscountValue;
+    this.bagOtherTaxValue = bagOtherTaxValue;
+    this.deliveryChargesValue = deliveryChargesValue;
+    this.totalPayableValue = totalPayableValue;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import com.kotlin.mNative.hyperstore.BR;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_cart_listing_price_summary, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_cart_listing_price_summary: the cart's price details (bag total, discount, taxes, delivery, payable).
  */
 public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSummaryBinding  {
 
@@ -19,17 +19,27 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.bag_total_value, 1);
+        sViewsWithIds.put(R.id.bag_discount_value, 2);
+        sViewsWithIds.put(R.id.bag_other_tax_value, 3);
+        sViewsWithIds.put(R.id.delivery_charges_value, 4);
+        sViewsWithIds.put(R.id.total_payable_value, 5);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public HyperStoreCartPriceSummaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private HyperStoreCartPriceSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mDirtyFlags = 0xffffffffffffffffL;
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +15,37 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_checkout_fragment, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_checkout_fragment: the cart lines, the delivery address (with change), the amount payable and the pay button.
  */
 public abstract class HyperStoreCheckOutFragmentBinding extends ViewDataBinding {
 
-  protected HyperStoreCheckOutFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView productListView;
+
+  @NonNull
+  public final TextView displayAddress;
+
+  @NonNull
+  public final TextView editChangeAddressView;
+
+  @NonNull
+  public final TextView totalPayableValue;
+
+  @NonNull
+  public final TextView payBtn;
+
+  protected HyperStoreCheckOutFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView productListView,
+      TextView displayAddress,
+      TextView editChangeAddressView,
+      TextView totalPayableValue,
+      TextView payBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.productListView = productListView;
+    this.displayAddress = displayAddress;
+    this.editChangeAddressView = editChangeAddressView;
+    this.totalPayableValue = totalPayableValue;
+    this.payBtn = payBtn;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import com.kotlin.mNative.hyperstore.BR;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_checkout_fragment, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_checkout_fragment: the cart lines, the delivery address (with change), the amount payable and the pay button.
  */
 public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFragmentBinding  {
 
@@ -19,17 +19,27 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.product_list_view, 1);
+        sViewsWithIds.put(R.id.display_address, 2);
+        sViewsWithIds.put(R.id.edit_change_address_view, 3);
+        sViewsWithIds.put(R.id.total_payable_value, 4);
+        sViewsWithIds.put(R.id.pay_btn, 5);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public HyperStoreCheckOutFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private HyperStoreCheckOutFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mDirtyFlags = 0xffffffffffffffffL;
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

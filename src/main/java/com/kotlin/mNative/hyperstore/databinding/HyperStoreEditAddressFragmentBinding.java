@@ -4,6 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +16,67 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.hyperstore.R;
 
 /**
- * Binding for hyper_store_edit_address_fragment, a layout whose views no code looks up or binds yet.
+ * Binding for hyper_store_edit_address_fragment: the address form (name, mobile, e-mail, house, street, landmark, city, state, zip, default) and its save button.
  */
 public abstract class HyperStoreEditAddressFragmentBinding extends ViewDataBinding {
 
-  protected HyperStoreEditAddressFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText fullNameField;
+
+  @NonNull
+  public final EditText mobileNumberField;
+
+  @NonNull
+  public final EditText emailField;
+
+  @NonNull
+  public final EditText houseNumberField;
+
+  @NonNull
+  public final EditText streetField;
+
+  @NonNull
+  public final EditText landmarkField;
+
+  @NonNull
+  public final EditText cityField;
+
+  @NonNull
+  public final EditText stateText;
+
+  @NonNull
+  public final EditText zipField;
+
+  @NonNull
+  public final CheckBox markDefaultBtn;
+
+  @NonNull
+  public final TextView submitBtn;
+
+  protected HyperStoreEditAddressFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText fullNameField,
+      EditText mobileNumberField,
+      EditText emailField,
+      EditText houseNumberField,
+      EditText streetField,
+      EditText landmarkField,
+      EditText cityField,
+      EditText stateText,
+      EditText zipField,
+      CheckBox markDefaultBtn,
+      TextView submitBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fullNameField = fullNameField;
+    this.mobileNumberField = mobileNumberField;
+    this.emailField = emailField;
+    this.houseNumberField = houseNumberField;
+    this.streetField = streetField;
+    this.landmarkField = landmarkField;
+    this.cityField = cityField;
+    this.stateText = stateText;
+    this.zipField = zipField;
+    this.markDefaultBtn = markDefaultBtn;
+    this.submitBtn = submitBtn;
   }
 
   @NonNull

@@ -51,7 +51,7 @@ class HyperStoreAddressListingFragment : HyperStoreHomeBaseFragment() {
         createAddressAdapter(this@HyperStoreAddressListingFragment)
     }
 
-    private var addressListener: HyperStoreCheckOutFragment.HSCheckOutAddressListener? = null
+    internal var addressListener: HyperStoreCheckOutFragment.HSCheckOutAddressListener? = null
 
     /**
      * Must be called before the view is created; the add button visibility is decided once in

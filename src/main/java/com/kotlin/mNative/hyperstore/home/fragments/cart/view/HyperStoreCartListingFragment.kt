@@ -255,15 +255,15 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
         val pageResponse = basePageResponse()
         homeActivity()?.updateScreenTitle(getScreenTitle())
 
-        binding?.setContentTextSize(pageResponse.getProvideStyle().getProvideContentTextSize())
-        binding?.setPageFont(pageResponse.getProvideStyle().getProvidePageFont())
-        binding?.setMenuTextColor(pageResponse.getProvideStyle().getProvideMenuTextColor().getColor())
-        binding?.setMenuBgColor(pageResponse.getProvideStyle().getProvideMenuBgColor().getColor())
-        binding?.setButtonTextColor(pageResponse.getProvideStyle().getProvideButtonTextColor().getColor())
-        binding?.setButtonBgColor(pageResponse.getProvideStyle().getProvideButtonBgColor().getColor())
-        binding?.setLinkColor(pageResponse.getProvideStyle().getProvideLinkColor().getColor())
-        binding?.setLoadingProgressColor(pageResponse.getProvideStyle().getProvideProgressBarColor())
-        binding?.setNavBgColor(pageResponse.getProvideStyle().getProvideMenuBgColor().getColor())
+        binding?.setContentTextSize(pageResponse.provideStyle.provideContentTextSize)
+        binding?.setPageFont(pageResponse.provideStyle.providePageFont)
+        binding?.setMenuTextColor(pageResponse.provideStyle.provideMenuTextColor.getColor())
+        binding?.setMenuBgColor(pageResponse.provideStyle.provideMenuBgColor.getColor())
+        binding?.setButtonTextColor(pageResponse.provideStyle.provideButtonTextColor.getColor())
+        binding?.setButtonBgColor(pageResponse.provideStyle.provideButtonBgColor.getColor())
+        binding?.setLinkColor(pageResponse.provideStyle.provideLinkColor.getColor())
+        binding?.setLoadingProgressColor(pageResponse.provideStyle.provideProgressBarColor)
+        binding?.setNavBgColor(pageResponse.provideStyle.provideMenuBgColor.getColor())
 
 
         binding?.setContinueText(language(pageResponse, "Continue", "Continue").toString())
@@ -312,7 +312,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
     }
 
     override fun providePageBackground(): String {
-        return basePageResponse().getProvideStyle().getProvidePageBgColor()
+        return basePageResponse().provideStyle.providePageBgColor
     }
 
     override fun isTitleAvailable(): Boolean {
