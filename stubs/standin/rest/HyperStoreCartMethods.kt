@@ -140,7 +140,8 @@ private fun count(data: JsonObject) = JsonObject().apply {
 
 /** The cart's lines, each with its product's data, the price paid, the taxes on it and its shipping */
 private fun cartData(data: JsonObject): JsonObject {
-    val taxPercent = list(data, "taxes").sumOf { it.asJsonObject.num("taxPercent").toDouble() }.toFloat()
+    val taxes = data.getAsJsonObject("taxes")?.getAsJsonArray("taxes") ?: JsonArray()
+    val taxPercent = taxes.sumOf { it.asJsonObject.num("taxPercent").toDouble() }.toFloat()
     val lines = JsonArray()
     list(data, "cart").map { it.asJsonObject }.forEach { entry ->
         val product = productOf(data, entry) ?: return@forEach

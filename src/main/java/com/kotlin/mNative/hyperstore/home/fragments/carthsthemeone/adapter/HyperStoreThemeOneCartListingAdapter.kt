@@ -88,7 +88,7 @@ class HyperStoreThemeOneCartListingAdapter(
             binding.quantityCounter.addChangeListener { counter ->
                 item?.let {
                     quantities[it.cartId] = counter.currentValue.toInt()
-                    binding.isErrorView = !isAvailable(it)
+                    showAvailability(it)
                     notifyTotal()
                 }
             }
@@ -108,20 +108,28 @@ class HyperStoreThemeOneCartListingAdapter(
             binding.activeColor = style.provideActiveColor.getColor()
             binding.borderColor = style.provideBorderColor.getColor()
             binding.linkColor = style.provideLinkColor.getColor()
+            binding.errorColor = style.provideActiveColor.getColor()
+            binding.roundedViewBg = style.providePageBgColor.getColor()
+            binding.incrementArrowColor = style.provideContentTextColor.getColor()
             binding.isBrandNameEnable = pageSettings.shouldDisplayBrandName()
             binding.isWishListEnabled = pageSettings.isWishListEnabled
             binding.deleteIcon = HyperStoreIconStyle.provideWishListRemoveIcon
             binding.offText = pageResponse.language("HYPERSTORE_OFF", "Off")
             binding.removeFromCartVar = pageResponse.language("HYPERSTORE_REMOVE", "Remove")
             binding.moveToWishListVar = pageResponse.language("HYPERSTORE_MOVE_TO_WISHLIST", "Move to wishlist")
-            binding.availableProductText = pageResponse.language("HYPERSTORE_OUT_OF_STOCK", "Out of stock")
-            binding.isErrorView = !isAvailable(item)
+            showAvailability(item)
             binding.productImageUrl = item.provideVariantDefaultImage(item.cartVariant ?: "")
             binding.cartProductItem = item
             binding.quantityCounter.maxValue = item.provideAvailableQuantity().toDouble()
             binding.quantityCounter.maxLimitMessage = pageResponse.language("HYPERSTORE_MAX_LIMIT_REACHED", "Maximum quantity available is reached")
             binding.quantityCounter.setCurrentValueWithOutValidation(quantityOf(item).toDouble(), true)
             binding.executePendingBindings()
+        }
+
+        /** Marks the line out of stock while its picked quantity is more than the stock */
+        private fun showAvailability(item: HyperStoreProductDetailCoreData) {
+            binding.isErrorView = !isAvailable(item)
+            binding.availableProductText = if (isAvailable(item)) null else pageResponse.language("HYPERSTORE_OUT_OF_STOCK", "Out of stock")
         }
     }
 }

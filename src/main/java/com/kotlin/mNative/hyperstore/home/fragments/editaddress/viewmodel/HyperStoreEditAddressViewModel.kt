@@ -52,10 +52,6 @@ class HyperStoreEditAddressViewModel(
     fun createAddress(addressModel: HyperStoreEditAddressModel, googlePlacesApiKey: String,
                       pageResponse: HyperStorePageResponse): LiveData<HyperStoreCreateAddressResult> {
         val result = MutableLiveData<HyperStoreCreateAddressResult>()
-        if (googlePlacesApiKey.isBlank()) {
-            result.value = HyperStoreCreateAddressResult(null, true)
-            return result
-        }
         val address = listOfNotNull(addressModel.houseNumber, addressModel.street, addressModel.city,
                 addressModel.state, addressModel.zip, addressModel.country).filter { it.isNotBlank() }.joinToString(", ")
         taskBag.add(hyperStoreService.coreLocationFromAddress(CoreCommonBaseUrl.GEO_CODER_BASE_URL, address, googlePlacesApiKey)
