@@ -4,8 +4,6 @@ package standin.rest
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 
 val hyperStoreCartMethods: Map<String, HyperStoreHandler> = mapOf(
@@ -78,7 +76,7 @@ val hyperStoreCartMethods: Map<String, HyperStoreHandler> = mapOf(
             }
         },
         // {userId, addressId} -> the cart becomes an order to that address (payment pending) and the cart empties;
-        // data: the order
+        // data: the order (with its order_id and order_total)
         "placeOrder" to { data, body ->
             val address = userAddresses(data, body.str("userId")).firstOrNull { it.str("addressId") == body.str("addressId") }
             val lines = cartData(data).getAsJsonArray("cart").map { it.asJsonObject }
@@ -88,22 +86,26 @@ val hyperStoreCartMethods: Map<String, HyperStoreHandler> = mapOf(
                 lines.any { it.num("quantity") > it.num("availableQuantity") } ->
                     HyperStoreRest.answer("0", "Some products are either out of stock or not available at this movement")
                 else -> {
-                    val order = order(data, body.str("userId")!!, address, lines)
+                    val order = order(data, address, lines)
                     list(data, "orders").add(order)
                     data.add("cart", JsonArray())
                     HyperStoreRest.answer("1", "Order placed", order)
                 }
             }
         },
-        // {orderId, paymentStatus (the payment screen's), paymentType} -> records the payment on the order; data: the order
+        // {orderId, paymentStatus (the payment screen's: success|failed|userchangedmind), paymentType, paymentName}
+        // -> records how the order is paid: paid online, pending (cash on delivery / pay at pickup) or failed;
+        // data: the order
         "updateOrderPayment" to { data, body ->
             val order = list(data, "orders").map { it.asJsonObject }.firstOrNull { it.str("order_id") == body.str("orderId") }
             if (order == null) HyperStoreRest.answer("0", "Order not found") else {
                 val success = body.str("paymentStatus") == "success"
-                val online = body.str("paymentType") == "online"
-                order.addProperty("payment_method", body.str("paymentType") ?: "")
-                order.addProperty("payment_status", if (success && online) "paid" else "unpaid")
-                order.addProperty("order_status", if (success) "ORDERED" else "PAYMENT_FAILED")
+                order.addProperty("payment_method", body.str("paymentName") ?: "")
+                order.addProperty("payment_status", when {
+                    !success -> "Failed"
+                    body.str("paymentType") == "online" -> "Paid"
+                    else -> "Pending"
+                })
                 HyperStoreRest.answer("1", "Payment recorded", order)
             }
         }
@@ -181,25 +183,39 @@ private fun keepOneDefault(data: JsonObject, address: JsonObject) {
     userAddresses(data, address.str("userId")).filter { it !== address }.forEach { it.addProperty("isDefaultAddress", false) }
 }
 
-/** A new order of [lines] to [address], in the shape of the store's order list */
-private fun order(data: JsonObject, userId: String, address: JsonObject, lines: List<JsonObject>): JsonObject {
-    val orderId = "HS" + (10000 + list(data, "orders").size() + 1)
-    val total = lines.sumOf { (line(it) + it.num("otherTaxValue") + it.num("shippingPrice")).toDouble() }.toFloat()
+/**
+ * A new order of [lines] to [address], in the shape of the store's orders (see HyperStoreOrderMethods):
+ * pending, its payment pending, each item ordered and, as the store's settings allow, cancellable till
+ * confirmed and returnable.
+ */
+private fun order(data: JsonObject, address: JsonObject, lines: List<JsonObject>): JsonObject {
+    val orders = list(data, "orders")
+    val orderId = (orders.mapNotNull { it.asJsonObject.str("order_id")?.toIntOrNull() }.maxOrNull() ?: 1000) + 1
+    val total = lines.sumOf { (line(it) + it.num("otherTaxValue") + it.num("shippingPrice")).toDouble() }
+    val settings = data.getAsJsonObject("pageSettings")
     return JsonObject().apply {
-        addProperty("order_id", orderId)
-        addProperty("user_id", userId)
-        addProperty("added_on", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date()))
-        addProperty("order_status", "PENDING")
-        addProperty("payment_status", "unpaid")
-        addProperty("grand_total", total)
+        addProperty("order_id", orderId.toString())
+        addProperty("added_on", System.currentTimeMillis() / 1000)
+        addProperty("order_status", "pending")
+        addProperty("order_total", String.format(Locale.US, "%.2f", total))
+        addProperty("payment_status", "Pending")
         add("shipping_address", orderAddress(address))
         add("billing_address", orderAddress(address))
-        add("order_items", JsonArray().apply {
+        add("items", JsonArray().apply {
             lines.forEach { line -> add(JsonObject().apply {
-                listOf("productId", "productName", "brandName", "productPrice", "productSalePrice", "productImageUrl", "cartVariantText")
-                        .forEach { key -> add(key, line.get(key) ?: com.google.gson.JsonNull.INSTANCE) }
-                addProperty("quantity", line.str("quantity"))
-                addProperty("status", "ORDERED")
+                listOf("cartId", "productId", "productName", "productImageUrl", "quantity").forEach { key -> add(key, line.get(key)) }
+                addProperty("productPrice", String.format(Locale.US, "%.2f", line(line) / line.num("quantity")))
+                addProperty("productStatus", "ordered")
+                add("productDetails", JsonObject().apply {
+                    add("cancellationInfo", JsonObject().apply {
+                        addProperty("allowed", (settings?.str("cancellation") == "1").toString())
+                        addProperty("tillStatus", "confirmed")
+                    })
+                    add("returnAllow", JsonObject().apply {
+                        addProperty("allowed", (settings?.str("returnEnabled") == "1").toString())
+                        addProperty("returnDays", "0")
+                    })
+                })
             }) }
         })
     }
@@ -212,6 +228,8 @@ private fun line(line: JsonObject): Float {
 }
 
 private fun orderAddress(address: JsonObject): JsonElement = JsonObject().apply {
-    listOf("name", "mobile", "email", "houseNumber", "street", "landmark", "city", "state", "country", "zip")
-            .forEach { key -> address.get(key)?.let { add(key, it) } }
+    addProperty("name", address.str("name"))
+    addProperty("address", listOf("houseNumber", "street", "landmark", "city", "state", "zip", "country")
+            .mapNotNull { address.str(it)?.takeIf { value -> value.isNotBlank() } }.joinToString(", "))
+    addProperty("mobile", address.str("mobile"))
 }

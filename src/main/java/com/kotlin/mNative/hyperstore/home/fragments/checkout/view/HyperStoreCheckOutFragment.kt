@@ -126,7 +126,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
             homeActivity()?.updateCartCount(0)
             val user = coreUserData()
             val request = CorePaymentRequestData(HyperStoreConstant.Rest.appId, "hyperstore", getScreenTitle() ?: "", id, id,
-                    productAdapter.itemCount.toString(), order.get("grand_total")?.asFloat ?: payableAmount, user?.userId ?: "",
+                    productAdapter.itemCount.toString(), order.get("order_total")?.asFloat ?: payableAmount, user?.userId ?: "",
                     user?.userName ?: "", user?.userEmail ?: "", user?.userPhone ?: "", HyperStoreConstant.Language.currencyCode,
                     HyperStoreConstant.Language.currencySymbol, id, id, id, HyperStoreConstant.Rest.pageId)
             CorePaymentHomeActivity.launchPaymentScreen(this, request, PAYMENT_REQUEST_CODE, null, null)
@@ -139,7 +139,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
         if (requestCode != PAYMENT_REQUEST_CODE || id == null) return
         val status = data?.getStringExtra(CorePaymentHomeActivity.PAYMENT_STATUS_KEY) ?: CorePaymentHomeActivity.STATUS_FAILED
         val method = data?.getParcelableExtra<CorePaymentTypeItem>(CorePaymentHomeActivity.PAYMENT_GATEWAY_INFO_KEY)
-        checkOutViewModel.updateOrderPayment(id, status, method?.paymentType).observe(this, Observer {
+        checkOutViewModel.updateOrderPayment(id, status, method).observe(this, Observer {
             val page = basePageResponse()
             showToastS(if (resultCode == Activity.RESULT_OK && status == CorePaymentHomeActivity.STATUS_SUCCESS)
                 page.language("HYPERSTORE_ORDER_PLACED", "Your order has been placed successfully")

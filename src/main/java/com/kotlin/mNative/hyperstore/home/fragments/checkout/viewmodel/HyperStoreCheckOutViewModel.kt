@@ -7,6 +7,7 @@ import com.google.gson.JsonObject
 import com.kotlin.mNative.hyperstore.home.fragments.cart.viewmodel.HyperStoreCartListingViewModel
 import com.kotlin.mNative.hyperstore.home.fragments.cart.viewmodel.isStoreSuccess
 import com.kotlin.mNative.hyperstore.home.fragments.cart.viewmodel.storeRequest
+import com.brivenia.core.commonpayments.model.CorePaymentTypeItem
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.rest.CoreCommonService
@@ -26,17 +27,18 @@ class HyperStoreCheckOutViewModel(
 
     /**
      * Places the order of the cart for delivery to [addressId]; the answer's data (the order, with
-     * `order_id` and `grand_total`) comes back, or null when the store refused it.
+     * `order_id` and `order_total`) comes back, or null when the store refused it.
      */
     fun placeOrder(deviceId: Any, addressId: String): LiveData<JsonObject?> =
             orderCall("placeOrder", cartParams(deviceId).apply { addProperty("addressId", addressId) })
 
-    /** Records the payment of the order [orderId]: the payment screen's [paymentStatus] and [paymentType] */
-    fun updateOrderPayment(orderId: String, paymentStatus: String, paymentType: String?): LiveData<JsonObject?> =
+    /** Records the payment of the order [orderId]: the payment screen's [paymentStatus] and the [paymentMethod] used */
+    fun updateOrderPayment(orderId: String, paymentStatus: String, paymentMethod: CorePaymentTypeItem?): LiveData<JsonObject?> =
             orderCall("updateOrderPayment", JsonObject().apply {
                 addProperty("orderId", orderId)
                 addProperty("paymentStatus", paymentStatus)
-                addProperty("paymentType", paymentType)
+                addProperty("paymentType", paymentMethod?.paymentType)
+                addProperty("paymentName", paymentMethod?.paymentName)
             })
 
     private fun orderCall(method: String, params: JsonObject): LiveData<JsonObject?> {

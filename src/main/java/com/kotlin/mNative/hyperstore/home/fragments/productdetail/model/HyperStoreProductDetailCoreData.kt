@@ -1,6 +1,7 @@
 package com.kotlin.mNative.hyperstore.home.fragments.productdetail.model
 
 import com.google.gson.annotations.SerializedName
+import com.brivenia.core.extensions.getIntValue
 import com.kotlin.mNative.hyperstore.utils.provideStorePriceToDisplay
 import com.kotlin.mNative.hyperstore.utils.provideStoreStrikePrice
 import com.kotlin.mNative.hyperstore.utils.provideStoreStrikePriceHint
@@ -42,8 +43,13 @@ data class HyperStoreProductDetailCoreData(
         @SerializedName("shippingPrice")
         val shippingPrice: String? = null,
         @SerializedName("freeShippingCoupon")
-        val freeShippingCoupon: String? = null
+        val freeShippingCoupon: String? = null,
+        @SerializedName("availableQuantity")
+        val availableQuantity: String? = null
 ) {
+
+    /** How many of the line's product (variant) are in stock. */
+    fun provideAvailableQuantity(): Int = availableQuantity.getIntValue()
 
     /** The picked variant's image, else the product's. */
     fun provideVariantDefaultImage(variantId: String): String? =
