@@ -137,7 +137,7 @@ class HyperStoreHomeActivityTest {
 
         tapMenu(store, "SignOut")
         waitFor { store.coreUserData() == null }
-        assertEquals("0", cartNumber.text.toString())
+        assertEquals("0", store.findViewById<TextView>(R.id.cart_number).text.toString())
         val items = menuItems(store)
         assertTrue("Log In / Sign Up" in items)
         assertFalse("SignOut" in items)

@@ -127,8 +127,11 @@ class HyperStoreHomeActivityViewModel(
         cartCount.value = count
     }
 
+    // The stored user, read at once: the live data follows a login or logout only a moment later.
+    private fun isLoggedIn(): Boolean = appDatabase.coreUserDao().getLoggedUser() != null
+
     fun loadCartCount() {
-        if (loggedUserData.value == null) {
+        if (!isLoggedIn()) {
             cartCount.value = 0
             return
         }
@@ -136,7 +139,7 @@ class HyperStoreHomeActivityViewModel(
     }
 
     fun reloadWishListIds() {
-        if (loggedUserData.value == null) {
+        if (!isLoggedIn()) {
             wishListIds.value = emptyList()
             return
         }
