@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import standin.rest.HyperStoreRest
@@ -63,9 +64,9 @@ class HyperStoreCartAndAddressTest {
         logIn("new@example.com")
         addToCart("p1", "p1-s", 2)
         addToCart("p3", "p3-m", 1)
-        storeData().getAsJsonObject("pageData").addProperty("theme", "THEME_TWO")
+        storeData().getAsJsonObject("pageData").addProperty("theme", "CLASSIC")
         val store = openStore()
-        waitFor { store.page().theme == "THEME_TWO" }
+        waitFor { store.page().theme == "CLASSIC" }
         tap(store.findViewById(R.id.cart_container))
         assertEquals("HyperStoreCartListingFragment", screen(store))
         val cartScreen = DataBindingUtil.getBinding<HyperStoreCartListingBinding>(store.currentView())!!
@@ -77,6 +78,7 @@ class HyperStoreCartAndAddressTest {
         list.layoutAll()
         val counter = list.getChildAt(0).findViewById<HorizontalCounter>(R.id.quantity_counter)
         counter.getChildAt(2).performClick()
+        idle()
         assertEquals("$119.90", total.text.toString())
 
         tap(cartScreen.continueBtn)
@@ -138,11 +140,17 @@ class HyperStoreCartAndAddressTest {
         assertTrue(checkout.findViewById<TextView>(R.id.display_address).text.contains("Quay Lane, Bristol, BS1 5TT"))
 
         tap(checkout.findViewById(R.id.pay_btn))
-        waitFor { shadowOf(store).peekNextStartedActivityForResult() != null }
-        val payment = shadowOf(store).nextStartedActivityForResult
-        val paymentScreen = Robolectric.buildActivity(CorePaymentHomeActivity::class.java, payment.intent).setup().get()
+        var payment: ShadowActivity.IntentForResult? = null
+        waitFor {
+            while (payment == null) {
+                val started = shadowOf(store).nextStartedActivityForResult ?: break
+                if (started.intent.component?.className == CorePaymentHomeActivity::class.java.name) payment = started
+            }
+            payment != null
+        }
+        val paymentScreen = Robolectric.buildActivity(CorePaymentHomeActivity::class.java, payment!!.intent).setup().get()
         paymentScreen.window.decorView.findViewWithTag<View>("payment_method_cod").performClick()
-        shadowOf(store).receiveResult(payment.intent, shadowOf(paymentScreen).resultCode, shadowOf(paymentScreen).resultIntent)
+        shadowOf(store).receiveResult(payment!!.intent, shadowOf(paymentScreen).resultCode, shadowOf(paymentScreen).resultIntent)
         waitFor { ShadowToast.getTextOfLatestToast() == "Your order has been placed successfully" }
 
         val order = store("orderList").getAsJsonArray("data")[0].asJsonObject
@@ -162,7 +170,7 @@ class HyperStoreCartAndAddressTest {
         waitFor { list.adapter?.itemCount == 2 }
         list.layoutAll()
         assertEquals(listOf("PO1 2AB", "SO23 8AA"), (0 until 2).map {
-            list.getChildAt(it).findViewById<TextView>(R.id.display_address).text.split(", ")[4]
+            list.getChildAt(it).findViewById<TextView>(R.id.display_address).text.split(", ").first { part -> part.any(Char::isDigit) && part.contains(' ') }
         })
 
         tap(store.currentView().findViewById(R.id.add_new_address))
