@@ -71,6 +71,13 @@ class HyperStoreCatalogueTest {
     }
 
     @Test
+    fun aProductOnTheCategoryPageOpensItsDetail() {
+        val category = openCategory(openStore(), "Clothing")
+        tap(category.all().first { it is TextView && it.text.toString().endsWith("Rain Jacket") })
+        waitFor { screen(category.context as AppCompatActivity).javaClass.simpleName == "HyperStoreProductDetailFragment" }
+    }
+
+    @Test
     fun allCategoriesListsTheStoreCategoriesAndOpensOne() {
         val store = openStore()
         tap(openCategory(store, "Clothing").all().first { it is TextView && it.text.toString() == "View All" && it.isShown })

@@ -329,6 +329,17 @@ class HyperStoreCategoryInfoFragment : HyperStoreHomeBaseFragment() {
         // Cart and wishlist changes made on this page reach the store's cart badge and hearts.
         categoryInfoViewModel.cartCount.observe(viewLifecycleOwner, Observer { homeViewModel.updateCartCount(it) })
         categoryInfoViewModel.wishListIds.observe(viewLifecycleOwner, Observer { homeViewModel.wishListIds.value = it })
+        // Product taps the page hands to the store's view model act on this page's products, once.
+        homeViewModel.sectionAction.observe(viewLifecycleOwner, Observer { action ->
+            action ?: return@Observer
+            homeViewModel.sectionAction.value = null
+            when (action.first) {
+                "quickAddToCart" -> categoryInfoViewModel.addProductToCart(action.third)
+                "openProductDetail", "productClicked" -> categoryInfoViewModel.queryProductItemModel(action.third)?.productId?.let {
+                    addFragment(HyperStoreProductDetailFragment.Factory.newInstance(it), false)
+                }
+            }
+        })
 
         categoryInfoViewModel.loadingProgress.observe(viewLifecycleOwner, Observer {
             binding?.progressBarContainer?.root?.isVisible = it == true

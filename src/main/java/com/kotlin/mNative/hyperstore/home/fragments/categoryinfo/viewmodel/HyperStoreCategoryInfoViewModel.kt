@@ -92,6 +92,8 @@ class HyperStoreCategoryInfoViewModel(
 
     fun queryCategoryItemModel(position: Int): HyperStoreCategoryItem = subCategories[position]
 
+    fun queryProductItemModel(position: Int): HyperStoreProductItem? = products.getOrNull(position)
+
     /** Adds one of the product at [position] (its first variant) to the cart */
     fun addProductToCart(position: Int) {
         val product = products.getOrNull(position) ?: return
