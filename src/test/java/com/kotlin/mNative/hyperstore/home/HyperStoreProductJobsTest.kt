@@ -1,28 +1,23 @@
 package com.kotlin.mNative.hyperstore.home
 
-import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.kotlin.mNative.activity.LauncherActivity
 import com.kotlin.mNative.activity.login.view.LoginActivity
-import com.kotlin.mNative.hyperstore.R
+import com.kotlin.mNative.hyperstore.*
 import com.kotlin.mNative.hyperstore.home.fragments.imagepreview.view.HyperStoreProductImagePreviewFragment
 import com.kotlin.mNative.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
 import com.kotlin.mNative.hyperstore.home.fragments.wishlist.HyperStoreWishListFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.rest.HyperStoreRest
-import standin.rest.StandInRestServer
 
 /**
  * Store jobs 11 (product page, add to cart, image preview), 15 (customisation rows) and 18
@@ -32,55 +27,33 @@ import standin.rest.StandInRestServer
 @RunWith(RobolectricTestRunner::class)
 class HyperStoreProductJobsTest {
 
-    private val restServer = StandInRestServer().apply { start() }
-
-    @After
-    fun stop() {
-        restServer.shutdown()
-        HyperStoreRest.reset()
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    private fun openStore(): HyperStoreHomeActivity {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val list = launcher.pageList
-        val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == "Store" }
-        list.performItemClick(list.adapter.getView(position, null, list), position, 0)
-        return Robolectric.buildActivity(HyperStoreHomeActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
-    }
+    @get:Rule
+    val rest = StandInRest()
 
     /** Types the product's name in the toolbar search and picks its suggestion. */
     private fun openProduct(store: HyperStoreHomeActivity, name: String): View {
         val search = store.toolbarBinding.toolbarSearch
         search.setText(name)
-        waitFor("suggestion") { search.adapter?.count ?: 0 > 0 }
+        waitFor { search.adapter?.count ?: 0 > 0 }
         search.requestFocus()
         search.showDropDown()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         search.listSelection = 0
         search.performCompletion()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val view = store.supportFragmentManager.fragments.filterIsInstance<HyperStoreProductDetailFragment>().last().requireView()
-        waitFor("product") { view.findViewById<TextView>(R.id.product_name).text.toString() == name }
+        waitFor { view.findViewById<TextView>(R.id.product_name).text.toString() == name }
         return view
     }
 
     private fun addToCart(store: HyperStoreHomeActivity, product: View) {
         product.findViewById<View>(R.id.add_to_cart_btn).performClick()
-        waitFor("cart count") { store.toolbarBinding.cartNumber.text.toString() == "1" }
+        waitFor { store.toolbarBinding.cartNumber.text.toString() == "1" }
     }
 
     @Test
     fun addToCartRaisesTheCartCountAndAnImageOpensThePreview() {
-        val store = openStore()
+        val store = openStore() as HyperStoreHomeActivity
         val product = openProduct(store, "Cotton Tee")
         assertEquals("$15.00", product.findViewById<TextView>(R.id.product_price_label).text.toString())
         assertEquals("$20.00", product.findViewById<TextView>(R.id.product_strike_price_label).text.toString())
@@ -88,20 +61,20 @@ class HyperStoreProductJobsTest {
         addToCart(store, product)
 
         product.findViewById<ViewPager>(R.id.banner_pager).getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertTrue(store.supportFragmentManager.fragments.last() is HyperStoreProductImagePreviewFragment)
     }
 
     @Test
     fun aCustomisableProductInTheCartShowsItsCustomiseRow() {
-        val store = openStore()
+        val store = openStore() as HyperStoreHomeActivity
         val product = openProduct(store, "Cotton Tee")
         addToCart(store, product)
 
         product.findViewById<View>(R.id.customisation_icon_view).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val rows = store.supportFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(R.id.item_list_view)
-        waitFor("customise row") { rows.childCount == 1 }
+        waitFor { rows.childCount == 1 }
         assertEquals("CUSTOMISE", rows.getChildAt(0).findViewById<TextView>(R.id.edit_icon_text_view).text.toString())
     }
 
@@ -113,19 +86,19 @@ class HyperStoreProductJobsTest {
         val form = login.emailField.parent as android.view.ViewGroup
         (0 until form.childCount).map { form.getChildAt(it) }.first { it is Button }.performClick()
 
-        val store = openStore()
+        val store = openStore() as HyperStoreHomeActivity
         val product = openProduct(store, "Rain Jacket")
         store.toolbarBinding.wishListProduct.performClick()
-        waitFor("wishlisted") { store.wishListIds.value?.contains("p3") == true }
+        waitFor { store.wishListIds.value?.contains("p3") == true }
 
         product.findViewById<BottomNavigationView>(R.id.layout_bottom).selectedItemId = R.id.bnv_wishlist
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val wishList = store.supportFragmentManager.fragments.last() as HyperStoreWishListFragment
         val list = wishList.requireView().findViewById<RecyclerView>(R.id.wish_list_view)
-        waitFor("wish list") { list.childCount == 1 }
+        waitFor { list.childCount == 1 }
         assertEquals("Rain Jacket", list.getChildAt(0).findViewById<TextView>(R.id.product_name).text.toString())
 
         wishList.requireView().findViewById<View>(R.id.wish_list_clear_all).performClick()
-        waitFor("empty wish list") { list.adapter?.itemCount == 0 }
+        waitFor { list.adapter?.itemCount == 0 }
     }
 }

@@ -1,42 +1,33 @@
 package com.kotlin.mNative.hyperstore.home.fragments
 
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
-import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.quantitypicker.HorizontalCounter
-import com.brivenia.core.ui.extensions.coreComponent
 import com.google.gson.JsonObject
-import com.kotlin.mNative.activity.LauncherActivity
-import com.kotlin.mNative.hyperstore.R
+import com.kotlin.mNative.hyperstore.*
 import com.kotlin.mNative.hyperstore.databinding.ThemeOneCartListingItemBinding
 import com.kotlin.mNative.hyperstore.databinding.HyperStoreCartListingBinding
 import com.kotlin.mNative.hyperstore.databinding.ThemeOneCartListingBinding
 import com.kotlin.mNative.hyperstore.home.model.HyperStorePageResponse
 import com.kotlin.mNative.hyperstore.home.model.HyperStorePageSettings
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import standin.rest.HyperStoreRest
-import standin.rest.StandInRestServer
-import java.time.Duration
 
 /**
  * The cart, checkout and saved addresses, reached from the store's home activity (started with the
@@ -46,18 +37,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class HyperStoreCartAndAddressTest {
 
-    private lateinit var server: StandInRestServer
-
-    @Before
-    fun setUp() {
-        HyperStoreRest.reset()
-        server = StandInRestServer().apply { start() }
-    }
-
-    @After
-    fun tearDown() {
-        server.shutdown()
-    }
+    @get:Rule
+    val rest = StandInRest()
 
     @Test
     fun classicCartContinuesWithTheQuantitiesPicked() {
@@ -199,26 +180,14 @@ class HyperStoreCartAndAddressTest {
     }
 
     /** Starts the store as the launcher does when its "Store" page is tapped, once its page data is in. */
-    private fun openStore(): AppCompatActivity {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val list = launcher.pageList
-        val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == "Store" }
-        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
-        val intent = shadowOf(launcher).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val home = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
-        val store = Robolectric.buildActivity(home, intent).setup().get()
-        waitFor { store.page().theme != null && (home.getMethod("getPageSettings").invoke(store) as HyperStorePageSettings).currencyCode != null }
-        return store
+    private fun openStore(): AppCompatActivity = com.kotlin.mNative.hyperstore.openStore().also { store ->
+        waitFor { store.page().theme != null && (store.javaClass.getMethod("getPageSettings").invoke(store) as HyperStorePageSettings).currencyCode != null }
     }
 
     /** The page data the store shows (its home activity's) */
     private fun AppCompatActivity.page() = javaClass.getMethod("getPageResponse").invoke(this) as HyperStorePageResponse
 
-    private fun logIn(email: String) {
-        RuntimeEnvironment.getApplication().coreComponent().provideAppDatabase().coreUserDao()
-                .replaceLoggedUser(CoreUserInfo(userId = email.hashCode().toString(), userName = email.substringBefore('@'), userEmail = email))
-    }
+    private fun logIn(email: String) = logIn(email.hashCode().toString(), email.substringBefore('@'), email)
 
     private fun addToCart(productId: String, variantId: String, quantity: Int) = store("addToCart") {
         addProperty("productId", productId)
@@ -239,44 +208,8 @@ class HyperStoreCartAndAddressTest {
     private fun fillAddress(form: View, vararg fields: Pair<Int, String>) =
             fields.forEach { (id, text) -> form.findViewById<EditText>(id).setText(text) }
 
-    private fun tapMenu(store: AppCompatActivity, title: String) {
-        tap(store.findViewById(R.id.header_menu_ic_view))
-        val list = store.findViewById<ListView>(com.kotlin.mNative.R.id.core_side_menu_list)
-        val position = (0 until list.adapter.count).first {
-            (list.adapter.getView(it, null, list) as TextView).text.toString() == title
-        }
-        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
-        idle()
-    }
-
-    /** Taps [view] a second after the last tap (a quicker one would be ignored) */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
-        idle()
-    }
-
     private fun RecyclerView.layoutAll() {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
         layout(0, 0, 1080, measuredHeight)
-    }
-
-    private fun screen(store: AppCompatActivity): String? = store.currentFragment()?.javaClass?.simpleName
-
-    private fun AppCompatActivity.currentFragment() = supportFragmentManager.findFragmentById(com.kotlin.mNative.R.id.core_fragment_container)
-
-    private fun AppCompatActivity.currentView(): View = currentFragment()!!.requireView()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the main thread until [condition] holds (REST answers come from a background thread). */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
     }
 }

@@ -1,12 +1,9 @@
 package com.kotlin.mNative.hyperstore.home.fragments
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.ListView
 import android.widget.RatingBar
 import android.widget.Spinner
 import android.widget.TextView
@@ -14,25 +11,17 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.brivenia.core.database.entitiy.core.CoreUserInfo
-import com.brivenia.core.ui.extensions.coreComponent
-import com.kotlin.mNative.activity.LauncherActivity
-import com.kotlin.mNative.hyperstore.R
-import org.junit.After
+import com.kotlin.mNative.hyperstore.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import standin.rest.HyperStoreRest
-import standin.rest.StandInRestServer
-import java.util.concurrent.TimeUnit
 
 /**
  * The signed-in user's orders, reached from the store's side menu, on the REST stand-in
@@ -42,21 +31,14 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class HyperStoreOrdersTest {
 
-    private lateinit var server: StandInRestServer
+    @get:Rule
+    val rest = StandInRest()
     private lateinit var store: AppCompatActivity
 
     @Before
     fun setUp() {
-        HyperStoreRest.reset()
-        server = StandInRestServer().apply { start() }
-        RuntimeEnvironment.getApplication().coreComponent().provideAppDatabase().coreUserDao()
-            .replaceLoggedUser(CoreUserInfo(userId = "u1", userName = "ann", userEmail = "ann@store.local"))
+        logIn()
         store = openStore()
-    }
-
-    @After
-    fun tearDown() {
-        server.shutdown()
     }
 
     @Test
@@ -72,20 +54,20 @@ class HyperStoreOrdersTest {
     fun orderDetailTracksTheShipmentMailsTheInvoiceAndContactsSupport() {
         openOrder("1003")
         waitFor { text(R.id.track_shipment_url_view) == "Track Shipment" }
-        click(view(R.id.track_shipment_url_view))
+        tap(view(R.id.track_shipment_url_view))
         assertEquals("https://track.example/SC100300", shadowOf(store).nextStartedActivity.dataString)
 
-        click(view(R.id.download_invoice_as_email))
+        tap(view(R.id.download_invoice_as_email))
         waitFor { ShadowToast.getTextOfLatestToast() == "Invoice has been sent to your registered email" }
 
-        click(view(R.id.need_order_help))
-        click(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.support_via_email))
+        tap(view(R.id.need_order_help))
+        tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.support_via_email))
         val mail = shadowOf(store).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.matches(Regex("Query regarding order# +1003")))
 
-        click(view(R.id.need_order_help))
-        click(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.support_via_contact))
+        tap(view(R.id.need_order_help))
+        tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.support_via_contact))
         assertEquals("tel:5550100", shadowOf(store).nextStartedActivity.dataString)
     }
 
@@ -93,24 +75,24 @@ class HyperStoreOrdersTest {
     fun writingAReviewGoesStraightToTheOnlyItemOrLetsThePickOneItem() {
         openOrder("1003")
         waitFor { text(R.id.order_id_tv) == "Order ID : 1003" }
-        click(view(R.id.write_order_review))
-        assertEquals("HSReviewFragment", screen())
-        click(view(R.id.submit_btn))
+        tap(view(R.id.write_order_review))
+        assertEquals("HSReviewFragment", screen(store))
+        tap(view(R.id.submit_btn))
         assertEquals("Please give a rating", ShadowToast.getTextOfLatestToast())
         view<RatingBar>(R.id.review_rating_bar).rating = 4f
         view<EditText>(R.id.review_text).setText("Fits well")
-        click(view(R.id.submit_btn))
-        waitFor { screen() == "HSOrderDetailFragment" }
+        tap(view(R.id.submit_btn))
+        waitFor { screen(store) == "HSOrderDetailFragment" }
         assertEquals("Thank you for your review", ShadowToast.getTextOfLatestToast())
 
         store.onBackPressed()
         idle()
         openOrder("1002")
         waitFor { text(R.id.order_id_tv) == "Order ID : 1002" }
-        click(view(R.id.write_order_review))
-        assertEquals("HSOrderReviewListing", screen())
-        click(view<RecyclerView>(R.id.order_review_list).getChildAt(1))
-        assertEquals("HSReviewFragment", screen())
+        tap(view(R.id.write_order_review))
+        assertEquals("HSOrderReviewListing", screen(store))
+        tap(view<RecyclerView>(R.id.order_review_list).getChildAt(1))
+        assertEquals("HSReviewFragment", screen(store))
     }
 
     @Test
@@ -124,19 +106,19 @@ class HyperStoreOrdersTest {
         openOrder("1002")
         waitFor { view<View>(R.id.cancel_button).visibility == View.VISIBLE }
         assertEquals("Cancel", text(R.id.cancel_button))
-        click(view(R.id.cancel_button))
-        assertEquals("HSOrderCancelReturnFragment", screen())
+        tap(view(R.id.cancel_button))
+        assertEquals("HSOrderCancelReturnFragment", screen(store))
         val items = view<RecyclerView>(R.id.product_list_view)
         assertEquals(listOf("Rain Jacket"), rows(R.id.product_list_view, R.id.item_radio_btn))
 
-        click(withText("Submit"))
+        tap(store.currentView().withText("Submit"))
         assertEquals("Please select products which you want to cancel", ShadowToast.getTextOfLatestToast())
         items.getChildAt(0).findViewById<CheckBox>(R.id.item_radio_btn).performClick()
-        click(withText("Submit"))
+        tap(store.currentView().withText("Submit"))
         assertEquals("Please select reason for cancellation", ShadowToast.getTextOfLatestToast())
         view<Spinner>(R.id.reason_spinner).setSelection(2)
-        click(withText("Submit"))
-        waitFor { screen() == "HSOrderDetailFragment" }
+        tap(store.currentView().withText("Submit"))
+        waitFor { screen(store) == "HSOrderDetailFragment" }
         assertEquals("Your cancellation request has been placed", ShadowToast.getTextOfLatestToast())
         waitFor { rows(R.id.order_list_view, R.id.product_status_tv) == listOf("Cancelled", "Ordered", "Cancelled") }
         assertEquals(View.GONE, view<View>(R.id.cancel_button).visibility)
@@ -147,66 +129,36 @@ class HyperStoreOrdersTest {
         openOrder("1001")
         waitFor { view<View>(R.id.cancel_button).visibility == View.VISIBLE }
         assertEquals("Return", text(R.id.cancel_button))
-        click(view(R.id.cancel_button))
+        tap(view(R.id.cancel_button))
         assertEquals(listOf("Cotton Tee"), rows(R.id.product_list_view, R.id.item_radio_btn))
     }
 
     @Test
     fun returnCancellationRequestsListTheCancelledAndTheReturnedItems() {
-        tapMenu("Return/Cancellation Requests")
-        assertEquals("HSCancelReturnRequestFragment", screen())
+        tapMenu(store, "Return/Cancellation Requests")
+        assertEquals("HSCancelReturnRequestFragment", screen(store))
         val pager = view<ViewPager>(R.id.product_view_pager)
         waitFor { tabRows(pager) == listOf("Cotton Tee") }
         pager.currentItem = 1
         waitFor { tabRows(pager) == listOf("Striped Tee") }
 
-        click(tabList(pager).getChildAt(0))
-        assertEquals("HyperStoreProductDetailFragment", screen())
-    }
-
-    /** Starts the store as the launcher does when its "Store" page is tapped. */
-    private fun openStore(): AppCompatActivity {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val list = launcher.pageList
-        val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == "Store" }
-        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
-        val intent = shadowOf(launcher).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val home = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
-        return Robolectric.buildActivity(home, intent).setup().get()
+        tap(tabList(pager).getChildAt(0))
+        assertEquals("HyperStoreProductDetailFragment", screen(store))
     }
 
     /** Opens the order from the order history. */
     private fun openOrder(orderId: String) {
-        tapMenu("Your Orders")
-        assertEquals("HyperStoreOrderListingFragment", screen())
+        tapMenu(store, "Your Orders")
+        assertEquals("HyperStoreOrderListingFragment", screen(store))
         waitFor { rows(R.id.order_list_view, R.id.order_id_tv) == listOf("1003", "1002", "1001").map { "Order ID : $it" } }
         val list = view<RecyclerView>(R.id.order_list_view)
-        click(list.getChildAt(listOf("1003", "1002", "1001").indexOf(orderId)))
-        assertEquals("HSOrderDetailFragment", screen())
+        tap(list.getChildAt(listOf("1003", "1002", "1001").indexOf(orderId)))
+        assertEquals("HSOrderDetailFragment", screen(store))
     }
 
-    private fun tapMenu(title: String) {
-        click(store.findViewById(R.id.header_menu_ic_view))
-        val list = store.findViewById<ListView>(com.kotlin.mNative.R.id.core_side_menu_list)
-        val position = (0 until list.adapter.count).first {
-            (list.adapter.getView(it, null, list) as TextView).text.toString() == title
-        }
-        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
-        idle()
-    }
-
-    private fun current(): Fragment =
-        store.supportFragmentManager.findFragmentById(com.kotlin.mNative.R.id.core_fragment_container)!!
-
-    private fun screen(): String = current().javaClass.simpleName
+    private fun current(): Fragment = store.currentFragment()!!
 
     private fun <T : View> view(id: Int): T = current().requireView().findViewById(id)
-
-    private fun withText(text: String): View = current().requireView().let { root ->
-        generateSequence(listOf(root)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-            .flatten().first { (it as? TextView)?.text?.toString() == text }
-    }
 
     private fun text(id: Int): String = view<TextView>(id).text.toString()
 
@@ -221,25 +173,5 @@ class HyperStoreOrdersTest {
 
     private fun tabRows(pager: ViewPager): List<String> = tabList(pager).let { list ->
         (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.product_name_tv).text.toString() }
-    }
-
-    /** Clicks after the click debounce of the view has passed. */
-    private fun click(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
-        view.performClick()
-        idle()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the main thread until [condition] holds (REST answers come from a background thread). */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            if (runCatching(condition).getOrDefault(false)) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
     }
 }
