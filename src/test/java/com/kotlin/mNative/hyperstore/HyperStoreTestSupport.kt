@@ -52,6 +52,16 @@ fun openStore(extras: android.content.Intent.() -> Unit = {}): AppCompatActivity
     return Robolectric.buildActivity(home, intent).setup().get()
 }
 
+/** Asks the store stand-in directly */
+fun store(method: String, params: JsonObject.() -> Unit = {}): JsonObject =
+    HyperStoreRest.handle(JsonObject().apply { addProperty("method", method); params() })
+
+fun addToCart(productId: String, variantId: String, quantity: Int) = store("addToCart") {
+    addProperty("productId", productId)
+    addProperty("variantId", variantId)
+    addProperty("quantity", quantity)
+}
+
 fun logIn(userId: String = "u1", userName: String = "ann", email: String = "ann@store.local") {
     RuntimeEnvironment.getApplication().coreComponent().provideAppDatabase().coreUserDao()
         .replaceLoggedUser(CoreUserInfo(userId = userId, userName = userName, userEmail = email))

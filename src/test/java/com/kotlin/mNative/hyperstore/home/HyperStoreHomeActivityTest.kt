@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.brivenia.core.notification.CoreNotificationData
 import com.brivenia.core.ui.extensions.coreUserData
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonObject
 import com.kotlin.mNative.hyperstore.*
 import com.kotlin.mNative.hyperstore.home.viewmodel.HyperStoreHomeActivityViewModel
 import com.kotlin.mNative.hyperstore.utils.HyperStoreConstant
@@ -23,7 +22,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.rest.HyperStoreRest
 
 /**
  * The store's home activity, started with the launcher's Intent for the "Store" page, on the REST
@@ -86,12 +84,7 @@ class HyperStoreHomeActivityTest {
     @Test
     fun bottomBarShowsTheCartCountAndSwitchesScreens() {
         logIn()
-        HyperStoreRest.handle(JsonObject().apply {
-            addProperty("method", "addToCart")
-            addProperty("productId", "p4")
-            addProperty("variantId", "p4-42")
-            addProperty("quantity", 2)
-        })
+        addToCart("p4", "p4-42", 2)
         openStore().apply { waitFor { isLoaded() } }.finish()
         val store = openStore()
         val bottomBar = store.currentView().find<BottomNavigationView>()
@@ -105,12 +98,7 @@ class HyperStoreHomeActivityTest {
     @Test
     fun signingOutShowsTheStoreSignedOut() {
         logIn()
-        HyperStoreRest.handle(JsonObject().apply {
-            addProperty("method", "addToCart")
-            addProperty("productId", "p1")
-            addProperty("variantId", "p1-s")
-            addProperty("quantity", 1)
-        })
+        addToCart("p1", "p1-s", 1)
         val store = openStore()
         val cartNumber = store.findViewById<TextView>(R.id.cart_number)
         waitFor { cartNumber.text.toString() == "1" }

@@ -189,16 +189,6 @@ class HyperStoreCartAndAddressTest {
 
     private fun logIn(email: String) = logIn(email.hashCode().toString(), email.substringBefore('@'), email)
 
-    private fun addToCart(productId: String, variantId: String, quantity: Int) = store("addToCart") {
-        addProperty("productId", productId)
-        addProperty("variantId", variantId)
-        addProperty("quantity", quantity)
-    }
-
-    /** Asks the store stand-in directly */
-    private fun store(method: String, params: JsonObject.() -> Unit = {}): JsonObject =
-            HyperStoreRest.handle(JsonObject().apply { addProperty("method", method); params() })
-
     /** The stand-in's store data, as loaded for this test */
     private fun storeData(): JsonObject {
         store("cartCount")

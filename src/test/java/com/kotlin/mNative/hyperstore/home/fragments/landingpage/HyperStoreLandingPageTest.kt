@@ -3,7 +3,6 @@ package com.kotlin.mNative.hyperstore.home.fragments.landingpage
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
-import com.google.gson.JsonObject
 import com.kotlin.mNative.hyperstore.*
 import com.kotlin.mNative.hyperstore.databinding.ECommerceProductItemBinding
 import org.junit.Assert.assertEquals
@@ -12,7 +11,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.rest.HyperStoreRest
 
 /**
  * The store's landing page (theme one in stubs/rest-data/hyperstore.json), opened from the
@@ -39,7 +37,7 @@ class HyperStoreLandingPageTest {
 
         tee.productWatchList.performClick()
         waitFor { tee.isWishListedProduct == true }
-        assertEquals("[\"p1\"]", HyperStoreRest.handle(JsonObject().apply { addProperty("method", "wishListIds") }).get("data").toString())
+        assertEquals("[\"p1\"]", store("wishListIds").get("data").toString())
 
         tee.root.performClick()
         idle()
