@@ -48,9 +48,9 @@ class HyperStoreCatalogueTest {
 
     @Test
     fun aProductOnTheCategoryPageOpensItsDetail() {
-        val category = openCategory(openStore(), "Clothing")
-        tap(category.all().first { it is TextView && it.text.toString().endsWith("Rain Jacket") })
-        waitFor { screen(category.context as AppCompatActivity).javaClass.simpleName == "HyperStoreProductDetailFragment" }
+        val store = openStore()
+        tapRow(openCategory(store, "Clothing").all().first { it is TextView && it.text.toString().endsWith("Rain Jacket") })
+        waitFor { screen(store) == "HyperStoreProductDetailFragment" }
     }
 
     @Test
