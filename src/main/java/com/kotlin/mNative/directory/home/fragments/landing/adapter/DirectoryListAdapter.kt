@@ -305,7 +305,7 @@ class DirectoryListAdapter(var pageResponse: DirectoryPageResponse,
 
                         // The popup is first anchored to the phone icon, and the anchor is moved
                         // to the tapped more icon before it is shown.
-                        popup = showOthersPopupMenu(binding.phoneImageView, popupList, popupStyle, object : DirectoryItemClickListener{
+                        popup = binding.phoneImageView.showOthersPopupMenu(popupList, popupStyle, object : DirectoryItemClickListener{
                             override fun <T> onItemClicked(position: Int, type: String?, data: T) {
                                 val popupData = data as? PopupData
                                 // Because of the fixed order, the entry at index n can only be the

@@ -20,6 +20,7 @@ import com.kotlin.mNative.directory.home.fragments.customFilter.view.DirectoryFi
 import com.kotlin.mNative.directory.home.fragments.landing.adapter.DirectoryLandingAdapter
 import com.kotlin.mNative.directory.home.fragments.landing.di.DaggerDirectoryLandingFragmentComponent
 import com.kotlin.mNative.directory.home.fragments.landing.di.DirectoryLandingFragmentModule
+import com.kotlin.mNative.directory.home.fragments.landing.model.DirectoryLandingListListener
 import com.kotlin.mNative.directory.home.fragments.landing.model.DirectoryListCategory
 import com.kotlin.mNative.directory.home.fragments.landing.viewmodel.DirectoryLandingViewModel
 import com.kotlin.mNative.directory.home.fragments.locationsearch.view.DirectoryLocationSearchFragment
@@ -48,7 +49,7 @@ import com.brivenia.core.utils.CoreLocationSettingsListener
 import javax.inject.Inject
 
 class DirectoryLandingFragments : DirectoryBaseFragment() {
-    private var binding :  DirectoryLandingFragmentBinding? = null
+    internal var binding :  DirectoryLandingFragmentBinding? = null
 
     @Inject
     lateinit var viewModel : DirectoryLandingViewModel
@@ -61,9 +62,15 @@ class DirectoryLandingFragments : DirectoryBaseFragment() {
      * Both adapters are created on first use with the page response of that moment; later
      * responses reach them through updatePageResponse.
      */
-    private val directoryListAdapterOne: DirectoryLandingAdapter? by lazy { DirectoryLandingAdapter(providePageResponse()) }
-    private val directoryListAdapter: DirectorySubCategoryPagingAdapter? by lazy { DirectorySubCategoryPagingAdapter(providePageResponse()) }
-    private var popUpWindow: ListPopupWindow? = null
+    private val directoryListAdapterOne: DirectoryLandingAdapter? by lazy {
+        DirectoryLandingAdapter(providePageResponse(), object : DirectoryLandingListListener {
+            override fun onItemSelected(item: DirectoryListCategory) {
+                addFragment(DirectorySubCategoryListFragment.newInstance(item))
+            }
+        })
+    }
+    internal val directoryListAdapter: DirectorySubCategoryPagingAdapter? by lazy(DirectoryListAdapterProvider(this))
+    internal var popUpWindow: ListPopupWindow? = null
     /**
      * Returns a Boolean value indicating whether the map icon is available.
      *
@@ -135,7 +142,7 @@ class DirectoryLandingFragments : DirectoryBaseFragment() {
 
         // Once a location is fetched, the shown address is read from the shared current location
         // rather than from the location passed in.
-        val mLocationSettingsRequest = object : CoreLocationSettingsListener {
+        val mLocationSettingsRequest = object : CoreLocationSettingsListener by LandingLocationListener(this) {
             override fun onLocationFetched(location: Location) {
                 binding?.setCurrentAddress(DirectoryConstant.currentLocation?.address)
             }
@@ -264,8 +271,8 @@ class DirectoryLandingFragments : DirectoryBaseFragment() {
                     binding?.locationIconConst?.visibility =  View.GONE
                     binding?.emptyView?.root?.bringToFront()
                     binding?.emptyView?.mErrorTextView?.error404(
-                        drawableTop = com.kotlin.mNative.R.drawable._404_circle,
-                        colorCode = providePageResponse().provideActiveColor()
+                        com.kotlin.mNative.R.drawable._404_circle,
+                        providePageResponse().provideActiveColor()
                     )
                 }
             } catch (e: Exception) {
@@ -348,28 +355,7 @@ class DirectoryLandingFragments : DirectoryBaseFragment() {
                 viewModel.provideAddressFromLatLng(
                     lat  = DirectoryConstant.currentLocation?.lat ?: 0.0,
                     lng  = DirectoryConstant.currentLocation?.lng ?: 0.0
-                ).observe(viewLifecycleOwner, Observer { data ->
-                    if (data.results.isNotEmpty()){
-                        var address  = ""
-                        // Only the first lookup result is used; an empty result list opens no map.
-                        data.results.forEachIndexed { index, result ->
-                            if (index == 0) {
-                                address = result.formattedAddress
-                                listItem.apply {
-                                    this.address = address
-                                }
-                                listItemArray.add(listItem)
-
-                                addFragment(DirectoryLandingMapFragment.newInstance(
-                                    pageTitle = providePageResponse().pageTitle,
-                                    nearbyBusinesses = listItemArray,
-                                    isCheckLat
-                                ), false)
-                            }
-                        }
-                    }
-                })
-
+                ).observe(viewLifecycleOwner, MapLocationObserver(listItem, listItemArray, isCheckLat, this, null))
             }
         }
 
