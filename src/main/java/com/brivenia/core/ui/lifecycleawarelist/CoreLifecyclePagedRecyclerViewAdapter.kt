@@ -2,6 +2,7 @@ package com.brivenia.core.ui.lifecycleawarelist
 
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * A paged-list adapter (items compared with [diffCallback]) whose holders follow their rows on
@@ -10,6 +11,11 @@ import androidx.recyclerview.widget.DiffUtil
 abstract class CoreLifecyclePagedRecyclerViewAdapter<T : Any, VH : CoreLifecycleViewHolder>(
     diffCallback: DiffUtil.ItemCallback<T>
 ) : PagedListAdapter<T, VH>(diffCallback) {
+
+    /** The stable id of the row at [position], for adapters with stable ids */
+    open fun provideItemId(position: Int): Long = RecyclerView.NO_ID
+
+    override fun getItemId(position: Int): Long = provideItemId(position)
 
     override fun onViewAttachedToWindow(holder: VH) {
         super.onViewAttachedToWindow(holder)

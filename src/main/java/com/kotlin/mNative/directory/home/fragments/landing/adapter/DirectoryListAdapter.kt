@@ -242,14 +242,8 @@ class DirectoryListAdapter(var pageResponse: DirectoryPageResponse,
                     }
 
                     binding.phoneImageView.clickWithDebounce {
-                        // With exactly one number, the click goes to itemClickListener with
-                        // position 0 and the clicked view as data. Any other count hands the first
-                        // number to onPhoneList as a "tel:" URI.
-                        if (list.phone_list?.size == 1) {
-                            itemClickListener?.onItemClicked(0,"phone",it)
-                        } else {
-                            listener.onPhoneList(StringBuilder("tel:").append(list.phone_list?.getOrNull(0)).toString())
-                        }
+                        // The numbers go to the contact sheet ("call"), which offers them to dial.
+                        itemClickListener?.onItemClicked(adapterPosition, "call", list)
                     }
 
                     // The more icon is hidden only when sharing, reviews, check-in and location

@@ -22,7 +22,7 @@ class DirectoryLandingFragmentModule(private val fragment: DirectoryLandingFragm
     @Provides
     fun provideDirectoryLandingViewModel(appDatabase: AppDatabase, awsClient: AWSAppSyncClient, coreService: CoreCommonService): DirectoryLandingViewModel {
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return DirectoryLandingViewModel(fragment.requireActivity().application, fragment.coreUserLiveData(), appDatabase, awsClient, coreService) as T
             }

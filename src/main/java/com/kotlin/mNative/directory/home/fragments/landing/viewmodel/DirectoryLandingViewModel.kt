@@ -55,6 +55,8 @@ class DirectoryLandingViewModel(context: Application, loggedUserData: LiveData<C
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         result.postValue(SingleCategoryListNew())
                     }
+
+                    override fun somethingWentWrong() {}
                 })
         return result
     }
