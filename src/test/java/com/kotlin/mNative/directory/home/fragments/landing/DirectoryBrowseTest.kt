@@ -1,27 +1,42 @@
 package com.kotlin.mNative.directory.home.fragments.landing
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
 import android.view.inputmethod.EditorInfo
-import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.kotlin.mNative.directory.openDirectory
+import com.kotlin.mNative.directory.R
+import com.kotlin.mNative.directory.databinding.DirectoryPopUpItemBinding
+import com.kotlin.mNative.directory.databinding.DirectorySubcatListItemBinding
+import com.kotlin.mNative.directory.home.extensions.PopupData
 import com.kotlin.mNative.directory.home.fragments.dialog.DirectoryCommonContactDialog
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingMapFragment
 import com.kotlin.mNative.directory.home.fragments.locationsearch.view.DirectoryLocationSearchFragment
+import com.kotlin.mNative.directory.home.fragments.subcategory.adapter.DirectorySubCategoryPagingAdapter
+import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse
+import com.kotlin.mNative.directory.home.model.DirectoryConstant
+import com.kotlin.mNative.directory.openDirectory
 import com.kotlin.mNative.hyperstore.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.appsync.AppSyncBackend
 
 /**
- * The directory landing from the launcher's "Directory" page on the stand-ins: its categories,
- * the category search, the location sheet, the map, and a listing's call, share and "more" menu.
+ * The directory landing from the launcher's directory pages on the stand-ins: the categories of
+ * "Directory", their search and the location sheet; the listings of "Restaurants" (a page of one
+ * category), with the map, a listing's call and share, and its "more" menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class DirectoryBrowseTest {
@@ -29,14 +44,45 @@ class DirectoryBrowseTest {
     @get:Rule
     val rest = StandInRest()
 
+    /** The device is at Springfield, and the directory may read it. */
+    @Before
+    fun atSpringfield() {
+        DirectoryConstant.currentLocation = null
+        DirectoryConstant.currentDeviceLocation = null
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.8017
+            longitude = -89.6436
+            time = System.currentTimeMillis()
+        })
+    }
+
     private fun landing(directory: AppCompatActivity) = directory.currentFragment() as DirectoryLandingFragments
 
+    /** The row binding of the listing [header] on the landing of "Restaurants", once listed. */
+    private fun listing(directory: AppCompatActivity, header: String): DirectorySubcatListItemBinding {
+        val list = landing(directory).binding!!.directoryListViewOne
+        val adapter = list.adapter as DirectorySubCategoryPagingAdapter
+        waitFor { adapter.currentList?.any { (it as? DirectorySubListingResponse.ListSubCat2)?.header == header } == true }
+        list.scrollToPosition(adapter.currentList!!.indexOfFirst { (it as? DirectorySubListingResponse.ListSubCat2)?.header == header })
+        waitFor { list.texts().contains(header) }
+        var row = list.withText(header)
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return DataBindingUtil.getBinding(row)!!
+    }
+
     @Test
-    fun landingListsTheCategories() {
+    fun landingListsTheCategoriesAndOpensOne() {
         val directory = openDirectory()
         val list = landing(directory).binding!!.directoryListViewOne
         waitFor { list.texts().contains("Hotels") }
-        assertTrue(list.texts().containsAll(listOf("Restaurants", "Hotels", "Shopping")))
+        assertTrue(list.texts().containsAll(listOf("Restaurants", "Hotels", "Health & Fitness", "Shopping")))
+
+        tap(list.withText("Hotels"))
+        waitFor { screen(directory) == "DirectorySubCategoryListFragment" }
     }
 
     @Test
@@ -61,12 +107,61 @@ class DirectoryBrowseTest {
         val sheet = directory.supportFragmentManager.fragments.filterIsInstance<DirectoryLocationSearchFragment>().single()
         sheet.searchField.setText("Lincoln")
         waitFor { sheet.placeList.adapter.count == 1 }
-        val row = sheet.placeList.adapter.getView(0, null, sheet.placeList)
-        sheet.placeList.performItemClick(row, 0, 0)
+        sheet.placeList.performItemClick(sheet.placeList.adapter.getView(0, null, sheet.placeList), 0, 0)
 
         waitFor { screen(directory) == "DirectoryShowFilterList" }
         val arguments = directory.currentFragment()!!.requireArguments()
         assertEquals("distance", arguments.getString("searchType"))
         assertEquals("39.8214", arguments.getString("lat"))
+        assertEquals("Lincoln Park, Springfield, IL, USA", DirectoryConstant.currentLocation?.address)
+    }
+
+    @Test
+    fun theMapButtonHandsTheCategorysListingsToTheMap() {
+        val directory = openDirectory("Restaurants")
+        listing(directory, "Harbor Grill")
+        tap(directory.findViewById(R.id.directory_home_map_icon))
+        waitFor { screen(directory) == "DirectoryLandingMapFragment" }
+        val restaurants = AppSyncBackend.shared.update("directory") { data ->
+            data.getAsJsonArray("listings").map { it.asJsonObject }.filter { it.get("catId").asString == "101" }.map { it.get("header").asString }
+        }
+        assertEquals(restaurants, (directory.currentFragment() as DirectoryLandingMapFragment).pins.map { it.header })
+    }
+
+    @Test
+    fun callOffersTheListingsNumbersAndDialsTheChosenOne() {
+        val directory = openDirectory("Restaurants")
+        tap(listing(directory, "Harbor Grill").phoneImageView)
+        val sheet = directory.supportFragmentManager.fragments.filterIsInstance<DirectoryCommonContactDialog>().single()
+        tap(sheet.requireView().withText("+1 555 0100"))
+
+        val dial = shadowOf(directory).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:%2B1%20555%200100", dial.data.toString())
+    }
+
+    @Test
+    fun moreMenuOffersTheListingsActions() {
+        val directory = openDirectory("Restaurants")
+        tap(listing(directory, "Harbor Grill").moreImageView)
+        val popup = landing(directory).popUpWindow!!
+        assertTrue(popup.isShowing)
+        val entries = (0 until popup.listView!!.adapter.count).map { (popup.listView!!.adapter.getItem(it) as PopupData).title }
+        assertEquals(listOf("Share", "Rating", "Check In", "Direction"), entries)
+    }
+
+    @Test
+    fun shareSendsTheListingsLink() {
+        val directory = openDirectory("Restaurants")
+        tap(listing(directory, "Harbor Grill").moreImageView)
+        val menu = landing(directory).popUpWindow!!.listView!!
+        val row = menu.adapter.getView(0, null, menu)
+        DataBindingUtil.getBinding<DirectoryPopUpItemBinding>(row)!!.mItemView.performClick()
+        idle()
+
+        val chooser = shadowOf(directory).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("https://directory.example.com/listing/1001", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
