@@ -3,6 +3,7 @@ package com.brivenia.core.ui.lifecycleawarelist
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.sumitzway.drxpaging.DRxPagedList
 
 /**
  * A paged-list adapter (items compared with [diffCallback]) whose holders follow their rows on
@@ -16,6 +17,9 @@ abstract class CoreLifecyclePagedRecyclerViewAdapter<T : Any, VH : CoreLifecycle
     open fun provideItemId(position: Int): Long = RecyclerView.NO_ID
 
     override fun getItemId(position: Int): Long = provideItemId(position)
+
+    /** Shows the pages of [list] (a drxpaging list, handed on to paging 2) */
+    fun submitList(list: DRxPagedList<T>?) = submitList(list?.pagedList)
 
     override fun onViewAttachedToWindow(holder: VH) {
         super.onViewAttachedToWindow(holder)

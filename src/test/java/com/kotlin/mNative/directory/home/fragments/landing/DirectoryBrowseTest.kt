@@ -14,6 +14,7 @@ import com.kotlin.mNative.directory.databinding.DirectoryPopUpItemBinding
 import com.kotlin.mNative.directory.databinding.DirectorySubcatListItemBinding
 import com.kotlin.mNative.directory.home.extensions.PopupData
 import com.kotlin.mNative.directory.home.fragments.dialog.DirectoryCommonContactDialog
+import com.kotlin.mNative.directory.home.fragments.landing.adapter.DirectoryLandingAdapter
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingMapFragment
 import com.kotlin.mNative.directory.home.fragments.locationsearch.view.DirectoryLocationSearchFragment
@@ -79,7 +80,8 @@ class DirectoryBrowseTest {
         val directory = openDirectory()
         val list = landing(directory).binding!!.directoryListViewOne
         waitFor { list.texts().contains("Hotels") }
-        assertTrue(list.texts().containsAll(listOf("Restaurants", "Hotels", "Health & Fitness", "Shopping")))
+        assertEquals(listOf("Restaurants", "Hotels", "Health & Fitness", "Shopping"),
+                (list.adapter as DirectoryLandingAdapter).currentList.map { it.categoryName })
 
         tap(list.withText("Hotels"))
         waitFor { screen(directory) == "DirectorySubCategoryListFragment" }
