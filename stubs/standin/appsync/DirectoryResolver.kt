@@ -21,8 +21,17 @@ internal object DirectoryResolver : Resolver {
         "getListingSearch" -> getListingSearch(args, data)
         "directoryReviewRating" -> directoryReviewRating(args, data)
         "directoryAttribues" -> directoryAttributes(args, data)
-        else -> null
+        else -> method?.let { m ->
+            (directoryBrowseMethods[m] ?: directoryListingMethods[m] ?: directoryAddListingMethods[m])?.invoke(m, args, data)
+        }
     }
+
+    /**
+     * The extra data file `appsync-data/<name>.json` (e.g. directory-listing), loaded once into
+     * the directory data set, so its changes live as long as the data set does.
+     */
+    fun extraData(data: JsonObject, name: String): JsonObject =
+            data.getAsJsonObject("_$name") ?: AppSyncBackend.readDataSet(name).also { data.add("_$name", it) }
 
     /** One page of a category's subcategories and of its listings, sorted by name on request. */
     private fun catListingWithSubCategory(args: Args, data: JsonObject): JsonObject {

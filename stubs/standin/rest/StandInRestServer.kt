@@ -54,6 +54,7 @@ class StandInRestServer(private val backend: AppSyncBackend = AppSyncBackend.sha
         val form = if (request.method == "POST") readForm(request) else emptyMap()
         return when {
             request.method == "GET" && path.contains("autocomplete") -> autocomplete(request)
+            request.method == "GET" && path.contains("geocode") && request.requestUrl?.queryParameter("latlng") != null -> json(200, reverseGeocode(request, places))
             request.method == "GET" && path.contains("geocode") -> geocode(request)
             path.endsWith("/directory/insert-list-form-bulder") -> directoryEnquiry(form)
             path.endsWith("/hyperlocal/mobile-add-job-data") -> hyperlocalJob(form)

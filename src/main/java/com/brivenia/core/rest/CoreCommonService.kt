@@ -23,6 +23,11 @@ interface CoreCommonService {
     fun coreLocationFromAddress(@Url url: String, @Query("address") address: String,
                                 @Query("key") key: String): Observable<JsonObject>
 
+    /** Reverse geocoding: the addresses at `latlng` ("lat,lng"), nearest first */
+    @GET
+    fun coreAddressFromLatLng(@Url url: String, @Query("latlng") latlng: String,
+                              @Query("key") key: String): Observable<JsonObject>
+
     /** The store's one endpoint: the body names the `method` and its params, the answer has `status`, `msg`, `data` */
     @POST
     fun hyperStoreApi(@Url url: String, @Body body: JsonObject): Observable<JsonObject>

@@ -22,7 +22,8 @@ class LauncherActivity : AppCompatActivity() {
          * feature whose home activity is not in the build yet can still be listed here.
          */
         val featureHomes: Map<String, FeatureHome> = mapOf(
-            "hyperstore" to FeatureHome("com.kotlin.mNative.hyperstore.home.HyperStoreHomeActivity", "hyper_store_page_identifier")
+            "hyperstore" to FeatureHome("com.kotlin.mNative.hyperstore.home.HyperStoreHomeActivity", "hyper_store_page_identifier"),
+            "directory" to FeatureHome("com.kotlin.mNative.directory.home.view.DirectoryHomeActivity", "directory_page_identifier")
         )
 
         /** The intent that opens [page] in its feature's home activity, or null for an unknown feature. */

@@ -1,0 +1,10 @@
+// Part of the stand-in AppSync backend (see AppSyncBackend): directory methods of the listing page screens,
+// tried by DirectoryResolver after its own methods.
+package standin.appsync
+
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+
+/** Method name to its answer from the directory data set (null: not this method). */
+internal val directoryListingMethods: Map<String, (String, Args, JsonObject) -> JsonElement?> = mapOf(
+)
