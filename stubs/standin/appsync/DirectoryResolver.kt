@@ -21,6 +21,7 @@ internal object DirectoryResolver : Resolver {
         "getListingSearch" -> getListingSearch(args, data)
         "directoryReviewRating" -> directoryReviewRating(args, data)
         "directoryAttribues" -> directoryAttributes(args, data)
+        "checkIn" -> checkIn(args, data)
         else -> method?.let { m ->
             (directoryBrowseMethods[m] ?: directoryListingMethods[m] ?: directoryAddListingMethods[m])?.invoke(m, args, data)
         }
@@ -32,6 +33,16 @@ internal object DirectoryResolver : Resolver {
      */
     fun extraData(data: JsonObject, name: String): JsonObject =
             data.getAsJsonObject("_$name") ?: AppSyncBackend.readDataSet(name).also { data.add("_$name", it) }
+
+    /** Records a check-in at an existing listing (searchListId). */
+    private fun checkIn(args: Args, data: JsonObject): JsonObject {
+        val listId = args.str("searchListId")
+        if (data.array("listings").none { it.str("listId") == listId }) {
+            return obj("status" to "0", "msg" to "Listing not found")
+        }
+        data.mutableArray("checkIns").add(obj("listId" to listId, "pageId" to args.str("pageId"), "time" to System.currentTimeMillis()))
+        return obj("status" to "1", "msg" to "CheckedIn Successfully")
+    }
 
     /** One page of a category's subcategories and of its listings, sorted by name on request. */
     private fun catListingWithSubCategory(args: Args, data: JsonObject): JsonObject {

@@ -1,17 +1,26 @@
 package com.kotlin.mNative.directory.base
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.amazonaws.amplify.generated.graphql.DirectoryInputApiQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.apollographql.apollo.exception.ApolloException
+import com.brivenia.core.appsync.AWSAppSyncConstant
+import com.brivenia.core.appsync.BaseApiErrorType
+import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
+import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.rest.CoreCommonBaseUrl
 import com.brivenia.core.rest.CoreCommonService
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
+import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse
 import com.kotlin.mNative.directory.home.fragments.subcategory.paging.DirectorySubCategoryPagingDataFactory
+import com.kotlin.mNative.directory.home.fragments.subcatlistwritereview.model.DirectoryTaskResult
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.sumitzway.drxpaging.DRxLivePagedListBuilder
 import com.sumitzway.drxpaging.DRxPageKeyedDataSource
@@ -95,6 +104,38 @@ abstract class DirectoryBaseAndroidViewModel(
                 .putString("lng", location.lng.toString())
                 .putString("address", location.address)
                 .apply()
+    }
+
+    /** Checks the user in at [listing] ([action] "add"); the answer's status is "1" when done */
+    fun checkInApi(listing: DirectorySubListingResponse.ListSubCat2?, action: String): LiveData<DirectoryTaskResult> {
+        val result = MutableLiveData<DirectoryTaskResult>()
+        val query = DirectoryInputApiQuery.builder()
+                .method("checkIn")
+                .appId(DirectoryConstant.appId)
+                .pageId(DirectoryConstant.pageId)
+                .searchListId(listing?.listId)
+                .listType(action)
+                .build()
+        awsClient.query(query)
+                .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
+                .enqueue(object : CoreQueryCallback<DirectoryInputApiQuery.Data, DirectoryInputApiQuery.Variables>(query, "directory", DirectoryConstant.pageId) {
+                    override fun onSuccess(response: DirectoryInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
+                        result.postValue(DirectoryTaskResult(response.DirectoryInputApi()?.status(), response.DirectoryInputApi()?.msg()))
+                    }
+
+                    override fun isValidResponse(response: DirectoryInputApiQuery.Data): Boolean =
+                            response.DirectoryInputApi()?.status() == "1"
+
+                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {}
+
+                    override fun somethingWentWrong() {}
+                })
+        return result
+    }
+
+    /** Shows [message] in a dialog titled [appName] over [context] */
+    fun showInfoDialog(appName: String?, message: String?, buttonText: String?, context: Context?) {
+        context?.showInfoDialog(appName, message, buttonText)
     }
 
     override fun onCleared() {
