@@ -128,8 +128,8 @@ data class DirectoryStyleNavigation(
         val secondaryButtonTextColor: String? = null,
         val menuBgColor: String? = null,
         val menuTextColor: String? = null,
-        val hideImage: String? = null,
-        val hideImageDetailPage: String? = null,
+        val hideImage: Int? = null,
+        val hideImageDetailPage: Int? = null,
         val hideTitleBackground: String? = null,
         val hideTitleText: String? = null
 )
