@@ -8,9 +8,11 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.widget.ImageView
+import androidx.fragment.app.Fragment
 import androidx.appcompat.app.AlertDialog
 import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.activity.CoreBaseFragment
+import com.brivenia.core.activity.addFragment
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.permissionhelper.PermissionResult
 import com.brivenia.core.ui.extensions.coreManifest
@@ -71,6 +73,11 @@ abstract class DirectoryBaseFragment : CoreBaseFragment() {
     open fun onShareButtonClicked() {}
     open fun onBookMarkButtonClicked() {}
     open fun onClearFilterClicked() {}
+
+    /** Puts [fragment] on top of the directory's screens */
+    fun addFragment(fragment: Fragment, addToBackStack: Boolean = true) {
+        activity?.addFragment(fragment, addToBackStack)
+    }
 
     /** Leaves this screen at once */
     fun popBackStackImmediate() {
