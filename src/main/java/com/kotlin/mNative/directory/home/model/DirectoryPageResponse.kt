@@ -128,7 +128,7 @@ data class DirectoryStyleNavigation(
         val secondaryButtonTextColor: String? = null,
         val menuBgColor: String? = null,
         val menuTextColor: String? = null,
-        val hideImage: String? = null,
+        val hideImage: Int? = null,
         val hideImageDetailPage: String? = null,
         val hideTitleBackground: String? = null,
         val hideTitleText: String? = null
