@@ -129,7 +129,7 @@ data class DirectoryStyleNavigation(
         val menuBgColor: String? = null,
         val menuTextColor: String? = null,
         val hideImage: Int? = null,
-        val hideImageDetailPage: String? = null,
+        val hideImageDetailPage: Int? = null,
         val hideTitleBackground: String? = null,
         val hideTitleText: String? = null
 )
