@@ -21,7 +21,27 @@ internal object DirectoryResolver : Resolver {
         "getListingSearch" -> getListingSearch(args, data)
         "directoryReviewRating" -> directoryReviewRating(args, data)
         "directoryAttribues" -> directoryAttributes(args, data)
-        else -> null
+        "checkIn" -> checkIn(args, data)
+        else -> method?.let { m ->
+            (directoryBrowseMethods[m] ?: directoryListingMethods[m] ?: directoryAddListingMethods[m])?.invoke(m, args, data)
+        }
+    }
+
+    /**
+     * The extra data file `appsync-data/<name>.json` (e.g. directory-listing), loaded once into
+     * the directory data set, so its changes live as long as the data set does.
+     */
+    fun extraData(data: JsonObject, name: String): JsonObject =
+            data.getAsJsonObject("_$name") ?: AppSyncBackend.readDataSet(name).also { data.add("_$name", it) }
+
+    /** Records a check-in at an existing listing (searchListId). */
+    private fun checkIn(args: Args, data: JsonObject): JsonObject {
+        val listId = args.str("searchListId")
+        if (data.array("listings").none { it.str("listId") == listId }) {
+            return obj("status" to "0", "msg" to "Listing not found")
+        }
+        data.mutableArray("checkIns").add(obj("listId" to listId, "pageId" to args.str("pageId"), "time" to System.currentTimeMillis()))
+        return obj("status" to "1", "msg" to "CheckedIn Successfully")
     }
 
     /** One page of a category's subcategories and of its listings, sorted by name on request. */
