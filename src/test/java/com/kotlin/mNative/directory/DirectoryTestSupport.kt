@@ -10,14 +10,14 @@ import org.robolectric.Shadows.shadowOf
 import standin.appsync.AppSyncBackend
 
 /**
- * Starts the directory as the launcher does when its "Directory" page is tapped, on fresh
- * stand-in data, and waits for the landing screen.
+ * Starts the directory as the launcher does when its [page] ("Directory" unless named) is
+ * tapped, on fresh stand-in data, and waits for the landing screen.
  */
-fun openDirectory(): AppCompatActivity {
+fun openDirectory(page: String = "Directory"): AppCompatActivity {
     AppSyncBackend.shared.reset()
     val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
     val list = launcher.pageList
-    val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == "Directory" }
+    val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == page }
     list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
     val intent = shadowOf(launcher).nextStartedActivity
     @Suppress("UNCHECKED_CAST")

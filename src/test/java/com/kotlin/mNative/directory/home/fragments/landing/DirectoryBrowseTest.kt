@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.appsync.AppSyncBackend
+import java.time.Duration
 
 /**
  * The directory landing from the launcher's directory pages on the stand-ins: the categories of
@@ -68,8 +70,14 @@ class DirectoryBrowseTest {
         val list = landing(directory).binding!!.directoryListViewOne
         val adapter = list.adapter as DirectorySubCategoryPagingAdapter
         waitFor { adapter.currentList?.any { (it as? DirectorySubListingResponse.ListSubCat2)?.header == header } == true }
+        // The list reloads once more when the device location has come in.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitFor { adapter.currentList?.any { (it as? DirectorySubListingResponse.ListSubCat2)?.header == header } == true }
         list.scrollToPosition(adapter.currentList!!.indexOfFirst { (it as? DirectorySubListingResponse.ListSubCat2)?.header == header })
-        waitFor { list.texts().contains(header) }
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            list.texts().contains(header)
+        }
         var row = list.withText(header)
         while (row.parent !is RecyclerView) row = row.parent as View
         return DataBindingUtil.getBinding(row)!!
@@ -83,7 +91,9 @@ class DirectoryBrowseTest {
         assertEquals(listOf("Restaurants", "Hotels", "Health & Fitness", "Shopping"),
                 (list.adapter as DirectoryLandingAdapter).currentList.map { it.categoryName })
 
-        tap(list.withText("Hotels"))
+        var row = list.withText("Hotels")
+        while (row.parent !is RecyclerView) row = row.parent as View
+        tap(row)
         waitFor { screen(directory) == "DirectorySubCategoryListFragment" }
     }
 
