@@ -41,17 +41,18 @@ internal object DirectoryResolver : Resolver {
     /** Listings matching the search text, category, rating, attribute filters and distance. */
     private fun getListingSearch(args: Args, data: JsonObject): JsonObject {
         val catId = args.str("catId")
-        val minRating = args.double("rating") ?: 0.0
+        // The filter sends its chosen stars as "1,3,5": a listing matches when its whole stars are one of them.
+        val stars = args.str("rating")?.split(",")?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
         val lat = args.double("latitude")
         val lng = args.double("longitude")
         val maxRange = args.double("maxRange") ?: 0.0
         val minRange = args.double("minRange") ?: 0.0
-        val perUnit = if (args.str("distanceType").equals("MI", true)) 1.609344 else 1.0
+        val perUnit = if (args.str("distanceType")?.startsWith("MI", true) == true) 1.609344 else 1.0
         val filters = parseFilters(args.str("attrFilter"))
         val found = data.array("listings").filter { listing ->
-            (catId == null || listing.str("catId") == catId) &&
+            (catId.isNullOrEmpty() || listing.str("catId") == catId) &&
                     listing.matches(args.str("searchText"), "header", "summary", "address") &&
-                    (listing.num("dirRating") ?: 0.0) >= minRating &&
+                    (stars.isEmpty() || (listing.num("dirRating") ?: 0.0).toInt() in stars) &&
                     filters.all { (attrId, options) ->
                         val values = listing.getAsJsonObject("attributes")?.getAsJsonArray(attrId)?.map { it.asString } ?: emptyList()
                         values.any { it in options }

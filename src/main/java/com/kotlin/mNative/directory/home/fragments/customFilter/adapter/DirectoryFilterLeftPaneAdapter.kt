@@ -47,9 +47,8 @@ class DirectoryFilterLeftPaneAdapter(private val listener:OnLeftPaneItemSelected
      * Returns the same list the panes edit, so the selections made in the right pane are read from
      * here.
      */
-    fun getAppliedFilters(): List<DirectoryFilterItem.DirectoryFilterData>? {
-        return items
-    }
+    val appliedFilters: List<DirectoryFilterItem.DirectoryFilterData>?
+        get() = items
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilterLeftPaneVH {
         val filterItemBinding = DirectoryFilterLeftItemBinding.inflate(parent.inflater(), parent, false)

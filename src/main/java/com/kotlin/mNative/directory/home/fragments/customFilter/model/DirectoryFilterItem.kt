@@ -28,8 +28,8 @@ data class DirectoryFilterItem(@SerializedName("data") var list: ArrayList<Direc
          * Notifying this property after a selection change is the caller's job; nothing here
          * raises it.
          */
-        @Bindable
-        fun getSelectedCount(): String {
+        @get:Bindable
+        val selectedCount: String get() {
             // Null options or null selected values count as unselected; null options give 0.
             val count = filterOptions?.filter {
                 it.selected == true

@@ -250,13 +250,13 @@ class DirectoryFilterListFragment : DirectoryBaseFragment() {
 
         }
 
-        viewModel.isEmptyFilterData().observe(viewLifecycleOwner, Observer {
+        viewModel.isEmptyFilterData.observe(viewLifecycleOwner, Observer {
             if (it) {
                 showToastS(providePageResponse().
                         language("HYPERSTORE_FILTER_NOT_AVAIL", "Filters are not available for this screen"))
                 // Reset to false before leaving, so a redelivered true does not show the toast and
                 // pop the screen a second time.
-                viewModel.isEmptyFilterData().postValue(false)
+                viewModel.isEmptyFilterData.postValue(false)
                 onBackButtonClicked()
             }
         })

@@ -24,7 +24,7 @@ class DirectoryShowFilterModule (private val directoryShowFilterList: DirectoryS
     @Provides
     fun provideAddListingViewModel(appDatabase: AppDatabase, awsClient: AWSAppSyncClient): DirectoryShowFilterListViewModel {
         return ViewModelProviders.of(directoryShowFilterList, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The unchecked cast holds only because this factory is only asked for
                 // DirectoryShowFilterListViewModel.
                 return DirectoryShowFilterListViewModel(directoryShowFilterList.requireActivity().application, directoryShowFilterList.coreUserLiveData(), appDatabase, awsClient) as T

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Starts a check-in request for one listing when the check-in popup confirms.
  */
-class DirectoryCheckInPopupClick(val owner: DirectoryListItemOwner, val listSubCat2: DirectorySubListingResponse.ListSubCat2?) : DirectoryCheckInMapDialogFragment.CheckInClick  {
+class DirectoryCheckInPopupClick(val owner: DirectoryShowFilterListItemClick, val listSubCat2: DirectorySubListingResponse.ListSubCat2?) : DirectoryCheckInMapDialogFragment.CheckInClick  {
     override fun checkInPopup() {
         // A fresh cell per click, seeded with an empty result, so an emission equal to a default
         // result is ignored.

@@ -35,8 +35,8 @@ import javax.inject.Inject
  */
 class DirectoryShowFilterList : DirectoryBaseFragment() {
 
-    private var binding: DirectorySubCategoryFragmentBinding? = null
-    private var popUpWindow: ListPopupWindow? = null
+    internal var binding: DirectorySubCategoryFragmentBinding? = null
+    internal var popUpWindow: ListPopupWindow? = null
     private var mapIconAvailable: Boolean? = null
     private var threeDotIconAvailable: Boolean? = null
 
@@ -53,7 +53,7 @@ class DirectoryShowFilterList : DirectoryBaseFragment() {
 
     @Inject
     lateinit var viewModel: DirectoryShowFilterListViewModel
-    private var headerStr: String = ""
+    internal var headerStr: String = ""
     var frmWhere: String = ""
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -283,7 +283,7 @@ class DirectoryShowFilterList : DirectoryBaseFragment() {
                 arguments?.getString("filterData") ?: "",
                 arguments?.getString("searchText"))?.
             observe(viewLifecycleOwner, Observer {
-                directoryListListAdapter.submitList(it)
+                directoryListListAdapter.submitList(it?.pagedList)
                 // The map icon shows only when the first listed item has a non-blank latitude and
                 // longitude and the page setting dirMapDisplay is "1"; an empty list leaves both
                 // coordinates null, and null.equals("") is false, so the icon can still show.

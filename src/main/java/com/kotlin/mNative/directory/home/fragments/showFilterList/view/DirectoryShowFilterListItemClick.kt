@@ -28,6 +28,8 @@ import com.brivenia.core.ui.extensions.showToastS
  * type falls through every branch and does nothing beyond hiding the keyboard.
  */
 class DirectoryShowFilterListItemClick internal constructor(internal val adapterProvider: DirectoryListAdapterProvider) : DirectoryItemClickListener {
+    internal val owner get() = adapterProvider
+
     override fun <T> onItemClicked(position: Int, type: String?, data: T) {
         adapterProvider.showFilterList.apply {
             // Closes the soft keyboard from the search field first, so any sheet or fragment
@@ -65,7 +67,7 @@ class DirectoryShowFilterListItemClick internal constructor(internal val adapter
                                                 // The item is changed in place, so the list row
                                                 // keeps the bracketed label after this redeem path
                                                 // runs.
-                                                itemList?.serversubCatKey = "(${itemList.dirLocation}) ${itemList.header}"
+                                                itemList?.serversubCatKey = "(${itemList?.dirLocation}) ${itemList?.header}"
                                             }
                                             moveToNext(redeemResponse,adapterProvider.showFilterList)
                                         }
@@ -163,7 +165,7 @@ class DirectoryShowFilterListItemClick internal constructor(internal val adapter
                     var couponListResponseData: CouponPageDataResponse = CouponPageDataResponse()
                     // The device key is the device id with the app id joined on; a null context
                     // gives the text "null" followed by the app id.
-                    adapterProvider.showFilterList.viewModel.getCouponList(itemList?.couponId, adapterProvider.showFilterList.context?.getDeviceId() + adapterProvider.showFilterList.baseData.appData.appId)
+                    adapterProvider.showFilterList.viewModel.getCouponList(itemList?.couponId, "${adapterProvider.showFilterList.context?.getDeviceId()}" + adapterProvider.showFilterList.baseData.appData.appId)
                             .observe(adapterProvider.showFilterList.viewLifecycleOwner, Observer { response ->
                                 if (couponListResponseData == response) return@Observer
                                 couponListResponseData = response
@@ -182,7 +184,7 @@ class DirectoryShowFilterListItemClick internal constructor(internal val adapter
                                     bundle.putString("pageTitle", couponListResponseData.list?.getOrNull(0)?.couponHeading)
                                     // Sends the same device key that was used to fetch the coupon
                                     // list.
-                                    bundle.putString("androidDeviceId", adapterProvider.showFilterList.context?.getDeviceId() + adapterProvider.showFilterList.baseData.appData.appId)
+                                    bundle.putString("androidDeviceId", "${adapterProvider.showFilterList.context?.getDeviceId()}" + adapterProvider.showFilterList.baseData.appData.appId)
                                     bundle.putString("appId", DirectoryConstant.appId)
                                     bundle.putString("pageId", DirectoryConstant.pageId)
                                     bundle.putString("date_format", adapterProvider.showFilterList.baseData.provideDefaultDateFormat())

@@ -37,7 +37,7 @@ class DirectoryShowFilterListLocationListener(internal val filterList: Directory
             // Stops before touching viewLifecycleOwner when the fragment is not safe to use.
             if (!filterList.isSafe()) return@runCatching
 
-            filterList.viewModel.provideAddressFromLatLng(currentLocation.latitude, currentLocation.longitude).observe(filterList.viewLifecycleOwner, DirectoryShowFilterListLocationObserver(this, currentLocation))
+            filterList.viewModel.provideAddressFromLatLng(currentLocation.latitude, currentLocation.longitude).observe(filterList.viewLifecycleOwner, DirectoryShowFilterListLocationObserver<Any>(this, currentLocation))
         }
     }
 

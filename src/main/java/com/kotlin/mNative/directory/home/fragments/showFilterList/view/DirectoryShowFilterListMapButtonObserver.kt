@@ -7,6 +7,7 @@ import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySu
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.isNotNullOrEmpty
+import kotlin.jvm.internal.Ref
 
 /**
  * Reacts to a listing response for the filter list screen, opening the map fragment when any item
@@ -14,6 +15,7 @@ import com.brivenia.core.extensions.isNotNullOrEmpty
  */
 class DirectoryShowFilterListMapButtonObserver<T>(private val filterList: DirectoryShowFilterList)
     : Observer<DirectorySubListingResponse> {
+    internal val showFilterList get() = filterList
 
     override fun onChanged(response: DirectorySubListingResponse) {
         // A null list does nothing at all, while an empty list falls through to the
@@ -43,7 +45,7 @@ class DirectoryShowFilterListMapButtonObserver<T>(private val filterList: Direct
                 // instead of failing.
                 filterList.viewModel.provideAddressFromLatLng(DirectoryConstant.currentLocation?.lat
                         ?: 0.0, DirectoryConstant.currentLocation?.lng
-                        ?: 0.0).observe(filterList.viewLifecycleOwner, DirectoryShowFilterListMapButtonLetObserver(current, listOfSubCatList, shouldOpenMap, this, response))
+                        ?: 0.0).observe(filterList.viewLifecycleOwner, SubListingHeaderObserver<Any>(current, listOfSubCatList, Ref.BooleanRef().apply { element = shouldOpenMap }, this, response))
             }
         }
     }

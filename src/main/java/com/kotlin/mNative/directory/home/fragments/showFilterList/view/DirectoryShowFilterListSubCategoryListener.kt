@@ -13,7 +13,7 @@ import com.brivenia.core.extensions.hideKeyboard
  * Forwards sub-category list events to the owner's fragment; only popup and listing selection do
  * anything, other callbacks are ignored.
  */
-class DirectoryShowFilterListSubCategoryListener(val owner: DirectoryListAdapterOwner) : DirectorySubCategoryListListener {
+class DirectoryShowFilterListSubCategoryListener(val owner: DirectoryListAdapterProvider) : DirectorySubCategoryListListener {
 
     override fun <T> onItemSelected(data: T) {
     }
@@ -51,7 +51,7 @@ class DirectoryShowFilterListSubCategoryListener(val owner: DirectoryListAdapter
         }
     }
 
-    override fun <T> onItemClicked(position: Int, type: String, data: T) {
+    override fun <T> onItemClicked(position: Int, type: String?, data: T) {
 
     }
 }

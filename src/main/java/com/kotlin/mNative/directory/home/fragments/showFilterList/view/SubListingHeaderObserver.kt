@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 internal class SubListingHeaderObserver<T>(private val subListingResponse: DirectorySubListingResponse.ListSubCat2,
                                            private val subListingResponseList: ArrayList<DirectorySubListingResponse.ListSubCat2>,
                                            private val hasLatitude: Ref.BooleanRef,
-                                           private val mapButtonClick:DirectoryShowFilterListMapButtonClick,
+                                           private val mapButtonClick: DirectoryShowFilterListMapButtonObserver<*>,
 private val directorySubListingResponse: DirectorySubListingResponse) : Observer<String> {
 
     override fun onChanged(header: String?) {

@@ -588,10 +588,10 @@ class DirectorySubCategoryPagingAdapter(
                         val popupStyle: PopupStyle
                         popupStyle = PopupStyle(
                                 iconColor = pageResponse.provideIconTextColor(),
-                                iconBgColor = pageResponse.provideIconBgColor(),
+                                iconBGColor = pageResponse.provideIconBgColor(),
                                 textColor = pageResponse.provideTitleTextColor(),
                                 textSize = pageResponse.provideTitleTextSize(),
-                                cornerRadius = arrayOf(25f, 25f, 0f, 0f, 25f, 25f, 25f, 25f)
+                                popupStyleCornerRadius = arrayOf(25f, 25f, 0f, 0f, 25f, 25f, 25f, 25f)
                         )
 
                         // Entries are added in a fixed order: share, rating, check-in, direction,

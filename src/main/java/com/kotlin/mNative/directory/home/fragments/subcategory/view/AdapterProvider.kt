@@ -11,6 +11,6 @@ internal class AdapterProvider(
 ) : () -> DirectorySubCategoryPagingAdapter{
 
     override fun invoke(): DirectorySubCategoryPagingAdapter {
-        return DirectorySubCategoryPagingAdapter(fragment.providePageResponse(), ListClickListener(this))
+        return DirectorySubCategoryPagingAdapter(fragment.providePageResponse(), DirectorySubCategoryListListenerOne(this))
     }
 }

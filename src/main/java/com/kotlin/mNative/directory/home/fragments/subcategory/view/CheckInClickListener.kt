@@ -7,9 +7,9 @@ import com.kotlin.mNative.directory.home.fragments.subcatlistwritereview.model.D
 import com.brivenia.core.ui.extensions.coreManifest
 import kotlin.jvm.internal.Ref
 
-class CheckInClickListener(
-    private val listListener: ListClickListener,
-    private val listSubCat: DirectorySubListingResponse.ListSubCat2
+internal class CheckInClickListener(
+    private val listListener: DirectorySubCategoryListListenerOne,
+    private val listSubCat: DirectorySubListingResponse.ListSubCat2?
 ) : DirectoryCheckInMapDialogFragment.CheckInClick {
     override fun checkInPopup() {
         // A mutable holder lets the observer remember the last result it handled across callbacks.

@@ -80,7 +80,7 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
         /**
          * create new instance from DirectoryListCategory
          */
-        fun newInstance(list: DirectoryListCategory): DirectorySubCategoryListFragment {
+        fun newInstance(list: DirectoryListCategory?): DirectorySubCategoryListFragment {
             val bundle = Bundle()
             bundle.putParcelable(SUB_DIRECTORY_LIST_KEY, list)
             val listFragment = DirectorySubCategoryListFragment()
@@ -95,12 +95,12 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
      * Resolved once, on first use. Outside DirectoryHomeActivity this falls back to an empty
      * DirectoryPageResponse, so later reads of settings see nulls.
      */
-    private val pageResponse: DirectoryPageResponse by lazy {
+    internal val pageResponse: DirectoryPageResponse by lazy {
         (lifecycleActivity as? DirectoryHomeActivity)?.pageResponse ?: DirectoryPageResponse()
     }
 
     internal val directoryListSubCatAdapterOne: DirectorySubCategoryPagingAdapter by lazy {
-        DirectoryListSubCatAdapterOne(this@DirectorySubCategoryListFragment)
+        AdapterProvider(this@DirectorySubCategoryListFragment)()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -115,7 +115,7 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
         // This runs the list/map setup before listData is read from the arguments just below.
         onPageResponseUpdated()
         listData = arguments?.getParcelable(SUB_DIRECTORY_LIST_KEY)
-        coreFetchCurrentLocation(LocationSettingsListener(this))
+        coreFetchCurrentLocation(LocationSettingsCallback(this))
 
         binding?.searchFieldViewSubcat?.isEnabled = false
         binding?.searchFieldViewSubcat?.hideKeyboard()
@@ -245,7 +245,7 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
         }
 
         // The list request passes "2". The map button later asks again with "1000".
-        viewModel.directorySubCat(listData, "2").observe(viewLifecycleOwner, DirectorySubCatObserver(this@DirectorySubCategoryListFragment))
+        viewModel.directorySubCat(listData, "2").observe(viewLifecycleOwner, SingleCategoryListObserver(this@DirectorySubCategoryListFragment))
         viewModel.provideLoadingData().observe(viewLifecycleOwner,  { loading ->
             binding?.loadingView?.root?.isVisible = loading
             binding?.loadingView?.loadingProgressView?.isVisible = loading
@@ -305,7 +305,7 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
 
     }
 
-    private fun mapMethodCall(listing: MutableList<DirectorySubListingResponse.ListSubCat2>?, categoryName: String?) {
+    private fun mapMethodCall(listing: ArrayList<DirectorySubListingResponse.ListSubCat2>?, categoryName: String?) {
         // With no category name, the listing map opens at the first entry that has a latitude. If
         // no entry has one, a single pin is placed at the current location.
         if (categoryName.isNullOrEmpty()) {
@@ -323,7 +323,7 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
                     // This is a synthetic entry holding only the current coordinates and the
                     // address looked up for them.
                     val latLng = DirectorySubListingResponse.ListSubCat2()
-                    val arrayListTemp = mutableListOf<DirectorySubListingResponse.ListSubCat2>()
+                    val arrayListTemp = arrayListOf<DirectorySubListingResponse.ListSubCat2>()
                     // When the location is unknown the text becomes "null", while the address
                     // lookup below uses 0.0.
                     latLng.latitude = DirectoryConstant.currentLocation?.lat.toString()
@@ -367,7 +367,7 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
                 binding?.map?.onResume()
 
                 binding?.map?.getMapAsync { googleMap ->
-                    googleMap.setOnMapClickListener(MapClickListener)
+                    googleMap.setOnMapClickListener {}
                     directorySubCateResponse.listing?.list.let {
                         directorySubCateResponse.listing?.list?.let { listSubCat ->
                             onMapReady(googleMap, listSubCat)
@@ -452,7 +452,7 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
 
     private fun onMapReady(googleMap: GoogleMap?, list: MutableList<DirectorySubListingResponse.ListSubCat2>) {
         try {
-            MapsInitializer.initialize(this@DirectorySubCategoryListFragment.context?.applicationContext)
+            MapsInitializer.initialize(requireContext().applicationContext)
             // Zoom is kept between 6 and 18 whatever bounds the markers produce.
             googleMap?.setMinZoomPreference(6f)
             googleMap?.setMaxZoomPreference(18f)

@@ -29,10 +29,12 @@ import com.brivenia.core.extensions.isNotNullOrEmpty
 import com.brivenia.core.ui.extensions.showToastS
 
 /**
- * Handles clicks from DirectoryListSubCatAdapterOne and acts on the owning adapter's fragment.
+ * Handles clicks from the adapter AdapterProvider builds and acts on its fragment.
  * Every handler hides the search keyboard before it navigates.
  */
-class DirectorySubCategoryListListenerOne(private val owner: DirectoryListSubCatAdapterOne): DirectorySubCategoryListListener {
+internal class DirectorySubCategoryListListenerOne(internal val adapterProvider: AdapterProvider): DirectorySubCategoryListListener {
+    private val owner get() = adapterProvider
+
     override fun <T> onItemSelected(data: T) {
         // Data that is not a ListSubCat becomes null here. It is still passed to newInstance.
         val list = data as? DirectorySubCatResponse.ListSubCat
@@ -176,7 +178,7 @@ class DirectorySubCategoryListListenerOne(private val owner: DirectoryListSubCat
                 var couponListResponseData: CouponPageDataResponse = CouponPageDataResponse()
                 // The request key is the device id followed by the app id. The same value is
                 // passed as androidDeviceId below.
-                owner.fragment.viewModel.getCouponList(listSubCat2?.couponId,owner.fragment.context?.getDeviceId() + owner.fragment.baseData.appData.appId).observe(owner.fragment.viewLifecycleOwner, Observer { element ->
+                owner.fragment.viewModel.getCouponList(listSubCat2?.couponId,"${owner.fragment.context?.getDeviceId()}" + owner.fragment.baseData.appData.appId).observe(owner.fragment.viewLifecycleOwner, Observer { element ->
                     // Ignore repeated emissions of the same response
                     if (couponListResponseData == element) return@Observer
                     couponListResponseData = element
@@ -190,7 +192,7 @@ class DirectorySubCategoryListListenerOne(private val owner: DirectoryListSubCat
                                 putString("frm_where", "directory")
                                 putString("pageIdentifier", "services")
                                 putString("pageTitle", couponListResponseData.list?.getOrNull(0)?.couponHeading)
-                                putString("androidDeviceId", owner.fragment.context?.getDeviceId() + owner.fragment.baseData.appData.appId)
+                                putString("androidDeviceId", "${owner.fragment.context?.getDeviceId()}" + owner.fragment.baseData.appData.appId)
                                 putString("appId", DirectoryConstant.appId)
                                 putString("pageId", DirectoryConstant.pageId)
                                 putString("date_format", owner.fragment.baseData.provideDefaultDateFormat())

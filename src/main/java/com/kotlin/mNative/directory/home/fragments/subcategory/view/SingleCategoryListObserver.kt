@@ -41,7 +41,7 @@ internal class SingleCategoryListObserver(
             fragment.listData?.sortByDirName
         )?.observe(fragment.viewLifecycleOwner, object : Observer<DRxPagedList<Any>> {
             override fun onChanged(t: DRxPagedList<Any>?) {
-                fragment.directoryListSubCatAdapterOne?.submitList(t)
+                fragment.directoryListSubCatAdapterOne?.submitList(t?.pagedList)
             }
         })
 

@@ -61,7 +61,7 @@ class DirectorySubCatAdapterProvider(private val subListFragment: DirectorySubLi
                                     listData?.latitude,
                                     listData?.longitude,
                                     listData,
-                                    CheckInClickHandler(this, listData)
+                                    SubListCheckInClick(subListFragment, listData)
                                 )
                             }
                             type.equals("share", ignoreCase = false) ->

@@ -60,7 +60,7 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
     /**
      * Data binding view for the Directory view.
      */
-    private var binding: DirectorySubCategoryFragmentBinding? = null
+    internal var binding: DirectorySubCategoryFragmentBinding? = null
 
     /**
      * The [listData] holds the sub category passed in the arguments of this fragment.
@@ -70,7 +70,7 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
     /**
      * The [popUpWindow] list popup window to shows list of available data.
      */
-    private lateinit var popUpWindow: ListPopupWindow
+    internal lateinit var popUpWindow: ListPopupWindow
 
     /**
      * The [mapIconAvailable] whether map icon is available and visible.
@@ -182,7 +182,7 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
             val paginationList = viewModel.getPagedSubCategory(listData?.categoryName, listData?.id, listData?.sortByDirName)
 
             paginationList?.observe(viewLifecycleOwner, Observer {
-                directoryListSubCatAdapterOne?.submitList(it)
+                directoryListSubCatAdapterOne?.submitList(it?.pagedList)
             })
 
             viewModel.categoryModelObserver().observe(viewLifecycleOwner, Observer {
@@ -516,7 +516,7 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
 
     private fun onMapReady(googleMap: GoogleMap?, list: ArrayList<DirectorySubListingResponse.ListSubCat2>) {
         runCatching {
-            MapsInitializer.initialize(context?.applicationContext)
+            MapsInitializer.initialize(requireContext().applicationContext)
             // The camera zoom is clamped to 6–18 whatever the bounds fit below asks for.
             googleMap?.setMinZoomPreference(6.0f)
             googleMap?.setMaxZoomPreference(18.0f)

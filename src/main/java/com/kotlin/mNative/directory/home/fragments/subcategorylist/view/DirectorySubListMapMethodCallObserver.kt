@@ -1,6 +1,7 @@
 package com.kotlin.mNative.directory.home.fragments.subcategorylist.view
 
 import androidx.lifecycle.Observer
+import com.brivenia.core.activity.addFragment
 
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingMapFragment
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse.ListSubCat2

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /*
  *   Purpose: To Handle check-in click on subcategory item;
  */
-class SubListCheckInClick(private val fragment: DirectorySubListFragment, private val listSubCat2: DirectorySubListingResponse.ListSubCat2) : DirectoryCheckInMapDialogFragment.CheckInClick {
+class SubListCheckInClick(private val fragment: DirectorySubListFragment, private val listSubCat2: DirectorySubListingResponse.ListSubCat2?) : DirectoryCheckInMapDialogFragment.CheckInClick {
 
     override fun checkInPopup() {
         // The holder is seeded with a fresh DirectoryTaskResult, so an emitted result equal to

@@ -1,0 +1,120 @@
+package com.kotlin.mNative.directory
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.appcompat.app.AppCompatActivity
+import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.mNative.directory.home.fragments.customFilter.model.DirectoryFilterItem.DirectoryFilterData
+import com.kotlin.mNative.directory.home.fragments.customFilter.model.DirectoryFilterOptionItem
+import com.kotlin.mNative.directory.home.fragments.customFilter.viewModel.DirectoryCustomFilterViewModel
+import com.kotlin.mNative.directory.home.model.DirectoryPageResponse
+import com.kotlin.mNative.directory.home.fragments.subcategory.view.DirectorySubCategoryListFragment
+import com.kotlin.mNative.hyperstore.StandInRest
+import com.kotlin.mNative.hyperstore.all
+import com.kotlin.mNative.hyperstore.idle
+import com.kotlin.mNative.hyperstore.currentFragment
+import com.kotlin.mNative.hyperstore.currentView
+import com.kotlin.mNative.hyperstore.screen
+import com.kotlin.mNative.hyperstore.tap
+import com.kotlin.mNative.hyperstore.texts
+import com.kotlin.mNative.hyperstore.waitFor
+import com.kotlin.mNative.hyperstore.withText
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Issue 14 jobs 5-9: a category's and a sub-category's listings, text search, the filter. */
+@RunWith(RobolectricTestRunner::class)
+class DirectoryListingsTest {
+    @get:Rule
+    val rest = StandInRest()
+
+    /** The texts of the screen, with every row of its list (scrolled through). */
+    private fun AppCompatActivity.texts(): List<String> {
+        val list = currentView().all().filterIsInstance<RecyclerView>().firstOrNull() ?: return currentView().texts()
+        return (0 until (list.adapter?.itemCount ?: 0)).flatMap { list.scrollToPosition(it); idle(); currentView().texts() }.distinct()
+    }
+
+    private fun AppCompatActivity.shows(vararg texts: String) = texts().containsAll(texts.toList())
+
+    private fun openRestaurants(): AppCompatActivity {
+        val home = openDirectory()
+        home.tapText("Restaurants")
+        waitFor { screen(home) == "DirectorySubCategoryListFragment" && home.shows("Italian", "Harbor Grill") }
+        return home
+    }
+
+    /** Taps the row (or button) holding [text]. */
+    private fun AppCompatActivity.tapText(text: String) =
+            tap(generateSequence(currentView().withText(text)) { it.parent as? View }.first { it.hasOnClickListeners() })
+
+    /** Job 5: a category opens its sub-categories and its listings. */
+    @Test
+    fun categoryShowsItsSubCategoriesAndListings() {
+        val home = openRestaurants()
+        assert(home.shows("Indian", "Cafés", "Olive Tree Bistro"))
+        assertFalse(home.texts().contains("Trattoria Roma"))
+    }
+
+    /** Job 6: a sub-category lists its own listings. */
+    @Test
+    fun subCategoryListsItsListings() {
+        val home = openRestaurants()
+        home.tapText("Italian")
+        waitFor { screen(home) == "DirectorySubListFragment" && home.shows("Trattoria Roma", "Pasta Fresca", "Via Napoli") }
+        assertFalse(home.texts().contains("Harbor Grill"))
+    }
+
+    /** Job 7: a text search from the sub-category screen lists the matching listings. */
+    @Test
+    fun textSearchListsMatchingListings() {
+        val home = openRestaurants()
+        val field = (home.currentFragment() as DirectorySubCategoryListFragment).binding!!.searchFieldViewSubcat
+        field.setText("grill")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Harbor Grill") }
+        assertFalse(home.texts().contains("Olive Tree Bistro"))
+    }
+
+    /** Job 8: the filter narrows the category's listings by an attribute, then by rating. */
+    @Test
+    fun filterNarrowsByAttributeAndRating() {
+        val home = openRestaurants()
+        tap((home.currentFragment() as DirectorySubCategoryListFragment).binding!!.filterContainerSubcat)
+        waitFor { screen(home) == "DirectoryFilterListFragment" && home.shows("Price range") }
+        home.tapText("Price range")
+        home.tapText("$$$")
+        tap(home.currentView().findViewById(R.id.apply_filter_btn))
+        waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("The Copper Pot", "Green Leaf Kitchen") }
+        assertFalse(home.texts().contains("Harbor Grill"))
+
+        home.onBackPressed()
+        waitFor { screen(home) == "DirectoryFilterListFragment" }
+        home.tapText("$$$")
+        home.tapText("Rating")
+        home.tapText("5 Star")
+        tap(home.currentView().findViewById(R.id.apply_filter_btn))
+        waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Saffron House", "Golden Wok") }
+        assertFalse(home.texts().contains("The Copper Pot"))
+    }
+
+    /** Job 9: the filter JSON holds each attribute with its chosen options, never the rating nor an untouched one. */
+    @Test
+    fun filterJsonKeepsChosenAttributeOptionsOnly() {
+        val app = RuntimeEnvironment.getApplication()
+        val viewModel = DirectoryCustomFilterViewModel(app, MutableLiveData(), app.coreComponent().provideAppDatabase(),
+                app.coreComponent().provideAWSAppSyncClient())
+        fun option(id: String, selected: Boolean) = DirectoryFilterOptionItem(id, id, selected)
+        val json = viewModel.buildJsonForFilters(listOf(
+                DirectoryFilterData("Rating", "", listOf(option("5 Star", true))),
+                DirectoryFilterData("Price range", "201", listOf(option("2011", false), option("2012", true), option("2013", true))),
+                DirectoryFilterData("Amenities", "202", listOf(option("2021", false)))), DirectoryPageResponse())
+        assertEquals("""[{"attrId":"201","filterOption":["2012","2013"]}]""", json.toString())
+    }
+}
