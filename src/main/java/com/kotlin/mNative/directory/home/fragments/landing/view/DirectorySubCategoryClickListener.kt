@@ -6,13 +6,12 @@ import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySu
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubCategoryListListener
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse
 import com.kotlin.mNative.directory.home.fragments.subcategorylist.view.DirectorySubListFragment
-import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.view.DirectorySubCatListDescriptionFragment
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.getSharableIntent
 
 /**
- * Taps on the landing's single-category list: a sub-category opens its listings, a listing its
- * detail, and the row actions call or share.
+ * Taps on the landing's single-category list: a sub-category opens its listings and the row
+ * actions call or share.
  */
 class DirectorySubCategoryClickListener(val provider: DirectoryListAdapterProvider) : DirectorySubCategoryListListener {
 
@@ -24,8 +23,8 @@ class DirectorySubCategoryClickListener(val provider: DirectoryListAdapterProvid
         provider.fragments.popUpWindow = popUp
     }
 
+    /** The listing's detail page (issue 15) joins here. */
     override fun onItemSelectedListing(listingList: DirectorySubListingResponse.ListSubCat2?, frmWhere: String) {
-        provider.fragments.addFragment(DirectorySubCatListDescriptionFragment.newInstance(listingList, listingList?.header))
     }
 
     override fun <T> onItemClicked(position: Int, type: String?, data: T) {
