@@ -55,6 +55,7 @@ class StandInRestServer(private val backend: AppSyncBackend = AppSyncBackend.sha
         return when {
             request.method == "GET" && path.contains("autocomplete") -> autocomplete(request)
             request.method == "GET" && path.contains("geocode") -> geocode(request)
+            request.method == "GET" && path.endsWith("/directions/json") -> DirectoryDirectionsRest.directions(request)
             path.endsWith("/directory/insert-list-form-bulder") -> directoryEnquiry(form)
             path.endsWith("/hyperlocal/mobile-add-job-data") -> hyperlocalJob(form)
             form["actionType"] == "addPost" -> socialPost(form)

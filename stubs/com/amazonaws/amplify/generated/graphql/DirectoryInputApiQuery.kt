@@ -51,6 +51,16 @@ class DirectoryInputApiQuery private constructor(private val variables: Variable
         fun searchText(searchText: String?): Builder = apply { values["searchText"] = searchText }
         fun serchType(serchType: String?): Builder = apply { values["serchType"] = serchType }
 
+        // The listing page's actions (check-in, coupon, loyalty card, review, check-in offers)
+        fun actionType(actionType: String?): Builder = apply { values["actionType"] = actionType }
+        fun comment(comment: String?): Builder = apply { values["comment"] = comment }
+        fun couponId(couponId: String?): Builder = apply { values["couponId"] = couponId }
+        fun deviceId(deviceId: String?): Builder = apply { values["deviceId"] = deviceId }
+        fun listId(listId: String?): Builder = apply { values["listId"] = listId }
+        fun loyaltyId(loyaltyId: String?): Builder = apply { values["loyaltyId"] = loyaltyId }
+        fun userId(userId: String?): Builder = apply { values["userId"] = userId }
+        fun userName(userName: String?): Builder = apply { values["userName"] = userName }
+
         fun build(): DirectoryInputApiQuery = DirectoryInputApiQuery(Variables(LinkedHashMap(values)))
     }
 

@@ -80,12 +80,12 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
      */
     companion object Factory {
         fun newInstance(
-            srcLat: String,
-            srcLng: String,
-            desLat: String,
-            desLng: String): DirectoryArFragment {
+            lat: String,
+            lng: String,
+            des_lat: String,
+            des_lng: String): DirectoryArFragment {
             val arFragment = DirectoryArFragment()
-            arFragment.setLocationItems(srcLat, srcLng, desLat, desLng)
+            arFragment.setLocationItems(lat, lng, des_lat, des_lng)
             return arFragment
         }
     }
@@ -259,7 +259,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                     .setIcon(android.R.drawable.ic_dialog_map)
                     .show()
             // Location updates stop once the destination dialog is shown.
-            mFusedLocationClient?.removeLocationUpdates(mLocationCallback)
+            mLocationCallback?.let { mFusedLocationClient?.removeLocationUpdates(it) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -288,7 +288,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                     .show()
 
             // Location updates stop while the permission alert is shown.
-            mFusedLocationClient?.removeLocationUpdates(mLocationCallback)
+            mLocationCallback?.let { mFusedLocationClient?.removeLocationUpdates(it) }
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -296,7 +296,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
     }
 
     override fun onRequestPermissionsResult(requestCode: Int,
-                                            permissions: Array<String>, grantResults: IntArray) {
+                                            permissions: Array<out String>, grantResults: IntArray) {
         if (requestCode == 200) {
             // Only grantResults[0] is checked. Request code 200 is also used by showAlert with
             // three permissions, so in that case only the camera result decides.
@@ -964,7 +964,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
         // call register location listener
         val builder = LocationSettingsRequest.Builder()
-        builder.addLocationRequest(mLocationRequest)
+        mLocationRequest?.let { builder.addLocationRequest(it) }
         val mLocationSettingsRequest = builder.build()
         lifecycleActivity?.let {
             // Updates are requested only after the device location settings satisfy the request.

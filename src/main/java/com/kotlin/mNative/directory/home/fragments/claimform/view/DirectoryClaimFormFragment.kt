@@ -1,5 +1,6 @@
 package com.kotlin.mNative.directory.home.fragments.claimform.view
 
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -145,5 +146,23 @@ class DirectoryClaimFormFragment : DirectoryBaseFragment() {
 
 
 
+
+    /**
+     * The sign-in asked for by [requestForLogin] (request 4533) ended: once signed in, the claim is
+     * sent with the comment written.
+     */
+    fun onClaimLogin(resultCode: Int) {
+        if (resultCode != Activity.RESULT_OK) return
+        viewModel.sendClaim(listdata, binding?.writeCommentEd?.text?.toString().orEmpty()).observe(viewLifecycleOwner, Observer {
+            val appName = coreManifest().appData.appName ?: ""
+            val ok = providePageResponse().language("ok_dir", "Ok")
+            if (it.status == "1") {
+                viewModel.showInfoDialog(appName, providePageResponse().language("claim_request_sent", "Claim request sent"), ok, lifecycleActivity)
+                popBackStack()
+            } else {
+                viewModel.showInfoDialog(appName, providePageResponse().language("claim_not_sent", "This listing cannot be claimed"), ok, lifecycleActivity)
+            }
+        })
+    }
 
 }

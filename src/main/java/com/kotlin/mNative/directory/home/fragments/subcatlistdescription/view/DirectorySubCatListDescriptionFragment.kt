@@ -47,6 +47,7 @@ import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.di.Dagg
 import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.di.DirectorySubListDescriptionModule
 import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.model.DirectoryListMediaGalleryModel
 import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.viewmodel.DirectorySubCatListDescriptionViewModel
+import com.kotlin.mNative.directory.home.fragments.sendenquiry.view.DirectorySendEnquiryFragment
 import com.kotlin.mNative.directory.home.fragments.subcatlistwritereview.view.DirectoryRatingReviewFragment
 import com.kotlin.mNative.directory.home.liteners.DirectoryItemClickListener
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
@@ -57,7 +58,7 @@ import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.database.entitiy.directory.DirectoryBookMarkItem
 import com.brivenia.core.extensions.hideKeyBoard
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as androidDeviceId
 import com.brivenia.core.extensions.getPartialRoundedShape
 import com.brivenia.core.extensions.loge
 import com.brivenia.core.extensions.setUpDotStyleFillStyle
@@ -568,7 +569,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
      */
     private fun couponMethodCall() {
         var couponListResponseData = CouponPageDataResponse()
-        viewModel.getCouponList(listData2?.couponId, context?.getDeviceId() + getBaseData().appData.appId).observe(viewLifecycleOwner, Observer { it ->
+        viewModel.getCouponList(listData2?.couponId, context?.androidDeviceId() + getBaseData().appData.appId).observe(viewLifecycleOwner, Observer { it ->
             if (couponListResponseData == it) {
 
             } else {
@@ -584,7 +585,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
                         bundleCoupon.putString("frm_where", "directory")
                         bundleCoupon.putString("pageIdentifier", "services")
                         bundleCoupon.putString("pageTitle", couponListResponseData.list?.getOrNull(0)?.couponHeading)
-                        bundleCoupon.putString("androidDeviceId", this.context?.getDeviceId() + getBaseData().appData.appId)
+                        bundleCoupon.putString("androidDeviceId", this.context?.androidDeviceId() + getBaseData().appData.appId)
                         bundleCoupon.putString("appId", DirectoryConstant.appId)
                         bundleCoupon.putString("pageId", DirectoryConstant.pageId)
                         bundleCoupon.putString("date_format", getBaseData().provideDefaultDateFormat())
@@ -1113,5 +1114,23 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
         }
     }
 
+
+
+    private fun createDirectorySubCategoryDescriptionAdapter() =
+            DirectorySubCategoryDescriptionAdapter(pageResponse, DirectorySubCategoryDescriptionClick(DirectorySubCategoryDescriptionOuter(this)))
+
+    private fun createDirectorySubCategoryPDFAdapter() =
+            DirectorySubCategoryPDFAdapter(pageResponse, DirectorySubCategoryPdfClick(DirectorySubCategoryPdfOuter(this)))
+
+    private fun createDirectorySubCatDescViewpagerAdapter() =
+            DirectorySubCatDescViewPagerAdapter(pageResponse, DirectorySubCatDescViewpagerClick(DirectorySubCatDescViewpagerOuter(this)))
+
+    /** The check-in button opens the check-in sheet of this listing. */
+    private fun mapClickListener(): (View) -> Unit = DirectorySubCatCheckInLambda(this)
+
+    /** "Send Inquiry" opens the enquiry form of this listing. */
+    private fun sendEnquiryClickListener(): (View) -> Unit = {
+        addFragment(DirectorySendEnquiryFragment.newInstance(listData2, categoryName))
+    }
 
 }
