@@ -1,5 +1,5 @@
 // Part of the stand-in AppSync backend (see AppSyncBackend): the directory listing page's methods
-// (check-in, coupons, loyalty cards, reviews, claims, check-in offers), on the directory data set
+// (coupons, loyalty cards, reviews, claims, check-in offers), on the directory data set
 // and stubs/appsync-data/directory-listing.json.
 package standin.appsync
 
@@ -13,11 +13,10 @@ import java.util.Locale
  * Data (directory-listing.json): `listingExtras` (listId to the listing page's fields: coupon,
  * loyalty card, PDFs, claim and enquiry settings …, joined into the directory's listings),
  * `coupons` (couponId, couponHeading, expiryDate yyyy-MM-dd, redeemedBy [device ids]),
- * `loyaltyCards` (loyaltyId, id, title); check-ins, claims and check-in offers are kept there in
- * `checkIns`, `claims` and `checkInOffers`, new reviews in the directory's `reviews`.
+ * `loyaltyCards` (loyaltyId, id, title); claims and check-in offers are kept there in `claims`
+ * and `checkInOffers`, new reviews in the directory's `reviews`.
  */
 internal val directoryListingMethods: Map<String, (String, Args, JsonObject) -> JsonElement?> = mapOf(
-        "directoryCheckIn" to { _, args, data -> DirectoryListingMethods.checkIn(args, data) },
         "directoryCoupon" to { _, args, data -> DirectoryListingMethods.coupon(args, data) },
         "directoryLoyaltyCards" to { _, args, data -> DirectoryListingMethods.loyaltyCards(args, data) },
         "addDirectoryReview" to { _, args, data -> DirectoryListingMethods.addReview(args, data) },
@@ -42,14 +41,6 @@ internal object DirectoryListingMethods {
     private fun listing(args: Args, data: JsonObject): JsonObject? = data.array("listings").firstOrNull { it.str("listId") == args.str("listId") }
 
     private fun failed(msg: String) = obj("status" to "0", "msg" to msg)
-
-    /** Stores a check-in of a user (or guest) at a listing. */
-    fun checkIn(args: Args, data: JsonObject): JsonObject {
-        val listing = listing(args, data) ?: return failed("Listing not found")
-        extra(data).mutableArray("checkIns").add(obj("listId" to listing.str("listId"), "userId" to (args.str("userId") ?: "guest"),
-                "actionType" to args.str("actionType"), "date" to now()))
-        return obj("status" to "1", "msg" to "CheckedIn Successfully")
-    }
 
     /** A coupon as a device sees it: expired after its day, redeemed once that device redeemed it. */
     fun coupon(args: Args, data: JsonObject): JsonObject {

@@ -16,14 +16,17 @@ internal object DirectoryResolver : Resolver {
     override val rootField = "DirectoryInputApi"
     override val module = "directory"
 
-    override fun resolve(method: String?, args: Args, data: JsonObject): JsonElement? = when (method) {
-        "catListingWithSubCategory" -> catListingWithSubCategory(args, data)
-        "getListingSearch" -> getListingSearch(args, data)
-        "directoryReviewRating" -> directoryReviewRating(args, data)
-        "directoryAttribues" -> directoryAttributes(args, data)
-        "checkIn" -> checkIn(args, data)
-        else -> method?.let { m ->
-            (directoryBrowseMethods[m] ?: directoryListingMethods[m] ?: directoryAddListingMethods[m])?.invoke(m, args, data)
+    override fun resolve(method: String?, args: Args, data: JsonObject): JsonElement? {
+        DirectoryListingMethods.join(data)
+        return when (method) {
+            "catListingWithSubCategory" -> catListingWithSubCategory(args, data)
+            "getListingSearch" -> getListingSearch(args, data)
+            "directoryReviewRating" -> directoryReviewRating(args, data)
+            "directoryAttribues" -> directoryAttributes(args, data)
+            "checkIn" -> checkIn(args, data)
+            else -> method?.let { m ->
+                (directoryBrowseMethods[m] ?: directoryListingMethods[m] ?: directoryAddListingMethods[m])?.invoke(m, args, data)
+            }
         }
     }
 

@@ -1,5 +1,7 @@
 package com.brivenia.core.rest
 
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import com.google.gson.JsonObject
 import io.reactivex.Observable
 import retrofit2.http.Body
@@ -31,4 +33,8 @@ interface CoreCommonService {
     /** The store's one endpoint: the body names the `method` and its params, the answer has `status`, `msg`, `data` */
     @POST
     fun hyperStoreApi(@Url url: String, @Body body: JsonObject): Observable<JsonObject>
+
+    /** A multipart form post (a directory enquiry with its photos …); the answer's body is not read */
+    @POST
+    fun addCouponRequest(@Url url: String, @Body requestBody: RequestBody): Observable<ResponseBody>
 }

@@ -89,7 +89,7 @@ class DirectoryListingPageTest {
         tap(page.binding!!.mapConstraint)
         tap(sheet("directory_check_in_sheet").withText("Check In"))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && latestDialogTexts().contains("CheckedIn Successfully") }
-        assertEquals("1001", listingData("checkIns")[0].asJsonObject["listId"].asString)
+        assertEquals("1001", directoryData("checkIns")[0].asJsonObject["listId"].asString)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.brivenia.core.ui.lifecycleawarelist
 
+import androidx.recyclerview.widget.RecyclerView
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
 
@@ -25,4 +26,9 @@ abstract class CoreLifecyclePagedRecyclerViewAdapter<T : Any, VH : CoreLifecycle
         super.onViewRecycled(holder)
         holder.onViewRecycled()
     }
+
+    /** The stable id of the row at [position] (no id unless the list says otherwise) */
+    open fun provideItemId(position: Int): Long = RecyclerView.NO_ID
+
+    override fun getItemId(position: Int): Long = provideItemId(position)
 }

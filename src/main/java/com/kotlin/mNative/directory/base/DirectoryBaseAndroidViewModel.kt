@@ -1,5 +1,13 @@
 package com.kotlin.mNative.directory.base
 
+import android.app.Activity
+import com.brivenia.core.extensions.convertIntoModels
+import com.google.gson.reflect.TypeToken
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.CouponItem
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.CouponPageDataResponse
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LoyaltyCardItem
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LoyaltyPageResponse
+import com.kotlin.mNative.directory.home.model.DirectoryPageResponse
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
@@ -133,9 +141,9 @@ abstract class DirectoryBaseAndroidViewModel(
         return result
     }
 
-    /** Shows [message] in a dialog titled [appName] over [context] */
-    fun showInfoDialog(appName: String?, message: String?, buttonText: String?, context: Context?) {
-        context?.showInfoDialog(appName, message, buttonText)
+    /** Shows [message] in a dialog titled [title] over [activity] */
+    fun showInfoDialog(title: String?, message: String?, positiveText: String?, activity: Context?) {
+        activity?.showInfoDialog(title, message, positiveText)
     }
 
     override fun onCleared() {
@@ -146,4 +154,49 @@ abstract class DirectoryBaseAndroidViewModel(
     companion object {
         const val DIRECTORY_PREFERENCES = "directory_location"
     }
+
+    // ---- Listing page & actions (P2): check-in extras, coupon and loyalty calls of every directory list ----
+
+    /** The listing a check-in coupon or loyalty card is being created for: its id, image and name. */
+    var subMerchantId: Int? = null
+    var merchantImg: String? = null
+    var merchantName: String? = null
+
+    /** Stores a check-in made from the check-in sheet ("redeem" when it came through a redeem code). */
+    fun saveCheckInDetail(pageResponse: DirectoryPageResponse, listing: DirectorySubListingResponse.ListSubCat2?) {
+        checkInApi(listing, if (listing?.isFromRedeemCode == true) "redeem" else "add")
+    }
+
+    /** The coupon [couponId] as the device [deviceId] sees it: expired, or already redeemed there. */
+    fun getCouponList(couponId: String?, deviceId: String): LiveData<CouponPageDataResponse> {
+        val result = MutableLiveData<CouponPageDataResponse>()
+        listingAction(DirectoryInputApiQuery.builder().method("directoryCoupon").couponId(couponId).deviceId(deviceId)) {
+            result.postValue(CouponPageDataResponse(it?.list().convertIntoModels(object : TypeToken<List<CouponItem>>() {})))
+        }
+        return result
+    }
+
+    /** The loyalty cards of [loyaltyId]. */
+    fun getLoyaltyList(loyaltyId: String?, loyaltyName: String?): LiveData<LoyaltyPageResponse> {
+        val result = MutableLiveData<LoyaltyPageResponse>()
+        listingAction(DirectoryInputApiQuery.builder().method("directoryLoyaltyCards").loyaltyId(loyaltyId)) {
+            result.postValue(LoyaltyPageResponse(it?.list().convertIntoModels(object : TypeToken<List<LoyaltyCardItem>>() {}) ?: emptyList()))
+        }
+        return result
+    }
+
+    /** Sends a listing action of the directory page to the backend; [onResult] gets its answer, or null. */
+    fun listingAction(builder: DirectoryInputApiQuery.Builder, onResult: (DirectoryInputApiQuery.DirectoryInputApi?) -> Unit) {
+        val query = builder.appId(DirectoryConstant.appId).dirPageId(DirectoryConstant.pageId).build()
+        awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
+                .enqueue(object : CoreQueryCallback<DirectoryInputApiQuery.Data, DirectoryInputApiQuery.Variables>(query, "directory", DirectoryConstant.pageId) {
+                    override fun isValidResponse(response: DirectoryInputApiQuery.Data) = response.DirectoryInputApi() != null
+                    override fun onSuccess(response: DirectoryInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) = onResult(response.DirectoryInputApi())
+                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) = onResult(null)
+                    override fun somethingWentWrong() = onResult(null)
+                })
+    }
+
+    /** The signed-in user, or null for a guest. */
+    fun loggedUser(): CoreUserInfo? = appDatabase.coreUserDao().getLoggedUser()
 }

@@ -1,5 +1,8 @@
 package com.kotlin.mNative.directory.base
 
+import android.view.View
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LoyaltyPageResponse
+import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.LoyaltyCardFragment
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -165,7 +168,7 @@ abstract class DirectoryBaseFragment : CoreBaseFragment() {
     }
 
     /** The points of an encoded polyline (Google's polyline algorithm) */
-    fun decodePolylineLatLng(encoded: String?): List<LatLng> {
+    fun decodePolylineLatLng(encoded: String?): MutableList<LatLng> {
         val points = ArrayList<LatLng>()
         val text = encoded ?: return points
         var index = 0
@@ -189,5 +192,12 @@ abstract class DirectoryBaseFragment : CoreBaseFragment() {
             points.add(LatLng(lat / 1E5, lng / 1E5))
         }
         return points
+    }
+
+    // ---- Listing page & actions (P2) ----
+
+    /** Opens the only loyalty card of a listing ([loyaltyResponse] holds one card). */
+    fun loyaltySingleCardValidation(pageId: String, loyaltyResponse: LoyaltyPageResponse, loyaltyId: String?, loadingView: View?) {
+        loyaltyResponse.list.firstOrNull()?.let { addFragment(LoyaltyCardFragment.newInstance(it)) }
     }
 }

@@ -100,7 +100,7 @@ data class DirectoryPageSettings(
         val dirShowHideClaim: String? = null,
         val dirOpenPdfBrowser: String? = null,
         val dirListingAutoAprroved: String? = null,
-        val dirDisplayListingLabels: String? = null,
+        val dirDisplayListingLabels: Int? = null,
         val dirAbstractListingInfo: String? = null
 )
 

@@ -1,5 +1,7 @@
 package com.kotlin.mNative.directory.home.view
 
+import android.content.Intent
+import com.kotlin.mNative.directory.home.fragments.claimform.view.DirectoryClaimFormFragment
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -150,5 +152,13 @@ class DirectoryHomeActivity : CoreBaseActivity() {
 
         /** The landing screen's class */
         const val LANDING_SCREEN = "com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments"
+    }
+
+    // ---- Listing page & actions (P2) ----
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The claim form asks for sign-in from the activity (4533); its answer goes on to the form.
+        if (requestCode == 4533) (currentFragment as? DirectoryClaimFormFragment)?.onClaimLogin(resultCode)
     }
 }

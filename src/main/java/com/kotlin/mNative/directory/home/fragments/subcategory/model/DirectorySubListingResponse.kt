@@ -104,6 +104,13 @@ data class DirectorySubListingResponse(
             var customTrackDescription: String? = null,
             @SerializedName("customVideoUrl")
             var customVideoUrl: String? = null,
+            @SerializedName("radioPlsUrlImage")
+            var radioPlsUrlImage: String? = null,
+            @SerializedName("radioRssUrlImage")
+            var radioRssUrlImage: String? = null,
+            @SerializedName("customTrackUrlImage")
+            var customTrackUrlImage: String? = null,
+            var isFromRedeemCode: Boolean? = null,
             var serversubCatKey: String? = null
     ) : Parcelable {
 
