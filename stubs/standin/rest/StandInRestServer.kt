@@ -56,6 +56,7 @@ class StandInRestServer(private val backend: AppSyncBackend = AppSyncBackend.sha
             request.method == "GET" && path.contains("autocomplete") -> autocomplete(request)
             request.method == "GET" && path.contains("geocode") && request.requestUrl?.queryParameter("latlng") != null -> json(200, reverseGeocode(request, places))
             request.method == "GET" && path.contains("geocode") -> geocode(request)
+            request.method == "GET" && path.endsWith("/directions/json") -> DirectoryDirectionsRest.directions(request)
             path.endsWith("/directory/insert-list-form-bulder") -> directoryEnquiry(form)
             path.endsWith("/hyperlocal/mobile-add-job-data") -> hyperlocalJob(form)
             form["actionType"] == "addPost" -> socialPost(form)
