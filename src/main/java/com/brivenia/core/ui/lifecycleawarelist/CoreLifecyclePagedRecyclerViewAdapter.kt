@@ -35,9 +35,4 @@ abstract class CoreLifecyclePagedRecyclerViewAdapter<T : Any, VH : CoreLifecycle
         super.onViewRecycled(holder)
         holder.onViewRecycled()
     }
-
-    /** The stable id of the row at [position] (no id unless the list says otherwise) */
-    open fun provideItemId(position: Int): Long = RecyclerView.NO_ID
-
-    override fun getItemId(position: Int): Long = provideItemId(position)
 }

@@ -1,17 +1,19 @@
 package com.kotlin.mNative.directory.home.fragments.landing.view
 
 import android.widget.ListPopupWindow
+import com.kotlin.mNative.directory.home.fragments.checkIn.view.DirectoryCheckInMapDialogFragment
 import com.kotlin.mNative.directory.home.fragments.dialog.DirectoryCommonContactDialog
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubCatResponse
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubCategoryListListener
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse
 import com.kotlin.mNative.directory.home.fragments.subcategorylist.view.DirectorySubListFragment
+import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.view.DirectorySubCatListDescriptionFragment
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.getSharableIntent
 
 /**
- * Taps on the landing's single-category list: a sub-category opens its listings and the row
- * actions call or share.
+ * Taps on the landing's single-category list: a sub-category opens its listings, a listing its
+ * detail, and the row actions call, share or check in.
  */
 class DirectorySubCategoryClickListener(val provider: DirectoryListAdapterProvider) : DirectorySubCategoryListListener {
 
@@ -23,8 +25,8 @@ class DirectorySubCategoryClickListener(val provider: DirectoryListAdapterProvid
         provider.fragments.popUpWindow = popUp
     }
 
-    /** The listing's detail page (issue 15) joins here. */
     override fun onItemSelectedListing(listingList: DirectorySubListingResponse.ListSubCat2?, frmWhere: String) {
+        provider.fragments.addFragment(DirectorySubCatListDescriptionFragment.newInstance(listingList, listingList?.header))
     }
 
     override fun <T> onItemClicked(position: Int, type: String?, data: T) {
@@ -32,6 +34,8 @@ class DirectorySubCategoryClickListener(val provider: DirectoryListAdapterProvid
         when (type) {
             "call" -> DirectoryCommonContactDialog.displaySheet(provider.fragments.lifecycleActivity?.supportFragmentManager, listing?.phone_list)
             "share" -> runCatching { provider.fragments.startActivity(listing?.pwaUrl?.getSharableIntent()) }
+            "checkin" -> DirectoryCheckInMapDialogFragment.newInstance(provider.fragments.lifecycleActivity?.supportFragmentManager,
+                    listing?.latitude, listing?.longitude, listing, CheckInClickListener(this, listing ?: return))
         }
     }
 }
