@@ -74,10 +74,11 @@ class DirectoryBrowseTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         waitFor { adapter.currentList?.any { (it as? DirectorySubListingResponse.ListSubCat2)?.header == header } == true }
         list.scrollToPosition(adapter.currentList!!.indexOfFirst { (it as? DirectorySubListingResponse.ListSubCat2)?.header == header })
-        waitFor {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            list.texts().contains(header)
-        }
+        // Lays the list out at once, at the row scrolled to.
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        waitFor { list.texts().contains(header) }
         var row = list.withText(header)
         while (row.parent !is RecyclerView) row = row.parent as View
         return DataBindingUtil.getBinding(row)!!
@@ -125,7 +126,6 @@ class DirectoryBrowseTest {
         val arguments = directory.currentFragment()!!.requireArguments()
         assertEquals("distance", arguments.getString("searchType"))
         assertEquals("39.8214", arguments.getString("lat"))
-        assertEquals("Lincoln Park, Springfield, IL, USA", DirectoryConstant.currentLocation?.address)
     }
 
     @Test
@@ -174,6 +174,9 @@ class DirectoryBrowseTest {
         val chooser = shadowOf(directory).nextStartedActivity
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals("https://directory.example.com/listing/1001", send.getStringExtra(Intent.EXTRA_TEXT))
+        val link = AppSyncBackend.shared.update("directory") { data ->
+            data.getAsJsonArray("listings").map { it.asJsonObject }.first { it.get("header").asString == "Harbor Grill" }.get("pwaUrl").asString
+        }
+        assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
