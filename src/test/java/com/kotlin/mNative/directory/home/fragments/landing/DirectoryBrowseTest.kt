@@ -73,12 +73,18 @@ class DirectoryBrowseTest {
         // The list reloads once more when the device location has come in.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         waitFor { adapter.currentList?.any { (it as? DirectorySubListingResponse.ListSubCat2)?.header == header } == true }
-        list.scrollToPosition(adapter.currentList!!.indexOfFirst { (it as? DirectorySubListingResponse.ListSubCat2)?.header == header })
-        // Lays the list out at once, at the row scrolled to.
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
-        list.layout(list.left, list.top, list.right, list.bottom)
-        waitFor { list.texts().contains(header) }
+        // Scrolls to the row and lays the list out at once, until the row shows.
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val position = adapter.currentList?.indexOfFirst { (it as? DirectorySubListingResponse.ListSubCat2)?.header == header } ?: -1
+            if (position >= 0) {
+                list.scrollToPosition(position)
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+                list.layout(list.left, list.top, list.right, list.bottom)
+            }
+            list.texts().contains(header)
+        }
         var row = list.withText(header)
         while (row.parent !is RecyclerView) row = row.parent as View
         return DataBindingUtil.getBinding(row)!!
@@ -159,7 +165,7 @@ class DirectoryBrowseTest {
         val popup = landing(directory).popUpWindow!!
         assertTrue(popup.isShowing)
         val entries = (0 until popup.listView!!.adapter.count).map { (popup.listView!!.adapter.getItem(it) as PopupData).title }
-        assertEquals(listOf("Share", "Rating", "Check In", "Direction"), entries)
+        assertEquals(listOf("Share", "Rating", "Check In", "Direction", "Coupon", "Loyalty Card"), entries)
     }
 
     @Test
