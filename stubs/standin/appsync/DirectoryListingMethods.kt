@@ -1,5 +1,5 @@
 // Part of the stand-in AppSync backend (see AppSyncBackend): the directory listing page's methods
-// (coupons, loyalty cards, reviews, claims, check-in offers), on the directory data set
+// (coupons, loyalty cards, reviews, claims, check-in offers, redeem-code check-ins), on the directory data set
 // and stubs/appsync-data/directory-listing.json.
 package standin.appsync
 
@@ -21,7 +21,8 @@ internal val directoryListingMethods: Map<String, (String, Args, JsonObject) -> 
         "directoryLoyaltyCards" to { _, args, data -> DirectoryListingMethods.loyaltyCards(args, data) },
         "addDirectoryReview" to { _, args, data -> DirectoryListingMethods.addReview(args, data) },
         "directoryClaim" to { _, args, data -> DirectoryListingMethods.claim(args, data) },
-        "createCheckInOffer" to { _, args, data -> DirectoryListingMethods.checkInOffer(args, data) }
+        "createCheckInOffer" to { _, args, data -> DirectoryListingMethods.checkInOffer(args, data) },
+        "redeemCheckInCode" to { _, args, data -> DirectoryListingMethods.redeemCode(args, data) }
 )
 
 internal object DirectoryListingMethods {
@@ -80,6 +81,15 @@ internal object DirectoryListingMethods {
         extra(data).mutableArray("checkInOffers").add(obj("type" to args.str("actionType"), "catId" to args.str("catId"),
                 "subCatId" to args.str("listId"), "loyaltyId" to args.str("loyaltyId"), "title" to title))
         return obj("status" to "1", "msg" to "Saved")
+    }
+
+    /** Checks in at the listing shown as "(location) header" when the code is its redeem code. */
+    fun redeemCode(args: Args, data: JsonObject): JsonObject {
+        val listing = data.array("listings").firstOrNull { "(${it.str("dirLocation")}) ${it.str("header")}" == args.str("searchText") }
+                ?: return failed("Listing not found")
+        if (listing.str("redeemCode") == null || listing.str("redeemCode") != args.str("comment")) return failed("Invalid redeem code")
+        data.mutableArray("checkIns").add(obj("listId" to listing.str("listId"), "userId" to args.str("userId"), "listType" to "redeem", "time" to System.currentTimeMillis()))
+        return obj("status" to "1", "msg" to "CheckedIn Successfully")
     }
 
     private fun now() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
