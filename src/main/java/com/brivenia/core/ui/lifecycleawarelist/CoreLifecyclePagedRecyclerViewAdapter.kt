@@ -1,8 +1,9 @@
 package com.brivenia.core.ui.lifecycleawarelist
 
-import androidx.recyclerview.widget.RecyclerView
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.sumitzway.drxpaging.DRxPagedList
 
 /**
  * A paged-list adapter (items compared with [diffCallback]) whose holders follow their rows on
@@ -11,6 +12,14 @@ import androidx.recyclerview.widget.DiffUtil
 abstract class CoreLifecyclePagedRecyclerViewAdapter<T : Any, VH : CoreLifecycleViewHolder>(
     diffCallback: DiffUtil.ItemCallback<T>
 ) : PagedListAdapter<T, VH>(diffCallback) {
+
+    /** The stable id of the row at [position], for adapters with stable ids */
+    open fun provideItemId(position: Int): Long = RecyclerView.NO_ID
+
+    override fun getItemId(position: Int): Long = provideItemId(position)
+
+    /** Shows the pages of [list] (a drxpaging list, handed on to paging 2) */
+    fun submitList(list: DRxPagedList<T>?) = submitList(list?.pagedList)
 
     override fun onViewAttachedToWindow(holder: VH) {
         super.onViewAttachedToWindow(holder)
@@ -26,9 +35,4 @@ abstract class CoreLifecyclePagedRecyclerViewAdapter<T : Any, VH : CoreLifecycle
         super.onViewRecycled(holder)
         holder.onViewRecycled()
     }
-
-    /** The stable id of the row at [position] (no id unless the list says otherwise) */
-    open fun provideItemId(position: Int): Long = RecyclerView.NO_ID
-
-    override fun getItemId(position: Int): Long = provideItemId(position)
 }
