@@ -1,10 +1,14 @@
 package com.kotlin.mNative.directory
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
 import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.directory.home.fragments.customFilter.model.DirectoryFilterItem.DirectoryFilterData
+import com.kotlin.mNative.directory.home.fragments.customFilter.view.DirectoryFilterListFragment
 import com.kotlin.mNative.directory.home.fragments.customFilter.model.DirectoryFilterOptionItem
 import com.kotlin.mNative.directory.home.fragments.customFilter.viewModel.DirectoryCustomFilterViewModel
 import com.kotlin.mNative.directory.home.model.DirectoryPageResponse
@@ -28,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Issue 14 jobs 5-9: a category's and a sub-category's listings, text search, the filter. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,8 +56,12 @@ class DirectoryListingsTest {
     }
 
     /** Taps the row (or button) holding [text]. */
-    private fun AppCompatActivity.tapText(text: String) =
-            tap(generateSequence(currentView().withText(text)) { it.parent as? View }.first { it.hasOnClickListeners() })
+    private fun AppCompatActivity.tapText(text: String) {
+        val list = currentView().all().filterIsInstance<RecyclerView>().firstOrNull()
+        if (list != null && !currentView().texts().contains(text))
+            (0 until (list.adapter?.itemCount ?: 0)).firstOrNull { list.scrollToPosition(it); idle(); currentView().texts().contains(text) }
+        tap(generateSequence(currentView().withText(text)) { it.parent as? View }.first { it.hasOnClickListeners() })
+    }
 
     /** Job 5: a category opens its sub-categories and its listings. */
     @Test
@@ -102,6 +111,32 @@ class DirectoryListingsTest {
         tap(home.currentView().findViewById(R.id.apply_filter_btn))
         waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Saffron House", "Golden Wok") }
         assertFalse(home.texts().contains("The Copper Pot"))
+    }
+
+    /** Job 8: a distance range from the device's position, in km and then in miles. */
+    @Test
+    fun filterNarrowsByDistanceInKmAndMiles() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+                Location(LocationManager.GPS_PROVIDER).apply { latitude = 37.77; longitude = -122.42; time = 1 })
+        val home = openRestaurants()
+        tap((home.currentFragment() as DirectorySubCategoryListFragment).binding!!.filterContainerSubcat)
+        waitFor { screen(home) == "DirectoryFilterListFragment" && home.shows("Distance", "KM", "Miles") }
+        home.tapText("KM")
+        val max = (home.currentFragment() as DirectoryFilterListFragment).binding!!.maxDistanceAuto
+        max.showDropDown()
+        max.onItemClickListener.onItemClick(null, max, 1, 1L) // picks "1" in the drop-down
+        tap(home.currentView().findViewById(R.id.apply_filter_btn))
+        waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Harbor Grill", "Olive Tree Bistro", "Golden Wok") }
+        assertFalse(home.texts().contains("The Copper Pot"))
+
+        home.onBackPressed()
+        waitFor { screen(home) == "DirectoryFilterListFragment" }
+        home.tapText("Miles")
+        tap(home.currentView().findViewById(R.id.apply_filter_btn))
+        waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Harbor Grill", "The Copper Pot", "Morning Glory Café") }
+        assertFalse(home.texts().contains("Saffron House"))
     }
 
     /** Job 9: the filter JSON holds each attribute with its chosen options, never the rating nor an untouched one. */
