@@ -46,6 +46,7 @@ class DirectoryInputApiQuery private constructor(private val variables: Variable
         fun minRange(minRange: String?): Builder = apply { values["minRange"] = minRange }
         fun pageId(pageId: String?): Builder = apply { values["pageId"] = pageId }
         fun pageNo(pageNo: String?): Builder = apply { values["pageNo"] = pageNo }
+        fun postData(postData: String?): Builder = apply { values["postData"] = postData }
         fun rating(rating: String?): Builder = apply { values["rating"] = rating }
         fun searchListId(searchListId: String?): Builder = apply { values["searchListId"] = searchListId }
         fun searchText(searchText: String?): Builder = apply { values["searchText"] = searchText }
@@ -68,6 +69,7 @@ class DirectoryInputApiQuery private constructor(private val variables: Variable
         fun listing(): String? = json.text("listing")
         fun list(): String? = json.text("list")
         fun data(): String? = json.text("data")
+        fun catName(): String? = json.text("catName")
 
         override fun toString(): String = json.toString()
     }

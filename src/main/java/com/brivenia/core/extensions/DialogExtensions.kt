@@ -71,3 +71,23 @@ fun Context.showInfoDialog(
 fun showInfoDialog(context: Context?, appName: String?, infoMessage: String?, buttonText: String?) {
     context?.showInfoDialog(appName, infoMessage, buttonText)
 }
+
+/** [showActionDialog] with its two buttons when [isDialogBtnReq], else the message alone (cancelable). */
+fun Context.showActionDialog(
+    title: String?,
+    description: String?,
+    positiveBtnTxt: String?,
+    negativeBtnTxt: String?,
+    alertDialogListener: AlertDialogListener,
+    isDialogBtnReq: Boolean
+) {
+    if (isDialogBtnReq) showActionDialog(title, description, positiveBtnTxt, negativeBtnTxt, alertDialogListener)
+    else AlertDialog.Builder(this).setTitle(title).setMessage(description ?: "").show()
+}
+
+/** Tells the user [message] over this dialog, which stays open. */
+fun android.app.Dialog.showErrorAlert(resources: android.content.res.Resources, message: String) {
+    AlertDialog.Builder(context).setMessage(message)
+        .setPositiveButton(resources.getString(android.R.string.ok)) { alert, _ -> alert.dismiss() }
+        .show()
+}

@@ -15,7 +15,7 @@ open class ActionDialog : DialogFragment() {
     private var items: List<String?> = emptyList()
     private var listener: DialogClickListener? = null
 
-    fun setData(title: String?, items: List<String?>, listener: DialogClickListener) {
+    fun setData(title: String?, items: List<String?>, listener: DialogClickListener?) {
         this.title = title
         this.items = items
         this.listener = listener

@@ -10,7 +10,7 @@ import com.kotlin.mNative.directory.home.fragments.landing.model.DirectoryListCa
  * Only the custom form callback does anything; the other selection callbacks are no-ops for this
  * picker.
  */
-class DirectoryCustomFormClickListener(private val handler: DirectoryCustomFormClickHandler) : DirectoryOnCategoryClickInterface {
+internal class DirectoryCustomFormClickListener(private val handler: DirectoryCustomFormClickHandler) : DirectoryOnCategoryClickInterface {
 
     override fun customFormClick(customForm: DirectoryCustomFormList?) {
         // A null form clears the field's text and also sets formSelected to null, so the shown

@@ -8,7 +8,7 @@ import com.brivenia.core.utils.CoreLocationSettingsListener
 /**
  * Listener for Directory location settings.
  */
-internal class DirectoryLocationSettingsListener(private val fragment: DirectoryAddListingFragment) : CoreLocationSettingsListener {
+internal class DirectoryLocationSettingsListener(val fragment: DirectoryAddListingFragment) : CoreLocationSettingsListener {
     override fun noResolutionFound() {
         /* no implementation required */
     }

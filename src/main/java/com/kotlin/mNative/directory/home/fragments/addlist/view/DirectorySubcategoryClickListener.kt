@@ -10,7 +10,7 @@ import com.brivenia.core.extensions.getIntValue
 /**
  * Listener for Directory subcategory click.
  */
-class DirectorySubcategoryClickListener(private val handler: DirectorySubcategoryClickHandler) : DirectoryOnCategoryClickInterface {
+internal class DirectorySubcategoryClickListener(private val handler: DirectorySubcategoryClickHandler) : DirectoryOnCategoryClickInterface {
 
     /**
      * Only the subcategory callback is acted on; the other selection callbacks are intentionally

@@ -6,7 +6,7 @@ import com.kotlin.mNative.directory.home.fragments.addlist.adapters.DirectoryAdd
  * Each invoke builds a new adapter from the fragment's current page response and transaction
  * listener, so values read at call time are what the adapter sees.
  */
-internal class DirectoryWhatsAppAdapterProvider(private val fragment: DirectoryAddListingFragment) : () -> DirectoryAddListWhatsAppAdapter {
+internal class DirectoryWhatsAppAdapterProvider(val fragment: DirectoryAddListingFragment) : () -> DirectoryAddListWhatsAppAdapter {
 
     override fun invoke(): DirectoryAddListWhatsAppAdapter =
             DirectoryAddListWhatsAppAdapter(

@@ -9,7 +9,7 @@ class WhatsAppAddListListener: DirectoryAddListWhatsAppAdapter.DirectoryWhatsApp
      * Every callback here has an empty body, so adding, removing, editing and country-code changes
      * have no effect.
      */
-    override fun onItemAdd(pos: Int, text: EditText,countryCode:String) {
+    override fun onItemAdd(pos: Int, text: EditText,countryCode:String?) {
 
     }
 
