@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.directory.home.fragments.addcoupon.view.DirectoryAddCouponFragmentNew
 import com.kotlin.mNative.directory.home.fragments.addlist.view.DirectoryAddListingFragment
+import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import com.kotlin.mNative.hyperstore.StandInRest
 import com.kotlin.mNative.hyperstore.all
 import com.kotlin.mNative.hyperstore.currentFragment
@@ -77,8 +78,8 @@ class DirectoryAddListingTest {
         tap(form.binding!!.firstNextConst)
         assertTrue(form.binding!!.secondLayout.isShown)
         tap(form.binding!!.secondNextConst)
-        waitFor { directory.currentFragment() !is DirectoryAddListingFragment }
-        assertEquals("Hotels", categoryOf("Sunset Inn"))
+        waitFor { directory.currentFragment()?.javaClass?.name == DirectoryHomeActivity.LANDING_SCREEN }
+        assertTrue(listingsOf("Hotels").contains("Sunset Inn"))
 
         form = openMenuItem("Update listing: Sunset Inn")
         waitFor { form.binding!!.headingEdtext.text.toString() == "Sunset Inn" }
@@ -87,8 +88,11 @@ class DirectoryAddListingTest {
         tap(form.binding!!.firstNextConst)
         tap(form.binding!!.secondNextConst)
         waitFor { directory.currentFragment() !is DirectoryAddListingFragment }
-        assertEquals("Hotels", categoryOf("Sunset Inn & Spa"))
-        assertEquals(null, categoryOf("Sunset Inn"))
+        directory.onBackPressed()
+        idle()
+        val hotels = listingsOf("Hotels")
+        assertTrue(hotels.contains("Sunset Inn & Spa"))
+        assertTrue(!hotels.contains("Sunset Inn"))
     }
 
     /** Job 24: contact rows are added only when the last one is valid, and saved with the listing. */
@@ -154,11 +158,13 @@ class DirectoryAddListingTest {
         pickInList("One Time")
         assertEquals("onetime", coupon.addCouponModel.validation?.data?.coupon_type)
 
+        tap(c.unluckyHeading)
+        assertEquals("100", c.oddsUnluckyedtext.text.toString())
         tap(c.luckyCardHeading)
         luckyRow(c.luckyRecycle, 0, "30", "Free drink")
-        tap(c.luckyRecycle.getChildAt(0).withText("Upload image"))
+        tapText(c.luckyRecycle.getChildAt(0), "Upload image")
         pickFromGallery(Uri.parse("content://media/external/images/media/9"))
-        tap(c.luckyRecycle.getChildAt(0).withText("+"))
+        tapText(c.luckyRecycle.getChildAt(0), "+")
         luckyRow(c.luckyRecycle, 1, "50", "Half price")
         tap(c.unluckyHeading)
         assertEquals("20", c.oddsUnluckyedtext.text.toString())
@@ -232,12 +238,18 @@ class DirectoryAddListingTest {
         fields[1].setText(announcement)
     }
 
-    private fun listing(header: String) = AppSyncBackend.shared.update("directory") { data ->
-        data.array("listings").firstOrNull { it.str("header") == header }
+    /** The texts of category [name]'s listing screen, opened from the landing. */
+    private fun listingsOf(name: String): List<String> {
+        tapText(directory.currentView(), name)
+        waitFor { directory.currentView().texts().size > 1 && directory.currentFragment()?.javaClass?.name != DirectoryHomeActivity.LANDING_SCREEN }
+        idle()
+        val texts = directory.currentView().texts()
+        directory.onBackPressed()
+        idle()
+        return texts
     }
 
-    private fun categoryOf(header: String): String? = AppSyncBackend.shared.update("directory") { data ->
-        val catId = data.array("listings").firstOrNull { it.str("header") == header }?.str("catId")
-        data.array("categories").firstOrNull { it.str("id") == catId }?.str("categoryName")
+    private fun listing(header: String) = AppSyncBackend.shared.update("directory") { data ->
+        data.array("listings").firstOrNull { it.str("header") == header }
     }
 }

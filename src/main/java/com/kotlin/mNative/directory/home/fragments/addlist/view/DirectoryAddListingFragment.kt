@@ -192,8 +192,7 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(),
             override fun onChanged(list: ArrayList<DirectoryCouponList>?) {
                 directoryCouponList = list
                 // A "Create New Coupon" row with id "-1" is appended after every server result, so
-                // it always sits last in the picker. CouponClickListener checks for this id to
-                // tell it apart from real coupons.
+                // it always sits last in the picker, where picking it opens the new coupon form
                 directoryCouponList?.add(
                     DirectoryCouponList("-1", providePageResponse().language("create_new_coupon", "Create New Coupon"))
                 )
