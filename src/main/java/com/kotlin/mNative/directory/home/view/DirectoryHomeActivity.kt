@@ -14,6 +14,7 @@ import com.kotlin.mNative.directory.R
 import com.kotlin.mNative.directory.base.DirectoryBaseFragment
 import com.kotlin.mNative.directory.home.di.DaggerDirectoryHomeComponent
 import com.kotlin.mNative.directory.home.di.DirectoryHomeModule
+import com.kotlin.mNative.directory.home.fragments.addlist.view.openAddListingMenu
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.home.model.DirectoryPageResponse
 import com.kotlin.mNative.directory.home.viewmodel.DirectoryHomeViewModel
@@ -72,6 +73,7 @@ class DirectoryHomeActivity : CoreBaseActivity() {
             onBackPressed()
         }
         menuIcon.clickWithDebounce { openLayoutView() }
+        moreIcon.clickWithDebounce { openAddListingMenu() }
         mapIcon.clickWithDebounce { (currentFragment as? DirectoryBaseFragment)?.onMapButtonClicked() }
         shareIcon.clickWithDebounce { (currentFragment as? DirectoryBaseFragment)?.onShareButtonClicked() }
         bookmarkIcon.clickWithDebounce { (currentFragment as? DirectoryBaseFragment)?.onBookMarkButtonClicked() }

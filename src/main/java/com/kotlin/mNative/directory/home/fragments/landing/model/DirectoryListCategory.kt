@@ -47,7 +47,12 @@ data class DirectoryList(
         @SerializedName("name")
         var name: String? = null,
         var select: Boolean = false
-)
+) {
+    /** [select] as the add-listing picker's adapter reads and sets it */
+    var isSelect: Boolean?
+        get() = select
+        set(value) { select = value == true }
+}
 
 /** A coupon that can be linked to a listing ([value] its id, [label] its name) */
 data class DirectoryCouponList(
@@ -56,7 +61,11 @@ data class DirectoryCouponList(
         @SerializedName("label")
         var label: String? = null,
         var select: Boolean = false
-)
+) {
+    /** The coupon's id and name as the add-listing coupon picker reads them */
+    val id: String? get() = value
+    val name: String? get() = label
+}
 
 /** A custom form that can be linked to a listing ([value] its identifier, [label] its name) */
 data class DirectoryCustomFormList(

@@ -32,8 +32,18 @@ data class DirectoryListing(
             var couponId: String? = null,
             var status: String? = null,
             var mediaImageUrl: List<String>? = null,
-            var directoryInfo: List<ListSubCat2.DirectoryInfo>? = null,
+            var directoryInfo: List<DirectoryInfo>? = null,
             var pdfUrl: ArrayList<ListSubCat2.PdfUrl>? = null,
             var widgetInfo: ListSubCat2.WidgetInfo? = null
-    ) : Parcelable
+    ) : Parcelable {
+
+        /** A contact row of the listing (email, url, call, whatsapp with [ccode], deepLink, otherInfo) */
+        @Parcelize
+        data class DirectoryInfo(
+                var type: String? = null,
+                var value: String? = null,
+                var label: String? = null,
+                var ccode: String? = null
+        ) : Parcelable
+    }
 }
