@@ -8,6 +8,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import standin.appsync.AppSyncBackend
 import standin.appsync.array
 import standin.appsync.str
@@ -178,8 +180,9 @@ class DirectoryAddListingTest {
     private fun openMenuItem(item: String): DirectoryAddListingFragment {
         tapText(directory.currentView(), "Shopping")
         waitFor { directory.findViewById<View>(R.id.directory_home_more_icon).isShown }
+        val before = ShadowDialog.getLatestDialog()
         tap(directory.findViewById(R.id.directory_home_more_icon))
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitFor { ShadowDialog.getLatestDialog().let { it !== before && it.isShowing } }
         pickInList(item)
         waitFor { (directory.currentFragment() as? DirectoryAddListingFragment)?.binding != null }
         return directory.currentFragment() as DirectoryAddListingFragment
@@ -222,17 +225,24 @@ class DirectoryAddListingTest {
     private fun pickFromGallery(uri: Uri) {
         tap(ShadowDialog.getLatestDialog().window!!.decorView.withText("Gallery"))
         val started = shadowOf(directory).nextStartedActivityForResult
+        settle()
         shadowOf(directory).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         idle()
     }
 
-    private fun row(list: RecyclerView, position: Int): EditText =
-            list.getChildAt(position).all().filterIsInstance<EditText>().first()
+    private fun row(list: RecyclerView, position: Int): EditText {
+        settle()
+        return list.getChildAt(position).findViewById(R.id.email_edtext)
+    }
+
+    /** Lets the views lay out (lists draw their rows on the next frame). */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     private fun plus(list: RecyclerView, position: Int): View =
             list.getChildAt(position).findViewById(R.id.email_more_delete)
 
     private fun luckyRow(list: RecyclerView, position: Int, odds: String, announcement: String) {
+        settle()
         val fields = list.getChildAt(position).all().filterIsInstance<EditText>()
         fields[0].setText(odds)
         fields[1].setText(announcement)

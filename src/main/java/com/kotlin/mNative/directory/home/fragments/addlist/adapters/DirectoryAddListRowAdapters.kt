@@ -33,17 +33,21 @@ open class DirectoryAddListRowAdapter(
 
     inner class RowViewHolder(val binding: DirectoryEmailAddListBinding) : CoreLifecycleViewHolder(binding.root) {
 
+        /** True while the row's views are set from its item, whose text must not be overwritten then */
+        private var bindingItem = false
+
         init {
             binding.emailEdtext.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
-                    if (adapterPosition != RecyclerView.NO_POSITION) listener.onEditTextChange(adapterPosition, s.toString())
+                    if (!bindingItem && adapterPosition != RecyclerView.NO_POSITION) listener.onEditTextChange(adapterPosition, s.toString())
                 }
             })
         }
 
         fun bindData(item: DirectoryAddListModel?) {
+            bindingItem = true
             binding.sublistCat2 = item
             binding.pageResponse = pageResponse
             binding.emailTextinput.hint = pageResponse.language(hintKey, hintDefault)
@@ -58,6 +62,7 @@ open class DirectoryAddListRowAdapter(
                 else listener.onItemRemove(adapterPosition, binding.emailEdtext)
             }
             binding.executePendingBindings()
+            bindingItem = false
         }
     }
 

@@ -159,12 +159,12 @@ class DirectoryAddListingViewModel(context: Application, loggedUserData: LiveDat
 
                     override fun onLoadingStart() {
                         super.onLoadingStart()
-                        onLoadingStart()
+                        this@DirectoryAddListingViewModel.onLoadingStart()
                     }
 
                     override fun onLoadingStop() {
                         super.onLoadingStop()
-                        onLoadingStop()
+                        this@DirectoryAddListingViewModel.onLoadingStop()
                     }
                 })
     }

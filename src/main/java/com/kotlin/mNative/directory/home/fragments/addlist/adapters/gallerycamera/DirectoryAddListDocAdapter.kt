@@ -30,6 +30,9 @@ class DirectoryAddListDocAdapter(
 
     inner class DocViewHolder(val binding: DirectoryEmailAddListBinding) : CoreLifecycleViewHolder(binding.root) {
 
+        /** True while the row's views are set from its item, whose text must not be overwritten then */
+        private var bindingItem = false
+
         init {
             binding.emailEdtext.addTextChangedListener(watcher("pdf"))
             binding.linkEdtext.addTextChangedListener(watcher("label"))
@@ -39,11 +42,12 @@ class DirectoryAddListDocAdapter(
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                if (adapterPosition != RecyclerView.NO_POSITION) listener.onEditTextChangeFile(adapterPosition, s.toString(), field)
+                if (!bindingItem && adapterPosition != RecyclerView.NO_POSITION) listener.onEditTextChangeFile(adapterPosition, s.toString(), field)
             }
         }
 
         fun bindData(item: DirectoryAddListModel?) {
+            bindingItem = true
             binding.sublistCat2 = item?.copy(link = item.desc)
             binding.pageResponse = pageResponse
             binding.emailTextinput.hint = pageResponse.language("dir_pdf_url", "PDF URL")
@@ -57,6 +61,7 @@ class DirectoryAddListDocAdapter(
                 else listener.onItemRemove(adapterPosition, binding.emailEdtext, binding.linkEdtext)
             }
             binding.executePendingBindings()
+            bindingItem = false
         }
     }
 
