@@ -72,7 +72,15 @@ class DirectoryBrowseTest {
         waitFor { adapter.currentList?.any { (it as? DirectorySubListingResponse.ListSubCat2)?.header == header } == true }
         // The list reloads once more when the device location has come in.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        waitFor { adapter.currentList?.any { (it as? DirectorySubListingResponse.ListSubCat2)?.header == header } == true }
+        // Each reload is diffed off the main thread, so the list counts as settled once it has kept
+        // the same pages for a second and a half.
+        var pages = adapter.currentList
+        var since = System.currentTimeMillis()
+        waitFor {
+            if (adapter.currentList !== pages) { pages = adapter.currentList; since = System.currentTimeMillis() }
+            System.currentTimeMillis() - since > 1500 &&
+                    adapter.currentList?.any { (it as? DirectorySubListingResponse.ListSubCat2)?.header == header } == true
+        }
         // Scrolls to the row and lays the list out at once, until the row shows.
         waitFor {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
