@@ -80,7 +80,7 @@ class DirectoryAddListingTest {
         tap(form.binding!!.firstNextConst)
         assertTrue(form.binding!!.secondLayout.isShown)
         tap(form.binding!!.secondNextConst)
-        waitFor { directory.currentFragment()?.javaClass?.name == DirectoryHomeActivity.LANDING_SCREEN }
+        waitFor { directory.currentFragment()?.javaClass?.name == com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments::class.java.name }
         assertTrue(listingsOf("Hotels").contains("Sunset Inn"))
 
         form = openMenuItem("Update listing: Sunset Inn")
@@ -251,7 +251,7 @@ class DirectoryAddListingTest {
     /** The texts of category [name]'s listing screen, opened from the landing. */
     private fun listingsOf(name: String): List<String> {
         tapText(directory.currentView(), name)
-        waitFor { directory.currentView().texts().size > 1 && directory.currentFragment()?.javaClass?.name != DirectoryHomeActivity.LANDING_SCREEN }
+        waitFor { directory.currentView().texts().size > 1 && directory.currentFragment()?.javaClass?.name != com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments::class.java.name }
         idle()
         val texts = directory.currentView().texts()
         directory.onBackPressed()

@@ -2,6 +2,7 @@ package com.kotlin.mNative.directory
 
 import androidx.appcompat.app.AppCompatActivity
 import com.kotlin.mNative.activity.LauncherActivity
+import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
 import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import com.kotlin.mNative.hyperstore.currentFragment
 import com.kotlin.mNative.hyperstore.waitFor
@@ -23,6 +24,6 @@ fun openDirectory(page: String = "Directory"): AppCompatActivity {
     @Suppress("UNCHECKED_CAST")
     val home = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
     val directory = Robolectric.buildActivity(home, intent).setup().get()
-    waitFor { directory.currentFragment()?.javaClass?.name == DirectoryHomeActivity.LANDING_SCREEN }
+    waitFor { directory.currentFragment() is DirectoryLandingFragments }
     return directory
 }

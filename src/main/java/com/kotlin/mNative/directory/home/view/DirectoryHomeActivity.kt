@@ -17,6 +17,7 @@ import com.kotlin.mNative.directory.base.DirectoryBaseFragment
 import com.kotlin.mNative.directory.home.di.DaggerDirectoryHomeComponent
 import com.kotlin.mNative.directory.home.di.DirectoryHomeModule
 import com.kotlin.mNative.directory.home.fragments.addlist.view.openAddListingMenu
+import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.home.model.DirectoryPageResponse
 import com.kotlin.mNative.directory.home.viewmodel.DirectoryHomeViewModel
@@ -98,8 +99,7 @@ class DirectoryHomeActivity : CoreBaseActivity() {
 
     /** Shows the landing screen (the directory's first screen) */
     private fun openLanding() {
-        val landing = supportFragmentManager.fragmentFactory.instantiate(classLoader, LANDING_SCREEN)
-        addFragment(landing, true)
+        addFragment(DirectoryLandingFragments(), true)
     }
 
     /** Fits the toolbar to [currentFragment]: its title and the icons it asks for */
@@ -151,9 +151,6 @@ class DirectoryHomeActivity : CoreBaseActivity() {
     companion object {
         /** Intent extra holding the directory page's identifier */
         const val PAGE_IDENTIFIER_KEY = "directory_page_identifier"
-
-        /** The landing screen's class */
-        const val LANDING_SCREEN = "com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments"
     }
 
     // ---- Listing page & actions (P2) ----
