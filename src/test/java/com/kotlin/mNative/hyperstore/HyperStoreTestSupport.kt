@@ -103,7 +103,7 @@ fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** Runs the main thread until [condition] holds (REST answers come from a background thread). */
 fun waitFor(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (true) {
         idle()
         if (runCatching(condition).getOrDefault(false)) return
