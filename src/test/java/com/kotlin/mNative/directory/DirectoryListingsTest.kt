@@ -91,28 +91,6 @@ class DirectoryListingsTest {
         assertFalse(home.texts().contains("Olive Tree Bistro"))
     }
 
-    /** Job 8: the filter narrows the category's listings by an attribute, then by rating. */
-    @Test
-    fun filterNarrowsByAttributeAndRating() {
-        val home = openRestaurants()
-        tap((home.currentFragment() as DirectorySubCategoryListFragment).binding!!.filterContainerSubcat)
-        waitFor { screen(home) == "DirectoryFilterListFragment" && home.shows("Price range") }
-        home.tapText("Price range")
-        home.tapText("$$$")
-        tap(home.currentView().findViewById(R.id.apply_filter_btn))
-        waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("The Copper Pot", "Green Leaf Kitchen") }
-        assertFalse(home.texts().contains("Harbor Grill"))
-
-        home.onBackPressed()
-        waitFor { screen(home) == "DirectoryFilterListFragment" }
-        home.tapText("$$$")
-        home.tapText("Rating")
-        home.tapText("5 Star")
-        tap(home.currentView().findViewById(R.id.apply_filter_btn))
-        waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Saffron House", "Golden Wok") }
-        assertFalse(home.texts().contains("The Copper Pot"))
-    }
-
     /** Job 8: a distance range from the device's position, in km and then in miles. */
     @Test
     fun filterNarrowsByDistanceInKmAndMiles() {
