@@ -27,6 +27,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +72,15 @@ class DirectoryListingsTest {
         assertFalse(home.texts().contains("Trattoria Roma"))
     }
 
+    /** Job 5: a category with nothing in it shows the error view, and the "more" icon. */
+    @Test
+    fun emptyCategoryShowsTheErrorView() {
+        val home = openDirectory()
+        home.tapText("Shopping")
+        waitFor { (home.currentFragment() as? DirectorySubCategoryListFragment)?.binding?.emptyView?.root?.isShown == true }
+        assertTrue(home.findViewById<View>(R.id.directory_home_more_icon).isShown)
+    }
+
     /** Job 6: a sub-category lists its own listings. */
     @Test
     fun subCategoryListsItsListings() {
@@ -89,6 +99,28 @@ class DirectoryListingsTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Harbor Grill") }
         assertFalse(home.texts().contains("Olive Tree Bistro"))
+    }
+
+    /** Job 8: the filter narrows the category's listings by an attribute, then by rating. */
+    @Test
+    fun filterNarrowsByAttributeAndRating() {
+        val home = openRestaurants()
+        tap((home.currentFragment() as DirectorySubCategoryListFragment).binding!!.filterContainerSubcat)
+        waitFor { screen(home) == "DirectoryFilterListFragment" && home.shows("Price range") }
+        home.tapText("Price range")
+        home.tapText("$$$")
+        tap(home.currentView().findViewById(R.id.apply_filter_btn))
+        waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("The Copper Pot", "Green Leaf Kitchen") }
+        assertFalse(home.texts().contains("Harbor Grill"))
+
+        home.onBackPressed()
+        waitFor { screen(home) == "DirectoryFilterListFragment" }
+        home.tapText("$$$")
+        home.tapText("Rating")
+        home.tapText("5 Star")
+        tap(home.currentView().findViewById(R.id.apply_filter_btn))
+        waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Saffron House", "Golden Wok") }
+        assertFalse(home.texts().contains("The Copper Pot"))
     }
 
     /** Job 8: a distance range from the device's position, in km and then in miles. */

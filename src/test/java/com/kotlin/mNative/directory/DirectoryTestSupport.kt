@@ -3,6 +3,7 @@ package com.kotlin.mNative.directory
 import androidx.appcompat.app.AppCompatActivity
 import com.kotlin.mNative.activity.LauncherActivity
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
+import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import com.kotlin.mNative.hyperstore.currentFragment
 import com.kotlin.mNative.hyperstore.waitFor
@@ -12,10 +13,13 @@ import standin.appsync.AppSyncBackend
 
 /**
  * Starts the directory as the launcher does when its [page] ("Directory" unless named) is
- * tapped, on fresh stand-in data, and waits for the landing screen.
+ * tapped, on fresh stand-in data and with no location kept from an earlier test, and waits for
+ * the landing screen.
  */
 fun openDirectory(page: String = "Directory"): AppCompatActivity {
     AppSyncBackend.shared.reset()
+    DirectoryConstant.currentLocation = null
+    DirectoryConstant.currentDeviceLocation = null
     val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
     val list = launcher.pageList
     val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == page }

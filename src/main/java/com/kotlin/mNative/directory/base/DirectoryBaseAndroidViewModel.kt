@@ -56,13 +56,10 @@ abstract class DirectoryBaseAndroidViewModel(
 
     protected val disposables = CompositeDisposable()
 
-    private val loadingData = MutableLiveData<Boolean>()
-    private val emptyData = MutableLiveData<Boolean>()
-
-    /** True while a paged list loads */
+    /** True while a list or an answer loads */
     val pagingLoadingData = MutableLiveData<Boolean>()
 
-    /** True when a load failed */
+    /** True when a load failed or found nothing */
     val errorViewData = MutableLiveData<Boolean>()
 
     private val categoryModelData = MutableLiveData<Any>()
@@ -70,13 +67,13 @@ abstract class DirectoryBaseAndroidViewModel(
     /** The data source of the last paged list, to reload it */
     var liveDataSource: MutableLiveData<DRxPageKeyedDataSource<Int, Any>>? = null
 
-    fun provideLoadingData(): MutableLiveData<Boolean> = loadingData
+    fun provideLoadingData(): MutableLiveData<Boolean> = pagingLoadingData
 
-    fun provideEmptyData(): MutableLiveData<Boolean> = emptyData
+    fun provideEmptyData(): MutableLiveData<Boolean> = errorViewData
 
-    fun onLoadingStart() = loadingData.postValue(true)
+    fun onLoadingStart() = pagingLoadingData.postValue(true)
 
-    fun onLoadingStop() = loadingData.postValue(false)
+    fun onLoadingStop() = pagingLoadingData.postValue(false)
 
     /** Each page's sub-categories and listings as they load (a list, or the page's answer) */
     fun categoryModelObserver(): MutableLiveData<Any> = categoryModelData

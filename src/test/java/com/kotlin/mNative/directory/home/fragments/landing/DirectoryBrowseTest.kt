@@ -21,7 +21,6 @@ import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLanding
 import com.kotlin.mNative.directory.home.fragments.locationsearch.view.DirectoryLocationSearchFragment
 import com.kotlin.mNative.directory.home.fragments.subcategory.adapter.DirectorySubCategoryPagingAdapter
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse
-import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.openDirectory
 import com.kotlin.mNative.hyperstore.*
 import org.junit.Assert.assertEquals
@@ -50,8 +49,6 @@ class DirectoryBrowseTest {
     /** The device is at Springfield, and the directory may read it. */
     @Before
     fun atSpringfield() {
-        DirectoryConstant.currentLocation = null
-        DirectoryConstant.currentDeviceLocation = null
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = app.getSystemService(LocationManager::class.java)
