@@ -33,6 +33,11 @@ class SocialNetworkInputApiQuery private constructor(private val variables: Vari
         fun lang(lang: String?): Builder = apply { values["lang"] = lang }
         fun method(method: String?): Builder = apply { values["method"] = method }
         fun userId(userId: String?): Builder = apply { values["userId"] = userId }
+        fun pageNo(pageNo: String?): Builder = apply { values["pageNo"] = pageNo }
+        fun searchText(searchText: String?): Builder = apply { values["searchText"] = searchText }
+        fun postId(postId: String?): Builder = apply { values["postId"] = postId }
+        fun type(type: String?): Builder = apply { values["type"] = type }
+        fun isPrivate(isPrivate: String?): Builder = apply { values["isPrivate"] = isPrivate }
 
         fun build(): SocialNetworkInputApiQuery = SocialNetworkInputApiQuery(Variables(LinkedHashMap(values)))
     }
@@ -48,6 +53,7 @@ class SocialNetworkInputApiQuery private constructor(private val variables: Vari
         fun status(): String? = json.text("status")
         fun msg(): String? = json.text("msg")
         fun list(): String? = json.text("list")
+        fun count(): String? = json.text("count")
 
         override fun toString(): String = json.toString()
     }

@@ -124,6 +124,9 @@ abstract class SocialNetworkBaseFragment : CoreBaseFragment() {
     open fun isMenuIconAvailable() = false
     open fun isLayoutIconAvailable() = false
 
+    /** Whether the screen shows an interstitial ad */
+    open fun isInterstitialEnabled() = false
+
     /**
      * Same as onPostsListUpdated.
      */
