@@ -5,23 +5,44 @@ package standin.appsync
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
-/** Data set: `posts` (id, userId, status, postDate, ...) and `notifications` (id, userId, isRead). */
+/**
+ * Data set: `posts` (id, userId, username, message, postDate, private_post, ...), `users` (id, name)
+ * and `notifications` (id, userId, message, isRead). Methods it does not answer itself go to the
+ * method maps of the screens (SocialNetworkFeedMethods, SocialNetworkScreenMethods, SocialNetworkProfileMethods).
+ */
 internal object SocialNetworkResolver : Resolver {
     override val rootField = "SocialNetworkInputApi"
     override val module = "socialnetwork"
     private const val PAGE_SIZE = 10
 
+    /** The screens' method maps, tried in turn */
+    private val methodMaps: List<Map<String, (String, Args, JsonObject) -> JsonElement?>>
+        get() = listOf(socialNetworkFeedMethods, socialNetworkScreenMethods)
+
     override fun resolve(method: String?, args: Args, data: JsonObject): JsonElement? = when (method) {
         "getLatestPosts" -> getLatestPosts(args, data)
         "updateNotification" -> updateNotification(args, data)
-        else -> null
+        "getNotificationCount" -> getNotificationCount(args, data)
+        "getUserSuggestionList" -> getUserSuggestionList(args, data)
+        else -> method?.let { m -> methodMaps.firstNotNullOfOrNull { it[m] }?.invoke(m, args, data) }
     }
+
+    /**
+     * The extra data file `appsync-data/<name>.json` (e.g. socialnetwork-feed), loaded once into
+     * the social network data set, so its changes live as long as the data set does.
+     */
+    fun extraData(data: JsonObject, name: String): JsonObject =
+            data.getAsJsonObject("_$name") ?: AppSyncBackend.readDataSet(name).also { data.add("_$name", it) }
+
+    /** The posts [userId] may see: all public ones and their own private ones, newest first. */
+    fun visiblePosts(args: Args, data: JsonObject): List<JsonObject> = data.array("posts")
+            .filter { it.str("private_post") != "1" || it.str("userId") == args.str("userId") }
+            .sortedByDescending { it.str("postDate") }
 
     /** Newest posts first, ten a page (pageNo from 1, first page when not given). */
     private fun getLatestPosts(args: Args, data: JsonObject): JsonObject {
-        val posts = data.array("posts").sortedByDescending { it.str("postDate") }
         val pageNo = args.str("pageNo")?.toIntOrNull() ?: args.int("page", 1)
-        return obj("status" to "1", "msg" to "", "list" to posts.page(pageNo, PAGE_SIZE).toJsonArray())
+        return obj("status" to "1", "msg" to "", "list" to visiblePosts(args, data).page(pageNo, PAGE_SIZE).toJsonArray())
     }
 
     /** Marks one notification read. */
@@ -30,5 +51,19 @@ internal object SocialNetworkResolver : Resolver {
                 ?: return obj("status" to "0", "msg" to "Notification not found")
         notification.addProperty("isRead", "1")
         return obj("status" to "1", "msg" to "")
+    }
+
+    /** The user's notifications and how many of them are unread. */
+    private fun getNotificationCount(args: Args, data: JsonObject): JsonObject {
+        val mine = data.array("notifications").filter { it.str("userId") == args.str("userId") }
+        return obj("status" to "1", "msg" to "", "count" to mine.count { it.str("isRead") != "1" }.toString(),
+                "list" to mine.toJsonArray())
+    }
+
+    /** The users whose name holds searchText; none for an empty text. */
+    private fun getUserSuggestionList(args: Args, data: JsonObject): JsonObject {
+        val text = args.str("searchText")
+        val users = if (text == null) emptyList() else data.array("users").filter { it.matches(text, "name") }
+        return obj("status" to "1", "msg" to "", "list" to users.toJsonArray())
     }
 }

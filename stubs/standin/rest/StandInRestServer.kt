@@ -101,11 +101,14 @@ class StandInRestServer(private val backend: AppSyncBackend = AppSyncBackend.sha
             return@update json(200, JsonObject().apply { addProperty("status", 0); addProperty("msg", "Nothing to post") })
         }
         val posts = data.getAsJsonArray("posts") ?: JsonArray().also { data.add("posts", it) }
-        posts.add(objectOf(mapOf("id" to "p${System.currentTimeMillis()}", "userId" to form["userId"], "status" to form["status"],
-                "privatePost" to form["private_post"], "friendId" to form["friendId"],
+        val username = data.getAsJsonArray("users")?.map { it.asJsonObject }
+                ?.firstOrNull { it.get("id")?.asString == form["userId"] }?.get("name")?.asString
+        posts.add(objectOf(mapOf("id" to "p${System.currentTimeMillis()}", "userId" to form["userId"], "username" to username,
+                "message" to form["status"], "private_post" to form["private_post"], "friendId" to form["friendId"],
+                "videoUrl" to form["video"],
                 "postDate" to java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(java.util.Date()),
                 "likeCount" to "0", "commentCount" to "0")).apply {
-            add("images", JsonArray().also { a -> form.filterKeys { it.startsWith("images_file") }.values.forEach(a::add) })
+            add("sharebleList", JsonArray().also { a -> form.filterKeys { it.startsWith("images_file") }.values.forEach(a::add) })
         })
         json(200, JsonObject().apply { addProperty("status", 1); addProperty("msg", "Post added successfully") })
     }
