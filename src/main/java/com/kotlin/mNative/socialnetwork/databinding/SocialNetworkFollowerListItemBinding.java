@@ -1,0 +1,30 @@
+package com.kotlin.mNative.socialnetwork.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.socialnetwork.R;
+
+/**
+ * Binding for social_network_follow_item_layout, root only: no code binds its views yet.
+ */
+public abstract class SocialNetworkFollowerListItemBinding extends ViewDataBinding {
+
+
+  protected SocialNetworkFollowerListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SocialNetworkFollowerListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<SocialNetworkFollowerListItemBinding>inflateInternal(inflater, R.layout.social_network_follow_item_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+}
