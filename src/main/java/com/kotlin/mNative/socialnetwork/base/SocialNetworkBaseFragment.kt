@@ -29,7 +29,10 @@ abstract class SocialNetworkBaseFragment : CoreBaseFragment() {
     /**
      * Read from the manifest on first access only, so later manifest changes are not seen.
      */
+    @get:JvmName("provideBaseData")
     val baseData: BaseData by lazy { coreManifest() }
+
+    fun getBaseData(): BaseData = baseData
 
     /**
      * This method represents the base activity where the fragment is launched
