@@ -15,6 +15,7 @@ import com.kotlin.mNative.socialnetwork.base.SocialNetworkBaseFragment
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkToolbarBinding
 import com.kotlin.mNative.socialnetwork.home.di.DaggerSocialNetworkHomeComponent
 import com.kotlin.mNative.socialnetwork.home.di.SocialNetworkHomeModule
+import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostListFragment
 import com.kotlin.mNative.socialnetwork.home.model.SocialNetworkConstants
 import com.kotlin.mNative.socialnetwork.home.model.SocialNetworkPageResponse
 import com.kotlin.mNative.socialnetwork.home.viewmodel.SocialNetworkHomeViewModel
@@ -82,7 +83,7 @@ class SocialNetworkHomeActivity : CoreBaseActivity() {
 
     /** Shows the feed, the first screen */
     private fun openFeed() {
-        addFragment(supportFragmentManager.fragmentFactory.instantiate(classLoader, FEED_SCREEN), true)
+        addFragment(SocialNetworkPostListFragment(), true)
     }
 
     /** Fits the toolbar to [currentFragment]: its title and the buttons it asks for */
@@ -136,7 +137,6 @@ class SocialNetworkHomeActivity : CoreBaseActivity() {
     companion object {
         /** Intent extra holding the social network page's identifier */
         const val PAGE_IDENTIFIER_KEY = "social_network_page_identifier"
-        private const val FEED_SCREEN = "com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostListFragment"
         private const val LOGOUT_ID = 1
     }
 }
