@@ -12,13 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.socialnetwork.R;
 
 /**
- * Binding for social_network_image_counr_one_layout, root only: no code binds its views yet.
+ * A post's one image.
  */
 public abstract class SocialNetworkImageCountOneLayoutBinding extends ViewDataBinding {
 
+  @NonNull
+  public final android.widget.ImageView imageOne;
 
-  protected SocialNetworkImageCountOneLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected SocialNetworkImageCountOneLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imageOne) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageOne = imageOne;
   }
 
   @NonNull
@@ -27,4 +31,13 @@ public abstract class SocialNetworkImageCountOneLayoutBinding extends ViewDataBi
     return ViewDataBinding.<SocialNetworkImageCountOneLayoutBinding>inflateInternal(inflater, R.layout.social_network_image_counr_one_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
+  public static SocialNetworkImageCountOneLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SocialNetworkImageCountOneLayoutBinding bind(@NonNull View view) {
+    return (SocialNetworkImageCountOneLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.social_network_image_counr_one_layout);
+  }
 }

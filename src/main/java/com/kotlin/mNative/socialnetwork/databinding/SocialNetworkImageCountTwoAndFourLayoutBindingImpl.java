@@ -4,19 +4,42 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
-public class SocialNetworkImageCountTwoAndFourLayoutBindingImpl extends SocialNetworkImageCountTwoAndFourLayoutBinding {
+import com.kotlin.mNative.socialnetwork.R;
 
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
+/**
+ * A post's two images side by side, or four in two rows.
+ */
+public class SocialNetworkImageCountTwoAndFourLayoutBindingImpl extends SocialNetworkImageCountTwoAndFourLayoutBinding  {
 
-    public SocialNetworkImageCountTwoAndFourLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.post_image_one, 1);
+        sViewsWithIds.put(R.id.post_image_two, 2);
+        sViewsWithIds.put(R.id.post_image_three, 3);
+        sViewsWithIds.put(R.id.post_image_four, 4);
     }
-    private SocialNetworkImageCountTwoAndFourLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public SocialNetworkImageCountTwoAndFourLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private SocialNetworkImageCountTwoAndFourLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            );
+        this.mDirtyFlags = 0xffffffffffffffffL;
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -24,28 +47,42 @@ public class SocialNetworkImageCountTwoAndFourLayoutBindingImpl extends SocialNe
 
     @Override
     public void invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x1L; }
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) { return mDirtyFlags != 0; }
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        synchronized(this) { mDirtyFlags = 0; }
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

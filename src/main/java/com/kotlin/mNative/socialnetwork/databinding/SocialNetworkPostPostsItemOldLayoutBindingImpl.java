@@ -4,19 +4,58 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
-public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetworkPostPostsItemOldLayoutBinding {
+import com.kotlin.mNative.socialnetwork.R;
 
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
+/**
+ * A post row in the older form: as the post row, with worded like, comment and share buttons.
+ */
+public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetworkPostPostsItemOldLayoutBinding  {
 
-    public SocialNetworkPostPostsItemOldLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.post_user_image, 1);
+        sViewsWithIds.put(R.id.post_user_name, 2);
+        sViewsWithIds.put(R.id.post_time, 3);
+        sViewsWithIds.put(R.id.post_private_icon, 4);
+        sViewsWithIds.put(R.id.post_three_dot, 5);
+        sViewsWithIds.put(R.id.post_content, 6);
+        sViewsWithIds.put(R.id.post_media_container, 7);
+        sViewsWithIds.put(R.id.post_like_count, 8);
+        sViewsWithIds.put(R.id.post_comment_count, 9);
+        sViewsWithIds.put(R.id.post_like_button, 10);
+        sViewsWithIds.put(R.id.post_comment_button, 11);
+        sViewsWithIds.put(R.id.post_share_button, 12);
     }
-    private SocialNetworkPostPostsItemOldLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public SocialNetworkPostPostsItemOldLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private SocialNetworkPostPostsItemOldLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (com.brivenia.core.views.CoreIconView) bindings[4]
+            , (com.brivenia.core.views.CoreIconView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.FrameLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            );
+        this.mDirtyFlags = 0xffffffffffffffffL;
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -24,28 +63,42 @@ public class SocialNetworkPostPostsItemOldLayoutBindingImpl extends SocialNetwor
 
     @Override
     public void invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x1L; }
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) { return mDirtyFlags != 0; }
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        synchronized(this) { mDirtyFlags = 0; }
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

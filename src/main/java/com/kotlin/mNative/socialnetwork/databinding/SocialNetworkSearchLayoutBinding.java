@@ -12,13 +12,22 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.socialnetwork.R;
 
 /**
- * Binding for social_network_search_post_layout, root only: no code binds its views yet.
+ * The post search screen: the posts found, with a loading bar.
  */
 public abstract class SocialNetworkSearchLayoutBinding extends ViewDataBinding {
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+  @NonNull
+  public final SocialNetworkLoadingBarContainerBinding progressBarContainer;
 
-  protected SocialNetworkSearchLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected SocialNetworkSearchLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      SocialNetworkLoadingBarContainerBinding progressBarContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.progressBarContainer = progressBarContainer;
+    setContainedBinding(this.progressBarContainer);
   }
 
   @NonNull
@@ -27,4 +36,13 @@ public abstract class SocialNetworkSearchLayoutBinding extends ViewDataBinding {
     return ViewDataBinding.<SocialNetworkSearchLayoutBinding>inflateInternal(inflater, R.layout.social_network_search_post_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
+  public static SocialNetworkSearchLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SocialNetworkSearchLayoutBinding bind(@NonNull View view) {
+    return (SocialNetworkSearchLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.social_network_search_post_layout);
+  }
 }

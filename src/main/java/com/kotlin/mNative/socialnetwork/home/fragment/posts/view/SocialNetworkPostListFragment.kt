@@ -227,7 +227,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
             return viewModel.userSuggestionList
         }
     }
-    val postMediaAdapter by lazy { SocialNetworkPostMediaAdapter(this) }
+    val postMediaAdapter by lazy(PostMediaAdapterInitializer(this))
 
     /**
      * Injection happens here so `viewModel` is ready before the result contracts or the view can
@@ -970,13 +970,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
             }
         }
 
-        binding?.socialNetworkWritePostOldLayout?.postEditText?.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-            override fun afterTextChanged(s: Editable?) {}
-        })
+        binding?.socialNetworkWritePostOldLayout?.postEditText?.addTextChangedListener(SNOldUIListeners13())
 
         binding?.socialNetworkWritePostOldLayout?.postEditText?.onChange { enterWords ->
             if (enterWords.contains("@")) {
