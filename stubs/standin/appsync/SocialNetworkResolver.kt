@@ -17,7 +17,7 @@ internal object SocialNetworkResolver : Resolver {
 
     /** The screens' method maps, tried in turn */
     private val methodMaps: List<Map<String, (String, Args, JsonObject) -> JsonElement?>>
-        get() = listOf(socialNetworkFeedMethods, socialNetworkScreenMethods)
+        get() = listOf(socialNetworkFeedMethods, socialNetworkScreenMethods, socialNetworkProfileMethods)
 
     override fun resolve(method: String?, args: Args, data: JsonObject): JsonElement? = when (method) {
         "getLatestPosts" -> getLatestPosts(args, data)

@@ -39,6 +39,11 @@ class SocialNetworkInputApiQuery private constructor(private val variables: Vari
         fun type(type: String?): Builder = apply { values["type"] = type }
         fun isPrivate(isPrivate: String?): Builder = apply { values["isPrivate"] = isPrivate }
 
+        // The comment screen's fields
+        fun comment(comment: String?): Builder = apply { values["comment"] = comment }
+        fun tagUserId(tagUserId: String?): Builder = apply { values["tagUserId"] = tagUserId }
+        fun image(image: String?): Builder = apply { values["image"] = image }
+
         fun build(): SocialNetworkInputApiQuery = SocialNetworkInputApiQuery(Variables(LinkedHashMap(values)))
     }
 

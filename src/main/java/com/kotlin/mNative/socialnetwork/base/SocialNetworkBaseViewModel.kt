@@ -84,7 +84,7 @@ abstract class SocialNetworkBaseViewModel(
     /** Counts a view of the post [id]'s video */
     fun viewVideo(id: String): LiveData<Pair<Boolean, String>> = action(query("viewVideo").postId(id))
 
-    private fun query(method: String): SocialNetworkInputApiQuery.Builder = SocialNetworkInputApiQuery.builder()
+    protected fun query(method: String): SocialNetworkInputApiQuery.Builder = SocialNetworkInputApiQuery.builder()
             .method(method)
             .appId(SocialNetworkConstants.appId)
             .userId(loggedUserData.value?.userId)
@@ -97,7 +97,7 @@ abstract class SocialNetworkBaseViewModel(
         return result
     }
 
-    private fun call(builder: SocialNetworkInputApiQuery.Builder, onResult: (SocialNetworkInputApiQuery.SocialNetworkInputApi?) -> Unit) {
+    protected fun call(builder: SocialNetworkInputApiQuery.Builder, onResult: (SocialNetworkInputApiQuery.SocialNetworkInputApi?) -> Unit) {
         val query = builder.build()
         awsClient.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)

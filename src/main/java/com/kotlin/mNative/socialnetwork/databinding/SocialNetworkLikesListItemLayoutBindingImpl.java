@@ -4,19 +4,34 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
-public class SocialNetworkLikesListItemLayoutBindingImpl extends SocialNetworkLikesListItemLayoutBinding {
+import com.kotlin.mNative.socialnetwork.R;
 
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
+/**
+ * A user who liked the post: the name.
+ */
+public class SocialNetworkLikesListItemLayoutBindingImpl extends SocialNetworkLikesListItemLayoutBinding  {
 
-    public SocialNetworkLikesListItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
     }
-    private SocialNetworkLikesListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView0;
+
+    public SocialNetworkLikesListItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private SocialNetworkLikesListItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mDirtyFlags = 0xffffffffffffffffL;
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -24,28 +39,64 @@ public class SocialNetworkLikesListItemLayoutBindingImpl extends SocialNetworkLi
 
     @Override
     public void invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x1L; }
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) { return mDirtyFlags != 0; }
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        boolean variableSet = true;
+        if (7209120 == variableId) setUserName((java.lang.String) variable);
+        else if (56 == variableId) setContentColor((java.lang.Integer) variable);
+        else variableSet = false;
+            return variableSet;
     }
 
+    public void setUserName(@Nullable java.lang.String UserName) {
+        this.mUserName = UserName;
+        synchronized(this) { mDirtyFlags |= 0x1L; }
+        notifyPropertyChanged(7209120);
+        super.requestRebind();
+    }
+    public void setContentColor(@Nullable java.lang.Integer ContentColor) {
+        this.mContentColor = ContentColor;
+        synchronized(this) { mDirtyFlags |= 0x2L; }
+        notifyPropertyChanged(56);
+        super.requestRebind();
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        synchronized(this) { mDirtyFlags = 0; }
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String userName = mUserName;
+        java.lang.Integer contentColor = mContentColor;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView0.setText(userName);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.mboundView0, contentColor, null, null, null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -68,7 +68,7 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
     private var file: File? = null
     private val linearLayoutManager by lazy { CoreLinearLayoutManagerWrapper(context) }
     private var bubbleLayout: BubbleLayout? = null
-    private var popUpWindow: PopupWindow? = null
+    internal var popUpWindow: PopupWindow? = null
     private var actionDialog: ActionDialog = ActionDialog()
     /**
      * Read once from the "comment_post_id" argument; an empty string is used when no argument is

@@ -33,7 +33,7 @@ class SocialNetworkPostCommentListUserSuggestionClick(private val fragment: Soci
                     binding?.etComment?.setText(
                         binding?.etComment?.text?.toString()?.trim()
                             ?.replace(
-                                list1?.lastOrNull() ?: "",
+                                (list1 as List<String>?)?.lastOrNull() ?: "",
                                 item?.name ?: ""
                             ) ?: ""
                     )
