@@ -2,6 +2,7 @@ package com.kotlin.mNative.socialnetwork.base
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.amazonaws.amplify.generated.graphql.SocialNetworkInputApiQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
@@ -116,5 +117,17 @@ abstract class SocialNetworkBaseViewModel(
                         errorLiveData.postValue(Pair(false, e.localizedMessage ?: ""))
                     }
                 })
+    }
+
+    // Keeps the signed-in user loaded while the view model lives, so that the queries read it
+    // from loggedUserData.value (live data from the database holds no value unless observed).
+    private val userObserver = Observer<CoreUserInfo> {}
+
+    init {
+        loggedUserData.observeForever(userObserver)
+    }
+
+    override fun onCleared() {
+        loggedUserData.removeObserver(userObserver)
     }
 }
