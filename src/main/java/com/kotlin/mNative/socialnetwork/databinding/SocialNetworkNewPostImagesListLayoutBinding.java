@@ -12,13 +12,22 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.socialnetwork.R;
 
 /**
- * Binding for social_network_new_post_images_list_layout, root only: no code binds its views yet.
+ * A photo tile of the new post screen; the tile with no photo shows the add sign.
  */
 public abstract class SocialNetworkNewPostImagesListLayoutBinding extends ViewDataBinding {
 
+  @NonNull
+  public final android.widget.TextView addImageText;
 
-  protected SocialNetworkNewPostImagesListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView newPostImage;
+
+  protected SocialNetworkNewPostImagesListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView addImageText,
+      android.widget.ImageView newPostImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addImageText = addImageText;
+    this.newPostImage = newPostImage;
   }
 
   @NonNull
@@ -27,4 +36,8 @@ public abstract class SocialNetworkNewPostImagesListLayoutBinding extends ViewDa
     return ViewDataBinding.<SocialNetworkNewPostImagesListLayoutBinding>inflateInternal(inflater, R.layout.social_network_new_post_images_list_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
+  public static SocialNetworkNewPostImagesListLayoutBinding bind(@NonNull View view) {
+    return (SocialNetworkNewPostImagesListLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.social_network_new_post_images_list_layout);
+  }
 }

@@ -12,13 +12,22 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.socialnetwork.R;
 
 /**
- * Binding for social_network_new_post_user_view_item_layout, root only: no code binds its views yet.
+ * The signed-in user's header on the new post screen: picture and name.
  */
 public abstract class SocialNetworkNewPostUserViewItemLayoutBinding extends ViewDataBinding {
 
+  @NonNull
+  public final android.widget.ImageView userImage;
 
-  protected SocialNetworkNewPostUserViewItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView userName;
+
+  protected SocialNetworkNewPostUserViewItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView userImage,
+      android.widget.TextView userName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.userImage = userImage;
+    this.userName = userName;
   }
 
   @NonNull
@@ -27,4 +36,8 @@ public abstract class SocialNetworkNewPostUserViewItemLayoutBinding extends View
     return ViewDataBinding.<SocialNetworkNewPostUserViewItemLayoutBinding>inflateInternal(inflater, R.layout.social_network_new_post_user_view_item_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
+  public static SocialNetworkNewPostUserViewItemLayoutBinding bind(@NonNull View view) {
+    return (SocialNetworkNewPostUserViewItemLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.social_network_new_post_user_view_item_layout);
+  }
 }

@@ -12,13 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.socialnetwork.R;
 
 /**
- * Binding for social_network_notification_item_layout, root only: no code binds its views yet.
+ * A notification row: its message, bold while unread.
  */
 public abstract class SocialNetworkNotificationItemLayoutBinding extends ViewDataBinding {
 
+  @NonNull
+  public final android.widget.TextView notificationMessage;
 
-  protected SocialNetworkNotificationItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected SocialNetworkNotificationItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView notificationMessage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.notificationMessage = notificationMessage;
   }
 
   @NonNull
@@ -27,4 +31,8 @@ public abstract class SocialNetworkNotificationItemLayoutBinding extends ViewDat
     return ViewDataBinding.<SocialNetworkNotificationItemLayoutBinding>inflateInternal(inflater, R.layout.social_network_notification_item_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
+  public static SocialNetworkNotificationItemLayoutBinding bind(@NonNull View view) {
+    return (SocialNetworkNotificationItemLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.social_network_notification_item_layout);
+  }
 }

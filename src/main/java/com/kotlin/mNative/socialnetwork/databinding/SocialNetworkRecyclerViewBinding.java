@@ -12,13 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.socialnetwork.R;
 
 /**
- * Binding for social_network_recyclerview_layout, root only: no code binds its views yet.
+ * A plain list screen (the notifications).
  */
 public abstract class SocialNetworkRecyclerViewBinding extends ViewDataBinding {
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-  protected SocialNetworkRecyclerViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected SocialNetworkRecyclerViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull
@@ -27,4 +31,8 @@ public abstract class SocialNetworkRecyclerViewBinding extends ViewDataBinding {
     return ViewDataBinding.<SocialNetworkRecyclerViewBinding>inflateInternal(inflater, R.layout.social_network_recyclerview_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
+  public static SocialNetworkRecyclerViewBinding bind(@NonNull View view) {
+    return (SocialNetworkRecyclerViewBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.social_network_recyclerview_layout);
+  }
 }
