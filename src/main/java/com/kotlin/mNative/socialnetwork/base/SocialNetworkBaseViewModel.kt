@@ -52,7 +52,7 @@ abstract class SocialNetworkBaseViewModel(
 
     /** Loads the signed-in user's notifications and their unread count */
     fun getNotificationCount() {
-        val userId = loggedUserData.value?.userId ?: return
+        val userId = loggedUserId() ?: return
         call(query("getNotificationCount").userId(userId)) { result ->
             readCount = result?.count()
             notificationResponse = result?.list()
@@ -88,7 +88,7 @@ abstract class SocialNetworkBaseViewModel(
     protected fun query(method: String): SocialNetworkInputApiQuery.Builder = SocialNetworkInputApiQuery.builder()
             .method(method)
             .appId(SocialNetworkConstants.appId)
-            .userId(loggedUserData.value?.userId)
+            .userId(loggedUserId())
             .lang(SocialNetworkConstants.lang)
 
     /** Runs [builder]; the answer is (status "1", msg) */
@@ -118,6 +118,9 @@ abstract class SocialNetworkBaseViewModel(
                     }
                 })
     }
+
+    /** The signed-in user's id, read from the database until the live data has loaded */
+    private fun loggedUserId(): String? = (loggedUserData.value ?: appDatabase.coreUserDao().getLoggedUser())?.userId
 
     // Keeps the signed-in user loaded while the view model lives, so that the queries read it
     // from loggedUserData.value (live data from the database holds no value unless observed).
