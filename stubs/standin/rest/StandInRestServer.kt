@@ -103,10 +103,13 @@ class StandInRestServer(private val backend: AppSyncBackend = AppSyncBackend.sha
         val posts = data.getAsJsonArray("posts") ?: JsonArray().also { data.add("posts", it) }
         val username = data.getAsJsonArray("users")?.map { it.asJsonObject }
                 ?.firstOrNull { it.get("id")?.asString == form["userId"] }?.get("name")?.asString
+        // Dated now, or just after the data set's newest post when the data set is dated later than this clock
+        val dates = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
+        val newest = posts.mapNotNull { it.asJsonObject.get("postDate")?.asString?.let(dates::parse)?.time }.maxOrNull() ?: 0L
         posts.add(objectOf(mapOf("id" to "p${System.currentTimeMillis()}", "userId" to form["userId"], "username" to username,
                 "message" to form["status"], "private_post" to form["private_post"], "friendId" to form["friendId"],
                 "videoUrl" to form["video"],
-                "postDate" to java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(java.util.Date()),
+                "postDate" to dates.format(java.util.Date(maxOf(System.currentTimeMillis(), newest + 1000))),
                 "likeCount" to "0", "commentCount" to "0")).apply {
             add("sharebleList", JsonArray().also { a -> form.filterKeys { it.startsWith("images_file") }.values.forEach(a::add) })
         })
