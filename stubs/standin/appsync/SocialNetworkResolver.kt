@@ -8,7 +8,8 @@ import com.google.gson.JsonObject
 /**
  * Data set: `posts` (id, userId, username, message, postDate, private_post, ...), `users` (id, name)
  * and `notifications` (id, userId, message, isRead). Methods it does not answer itself go to the
- * method maps of the screens (SocialNetworkFeedMethods, SocialNetworkScreenMethods, SocialNetworkProfileMethods).
+ * method maps of the screens (SocialNetworkFeedMethods, SocialNetworkScreenMethods, SocialNetworkProfileMethods,
+ * SocialNetworkPostActionMethods).
  */
 internal object SocialNetworkResolver : Resolver {
     override val rootField = "SocialNetworkInputApi"
@@ -17,7 +18,8 @@ internal object SocialNetworkResolver : Resolver {
 
     /** The screens' method maps, tried in turn */
     private val methodMaps: List<Map<String, (String, Args, JsonObject) -> JsonElement?>>
-        get() = listOf(socialNetworkFeedMethods, socialNetworkScreenMethods, socialNetworkProfileMethods)
+        get() = listOf(socialNetworkFeedMethods, socialNetworkScreenMethods, socialNetworkProfileMethods,
+                socialNetworkPostActionMethods)
 
     override fun resolve(method: String?, args: Args, data: JsonObject): JsonElement? = when (method) {
         "getLatestPosts" -> getLatestPosts(args, data)
@@ -34,10 +36,19 @@ internal object SocialNetworkResolver : Resolver {
     fun extraData(data: JsonObject, name: String): JsonObject =
             data.getAsJsonObject("_$name") ?: AppSyncBackend.readDataSet(name).also { data.add("_$name", it) }
 
-    /** The posts [userId] may see: all public ones and their own private ones, newest first. */
-    fun visiblePosts(args: Args, data: JsonObject): List<JsonObject> = data.array("posts")
-            .filter { it.str("private_post") != "1" || it.str("userId") == args.str("userId") }
-            .sortedByDescending { it.str("postDate") }
+    /**
+     * The posts [userId] may see: all public ones and their own private ones, less those of the
+     * users they blocked, newest first; each a copy whose isLiked ("1"/"0") tells if they like it.
+     */
+    fun visiblePosts(args: Args, data: JsonObject): List<JsonObject> {
+        val userId = args.str("userId")
+        val blocked = data.array("blocks").filter { it.str("userId") == userId }.map { it.str("blockedUserId") }
+        val liked = data.array("likes").filter { it.str("userId") == userId }.map { it.str("postId") }
+        return data.array("posts")
+                .filter { (it.str("private_post") != "1" || it.str("userId") == userId) && it.str("userId") !in blocked }
+                .sortedByDescending { it.str("postDate") }
+                .map { post -> post.deepCopy().apply { addProperty("isLiked", if (post.str("id") in liked) "1" else "0") } }
+    }
 
     /** Newest posts first, ten a page (pageNo from 1, first page when not given). */
     private fun getLatestPosts(args: Args, data: JsonObject): JsonObject {
