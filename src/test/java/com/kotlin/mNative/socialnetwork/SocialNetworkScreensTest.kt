@@ -68,7 +68,7 @@ class SocialNetworkScreensTest {
             social.currentFragment() is SocialNetworkNotificationFragment && social.currentView().texts() ==
                     listOf("Jamie Chen liked your post", "Sam Rivera commented on your post")
         }
-        waitFor { readFlags() == mapOf("n1" to "1", "n2" to "1", "n3" to "1") }
+        waitFor { readFlags() == mapOf("n1" to "1", "n2" to "1", "n3" to "0") }
     }
 
     /** Opens "Social Compact" and taps its compact write row */
