@@ -22,7 +22,10 @@ fun createDialogAdapter(fragment: SocialNetworkPostCommentListFragment): DialogA
                     1 -> fragment.viewModel.reportOrBlockUser(comment.id ?: "", "comment")
                     else -> return
                 }
-                result.observe(fragment.viewLifecycleOwner, Observer { fragment.showToastL(it.second) })
+                result.observe(fragment.viewLifecycleOwner, Observer {
+                    fragment.showToastL(it.second)
+                    if (it.first) fragment.onPostsListUpdated()
+                })
             }
         })
 

@@ -199,6 +199,7 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
                 file?.path
             ) {
                 file = null
+                onPostsListUpdated()
                 binding?.executePendingBindings()
             }
         }
