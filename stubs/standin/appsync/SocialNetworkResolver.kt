@@ -9,7 +9,7 @@ import com.google.gson.JsonObject
  * Data set: `posts` (id, userId, username, message, postDate, private_post, ...), `users` (id, name)
  * and `notifications` (id, userId, message, isRead). Methods it does not answer itself go to the
  * method maps of the screens (SocialNetworkFeedMethods, SocialNetworkScreenMethods, SocialNetworkProfileMethods,
- * SocialNetworkPostActionMethods).
+ * SocialNetworkPostActionMethods, SocialNetworkProfilePostMethods).
  */
 internal object SocialNetworkResolver : Resolver {
     override val rootField = "SocialNetworkInputApi"
@@ -19,7 +19,8 @@ internal object SocialNetworkResolver : Resolver {
     /** The screens' method maps, tried in turn */
     private val methodMaps: List<Map<String, (String, Args, JsonObject) -> JsonElement?>>
         get() = listOf(socialNetworkFeedMethods, socialNetworkScreenMethods, socialNetworkProfileMethods,
-                socialNetworkPostActionMethods)
+                socialNetworkPostActionMethods,
+                socialNetworkProfilePostMethods)
 
     override fun resolve(method: String?, args: Args, data: JsonObject): JsonElement? = when (method) {
         "getLatestPosts" -> getLatestPosts(args, data)

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.kotlin.mNative.socialnetwork.R;
 
 /**
- * A user's profile: the name.
+ * A user's profile: the name, the tabs (own, liked and tagged posts), the tab's header and list, the loading bar.
  */
 public class SocialNetworkProfileLayoutBindingImpl extends SocialNetworkProfileLayoutBinding  {
 
@@ -18,7 +18,13 @@ public class SocialNetworkProfileLayoutBindingImpl extends SocialNetworkProfileL
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.profile_tab_posts, 2);
+        sViewsWithIds.put(R.id.profile_tab_liked, 3);
+        sViewsWithIds.put(R.id.profile_tab_tagged, 4);
+        sViewsWithIds.put(R.id.tv_header, 5);
+        sViewsWithIds.put(R.id.profile_tab_container, 6);
+        sViewsWithIds.put(R.id.profile_progress_bar, 7);
     }
     // views
     @NonNull
@@ -27,10 +33,16 @@ public class SocialNetworkProfileLayoutBindingImpl extends SocialNetworkProfileL
     private final android.widget.TextView mboundView1;
 
     public SocialNetworkProfileLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private SocialNetworkProfileLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ProgressBar) bindings[7]
+            , (android.widget.FrameLayout) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mDirtyFlags = 0xffffffffffffffffL;
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -15,6 +15,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.paging.AsyncPagedListDiffer
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
@@ -51,15 +52,19 @@ const val SOCIAL_NETWORK_OLD_POST_SECTION = 5
  * write row's layout; the old item on the other layouts, as the composer's old layout), or the
  * empty row when there is none.
  */
-class SocialNetworkPostAdapter(private val listener: ViewClickInterface,
+open class SocialNetworkPostAdapter(private val listener: ViewClickInterface,
                                private val likeObserver: SNLikeObserverInterface,
-                               private val fragment: SocialNetworkBaseFragment)
+                               private val fragment: SocialNetworkBaseFragment? = null)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var pageResponse = SocialNetworkPageResponse()
     private var user: CoreUserInfo? = null
     /** Whether the empty row is what the list shows now */
     private var emptyShown = false
+    /** A plain list shown instead of pages (profile and tag lists), set by updateItems */
+    private var items: List<DataItem>? = null
+    /** The empty row's text; the page's "No Post Found" when null */
+    protected var emptyText: String? = null
 
     /**
      * Pages the posts in as drxpaging's DRxPagedListAdapter does; its own update callback lets the empty row
@@ -82,6 +87,12 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface,
 
     fun submitList(list: DRxPagedList<DataItem>?) = differ.submitList(list?.pagedList)
 
+    fun updateItems(list: List<DataItem>?) {
+        items = list.orEmpty()
+        emptyShown = items.isNullOrEmpty()
+        notifyDataSetChanged()
+    }
+
     fun updatePageResponse(pageResponse: SocialNetworkPageResponse) {
         this.pageResponse = pageResponse
         notifyDataSetChanged()
@@ -93,7 +104,10 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface,
         notifyDataSetChanged()
     }
 
-    override fun getItemCount() = if (emptyShown) 1 else differ.itemCount
+    override fun getItemCount() = if (emptyShown) 1 else items?.size ?: differ.itemCount
+
+    /** Whether a post's menu (three dots) shows */
+    protected open fun showsMenu() = user != null
 
     override fun getItemViewType(position: Int) = when {
         emptyShown -> SOCIAL_NETWORK_NO_DATA_FOUND_SECTION
@@ -119,11 +133,11 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface,
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is EmptyRow -> holder.binding.noDataText.apply {
-                text = pageResponse.getLanguageSetting("no_post_found_sn", "No Post Found")
+                text = emptyText ?: pageResponse.getLanguageSetting("no_post_found_sn", "No Post Found")
                 setTextColor(pageResponse.contentColor)
                 setOnClickListener { listener.onWriteNewPost() }
             }
-            is PostRow -> differ.getItem(position)?.let { holder.bind(it) }
+            is PostRow -> (items?.getOrNull(position) ?: differ.getItem(position))?.let { holder.bind(it) }
         }
     }
 
@@ -144,7 +158,7 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface,
             listOf(userName, postTime, content, likeCount, commentCount).forEach { it.setTextColor(page.contentColor) }
             privateIcon.isVisible = item.private_post == "1"
             privateIcon.updateConfigs(icon = "appynative-web-lock", color = page.iconColor)
-            threeDot.isVisible = user != null
+            threeDot.isVisible = showsMenu()
             threeDot.updateConfigs(icon = "icon-dot-3", color = page.iconColor)
             content.isVisible = !item.message.isNullOrEmpty()
             content.text = linkedMessage(item)
@@ -168,7 +182,8 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface,
 
         /** Likes or unlikes the post; on the server's yes the row shows the new state and count */
         private fun onLike(item: DataItem) {
-            likeObserver.getLikeLiveDataObserver(item)?.observe(fragment.viewLifecycleOwner) { result ->
+            val owner = fragment?.viewLifecycleOwner ?: itemView.findViewTreeLifecycleOwner() ?: return
+            likeObserver.getLikeLiveDataObserver(item)?.observe(owner) { result ->
                 if (result?.first != true) return@observe
                 val liked = item.isLiked != "1"
                 item.isLiked = if (liked) "1" else "0"

@@ -229,7 +229,7 @@ class LikedPostClickListener(val owner: LikedPostAdapterFactory) : SocialNetwork
         }
     }
 
-    override fun openImageArray(list: MutableList<String>, pos: Int) {
+    override fun openImageArray(list: List<String>, pos: Int) {
         val bundle = ImageGalleryNativeFragment.imageView
                 .getImageGalleryBundle(
                         ArrayList(list),

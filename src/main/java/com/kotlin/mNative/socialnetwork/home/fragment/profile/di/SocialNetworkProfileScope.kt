@@ -1,0 +1,7 @@
+package com.kotlin.mNative.socialnetwork.home.fragment.profile.di
+
+import javax.inject.Scope
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SocialNetworkProfileScope
