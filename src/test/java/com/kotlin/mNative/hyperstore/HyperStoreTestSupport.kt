@@ -41,10 +41,13 @@ class StandInRest : ExternalResource() {
 }
 
 /** Starts the store as the launcher does when its "Store" page is tapped. */
-fun openStore(extras: android.content.Intent.() -> Unit = {}): AppCompatActivity {
+fun openStore(extras: android.content.Intent.() -> Unit = {}): AppCompatActivity = openPage("Store", extras)
+
+/** Starts the feature home of the launcher's [page] as the launcher does when it is tapped. */
+fun openPage(page: String, extras: android.content.Intent.() -> Unit = {}): AppCompatActivity {
     val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
     val list = launcher.pageList
-    val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == "Store" }
+    val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == page }
     list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
     val intent = shadowOf(launcher).nextStartedActivity.apply(extras)
     @Suppress("UNCHECKED_CAST")

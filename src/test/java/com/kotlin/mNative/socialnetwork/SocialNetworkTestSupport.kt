@@ -3,13 +3,11 @@ package com.kotlin.mNative.socialnetwork
 import androidx.appcompat.app.AppCompatActivity
 import com.brivenia.core.rest.CoreCommonBaseUrl
 import com.brivenia.core.ui.extensions.coreComponent
-import com.kotlin.mNative.activity.LauncherActivity
+import com.kotlin.mNative.hyperstore.openPage
 import com.kotlin.mNative.hyperstore.currentFragment
 import com.kotlin.mNative.hyperstore.waitFor
 import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostListFragment
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.appsync.AppSyncBackend
 
 /**
@@ -21,14 +19,7 @@ fun openSocial(page: String = "Social"): AppCompatActivity {
     AppSyncBackend.shared.reset()
     RuntimeEnvironment.getApplication().coreComponent().provideAppSettings().getAsJsonObject("appData")
         .addProperty("reseller", CoreCommonBaseUrl.BASE_URL.trimEnd('/'))
-    val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-    val list = launcher.pageList
-    val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == page }
-    list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
-    val intent = shadowOf(launcher).nextStartedActivity
-    @Suppress("UNCHECKED_CAST")
-    val home = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
-    val social = Robolectric.buildActivity(home, intent).setup().get()
+    val social = openPage(page)
     waitFor { social.currentFragment() is SocialNetworkPostListFragment }
     return social
 }

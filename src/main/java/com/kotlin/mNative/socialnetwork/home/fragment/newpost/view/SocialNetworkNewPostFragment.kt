@@ -57,7 +57,7 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val page = providePageResponse()
-        // Observed for the header; this also keeps the user at hand for the post's user id
+        // The header follows the signed-in user
         viewModel.loggedUserData.observe(viewLifecycleOwner, Observer { user ->
             binding?.userView?.userName?.text = user?.userName
             binding?.userView?.userImage?.let { Glide.with(it).load(user?.userProfileImage).into(it) }

@@ -49,8 +49,7 @@ class SocialNetworkNotificationFragment : SocialNetworkBaseFragment() {
                     object : TypeToken<List<SocialNetworkNotificationItemModel>>() {}) ?: emptyList()
             notificationAdapter.notifyDataSetChanged()
         })
-        // The count query needs the signed-in user's id, known once the user is loaded
-        viewModel.loggedUserData.observe(viewLifecycleOwner, Observer { viewModel.getNotificationCount() })
+        viewModel.getNotificationCount()
     }
 
     override fun onDestroyView() {
