@@ -9,7 +9,8 @@ import com.google.gson.JsonParser
 
 /**
  * Data set: `vendors` (id, name, cuisineIds, minimumOrderAmount, estimatedTime, rating, latitude,
- * longitude, openDays, ...) and `products` (vendorId, name, ...).
+ * longitude, openDays, ...) and `products` (vendorId, name, ...). Other methods go to the method maps of
+ * the browse and order screens (FoodCourtBrowseMethods, FoodCourtOrderMethods).
  */
 internal object FoodCourtResolver : Resolver {
     override val rootField = "FoodCourtInputApi"
@@ -19,8 +20,12 @@ internal object FoodCourtResolver : Resolver {
     override fun resolve(method: String?, args: Args, data: JsonObject): JsonElement? = when (method) {
         "foodSearch" -> foodSearch(args, data)
         "vendorListV2" -> vendorList(args, data)
-        else -> null
+        else -> method?.let { m -> listOf(foodCourtBrowseMethods, foodCourtOrderMethods).firstNotNullOfOrNull { it[m] }?.invoke(m, args, data) }
     }
+
+    /** The extra data file `appsync-data/<name>.json` (e.g. foodcourt-o), loaded once into the data set. */
+    fun extraData(data: JsonObject, name: String): JsonObject =
+            data.getAsJsonObject("_$name") ?: AppSyncBackend.readDataSet(name).also { data.add("_$name", it) }
 
     /** A vendor's products whose name or description holds the search text. */
     private fun foodSearch(args: Args, data: JsonObject): JsonObject {

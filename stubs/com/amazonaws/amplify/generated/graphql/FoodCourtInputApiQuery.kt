@@ -29,6 +29,10 @@ class FoodCourtInputApiQuery private constructor(private val variables: Variable
         private val values = LinkedHashMap<String, Any?>()
 
         fun appId(appId: String?): Builder = apply { values["appId"] = appId }
+        fun categoryId(categoryId: String?): Builder = apply { values["categoryId"] = categoryId }
+        fun couponCode(couponCode: String?): Builder = apply { values["couponCode"] = couponCode }
+        fun orderData(orderData: String?): Builder = apply { values["orderData"] = orderData }
+        fun userId(userId: String?): Builder = apply { values["userId"] = userId }
         fun cuisineIds(cuisineIds: String?): Builder = apply { values["cuisineIds"] = cuisineIds }
         fun dayopenClose(dayopenClose: String?): Builder = apply { values["dayopenClose"] = dayopenClose }
         fun emailId(emailId: String?): Builder = apply { values["emailId"] = emailId }
@@ -58,6 +62,11 @@ class FoodCourtInputApiQuery private constructor(private val variables: Variable
         fun msg(): String? = json.text("msg")
         fun productList(): String? = json.text("productList")
         fun vendorList(): String? = json.text("vendorList")
+        fun categoryList(): String? = json.text("categoryList")
+        fun cuisineList(): String? = json.text("cuisineList")
+        fun checkoutData(): String? = json.text("checkoutData")
+        fun orderId(): String? = json.text("orderId")
+        fun orderList(): String? = json.text("orderList")
 
         override fun toString(): String = json.toString()
     }

@@ -42,10 +42,11 @@ data class CorePaymentRequestData(
     val submittedFormId: String? = null,
     val preSelectedPaymentMethod: String? = null,
     val isAuctionBuyOut: String? = null,
-    val paypalBillingAddress: CorePaymentBillingAddress? = null,
+    val billingAddressDetails: CorePaymentBillingAddress? = null,
     
-    // Additional metadata
-    val extraData: String? = null
+    // Additional metadata: the food court's WhatsApp order text
+    val whatsAppNo: String? = null,
+    val extraData: String? = whatsAppNo
 ) : Parcelable {
 
     /**

@@ -26,4 +26,14 @@ interface FoodCourtCartDao {
 
     @Query("DELETE FROM food_court_cart")
     fun clearCart()
+
+    /** The quantity of a product over all cart lines, 0 when absent */
+    @Query("SELECT COALESCE(SUM(product_quantity), 0) FROM food_court_cart WHERE product_id = :productId")
+    fun checkQuantitySum(productId: String): Int
+
+    @Query("DELETE FROM food_court_cart WHERE product_id = :productId")
+    fun removeCartItem(productId: String)
+
+    @Query("UPDATE food_court_cart SET product_quantity = :quantity WHERE product_id = :productId")
+    fun updateCartQuantity(productId: String, quantity: Int)
 }

@@ -40,7 +40,7 @@ class CorePaymentRequestDataTest {
     @Test
     fun travelsThroughAParcel() {
         val request = valid.copy(blockedPaymentGateways = listOf("paypal"),
-            paypalBillingAddress = CorePaymentBillingAddress(line1 = "1 Main St", city = "Oslo"))
+            billingAddressDetails = CorePaymentBillingAddress(line1 = "1 Main St", city = "Oslo"))
         val parcel = Parcel.obtain()
         parcel.writeParcelable(request, 0)
         parcel.setDataPosition(0)

@@ -1,12 +1,15 @@
 package com.brivenia.core.database.entitiy.foodcourt
 
+import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import kotlinx.android.parcel.Parcelize
 
 /**
  * A product line of the food court cart. The cart holds items of one vendor at a time.
  */
+@Parcelize
 @Entity(tableName = "food_court_cart")
 data class FoodCourtCartItem(
     @PrimaryKey
@@ -21,5 +24,10 @@ data class FoodCourtCartItem(
     @ColumnInfo(name = "product_price")
     var productPrice: Float = 0f,
     @ColumnInfo(name = "product_quantity")
-    var productQuantity: Int = 0
-)
+    var productQuantity: Int = 0,
+    @ColumnInfo(name = "currency_code")
+    var currencyCode: String? = null,
+    /** The vendor's discount in percent */
+    @ColumnInfo(name = "vendor_discount")
+    var vendorDiscount: Float = 0f
+) : Parcelable
