@@ -30,7 +30,6 @@ import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,10 +44,18 @@ class FoodCourtBrowseTest {
     private lateinit var food: AppCompatActivity
     private val cart get() = RuntimeEnvironment.getApplication().coreComponent().provideAppDatabase().foodCourtCartDao()
 
-    @Before
-    fun open() {
-        food = openFood()
+    /** Opens the food court (at the device's position unless not [located]) with an empty cart */
+    private fun open(located: Boolean = true) {
+        food = openFood(located)
         cart.clearCart()
+    }
+
+    @Test
+    fun noPositionSendsNoVendorQuery() {
+        open(located = false)
+        idle()
+        assertTrue(vendorNames().isEmpty())
+        assertEquals(View.GONE, food.currentView().findViewById<View>(R.id.fc_landing_loading).visibility)
     }
 
     /** The texts of the rows of the screen's list, scrolled through */
@@ -95,6 +102,7 @@ class FoodCourtBrowseTest {
 
     @Test
     fun vendorsSortByRatingAndFilterBySearchAndCuisine() {
+        open()
         waitFor { vendorNames().size == 4 }
         tap(food.currentView().findViewById(R.id.fc_landing_sort))
         tap(sheet("food_court_sorting").withText("Rating"))
@@ -116,6 +124,7 @@ class FoodCourtBrowseTest {
 
     @Test
     fun vendorRowLoadsTheMainImage() {
+        open()
         waitFor { vendorNames().contains("Burger Barn") }
         val row = food.currentView().withText("Burger Barn").rootRow()
         val request = DrawableImageViewTarget(row.findViewById<ImageView>(R.id.fc_vendor_image)).request as SingleRequest<*>
@@ -127,6 +136,7 @@ class FoodCourtBrowseTest {
 
     @Test
     fun vendorMenuListsCategoriesOrOpensTheOnlyOne() {
+        open()
         openVendor("Burger Barn")
         waitFor { food.currentFragment() is FoodCourtCategoryListFragment && rows() == listOf("Burgers", "Sides & Drinks") }
 
@@ -140,6 +150,7 @@ class FoodCourtBrowseTest {
 
     @Test
     fun productSearchListsMatchingAvailableProducts() {
+        open()
         openVendor("Burger Barn")
         waitFor { food.currentFragment() is FoodCourtCategoryListFragment }
         search(food.currentView().all().filterIsInstance<EditText>().single(), "burger")
@@ -153,6 +164,7 @@ class FoodCourtBrowseTest {
 
     @Test
     fun addProductsAndChangeQuantities() {
+        open()
         openVendor("Burger Barn")
         waitFor { rows().contains("Burgers") }
         tapRow("Burgers")
@@ -174,6 +186,7 @@ class FoodCourtBrowseTest {
 
     @Test
     fun anotherVendorsProductAsksToClearTheCart() {
+        open()
         cart.addItemToCart(FoodCourtCartItem(cartId = "p1", vendorId = "v1", productId = "p1", productName = "Classic Burger", productPrice = 8.5f, productQuantity = 1))
         openVendor("Sushi Go")
         waitFor { rows().contains("Sushi") }
@@ -197,6 +210,7 @@ class FoodCourtBrowseTest {
 
     @Test
     fun timingsShowOpeningHoursAndClosedDays() {
+        open()
         val timings = sushiGoTimings()
         assertEquals("Closed", timings["Sunday"])
         assertEquals("12:00 To 15:00\n18:00 To 22:30", timings["Monday"])
