@@ -1,0 +1,41 @@
+package com.kotlin.mNative.foodcourt
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
+import com.kotlin.mNative.hyperstore.idle
+import com.kotlin.mNative.hyperstore.openPage
+import com.kotlin.mNative.hyperstore.waitFor
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.appsync.AppSyncBackend
+
+/** Where the device is in the food court tests: beside Burger Barn */
+const val DEVICE_LAT = 37.776
+const val DEVICE_LNG = -122.417
+
+/**
+ * Starts the food court as the launcher does when "Food" is tapped, on fresh stand-in data, with
+ * the location permission and the device's last known position at [DEVICE_LAT], [DEVICE_LNG]
+ * (no position when [located] is false), and waits for the page data and the first screen.
+ */
+fun openFood(located: Boolean = true): FoodCourtHomeActivity {
+    AppSyncBackend.shared.reset()
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    if (located) {
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = DEVICE_LAT
+            longitude = DEVICE_LNG
+            time = System.currentTimeMillis()
+        })
+    }
+    val food = openPage("Food") as FoodCourtHomeActivity
+    waitFor { food.pageResponse.pageTitle != null }
+    idle()
+    return food
+}
