@@ -9,6 +9,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper("com.kotlin.mNative.directory");
+    addMapper("com.kotlin.mNative.foodcourt");
     addMapper("com.kotlin.mNative.hyperstore");
     addMapper("com.kotlin.mNative.socialnetwork");
   }
