@@ -28,7 +28,7 @@ class FoodCourtVendorProductsModule(private val productFragment: FoodCourtVendor
         // Going through ViewModelProviders keeps one view model per fragment across configuration
         // changes; the factory only runs when none exists yet.
         return ViewModelProviders.of(productFragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return FoodCourtVendorProductsVM(
                     searchText, vendorId,
                     productFragment.coreUserLiveData(),
