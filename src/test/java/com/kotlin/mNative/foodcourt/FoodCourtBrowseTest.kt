@@ -64,8 +64,24 @@ class FoodCourtBrowseTest {
         return (0 until (list.adapter?.itemCount ?: 0)).flatMap { list.scrollToPosition(it); idle(); list.texts() }.distinct()
     }
 
-    private fun vendorNames(): List<String> = food.currentView().all()
-            .filter { it.id == R.id.fc_vendor_name }.map { (it as TextView).text.toString() }
+    private val vendorList get() = food.currentView().findViewById<RecyclerView>(R.id.fc_landing_list)
+
+    /** The vendor row at [position], scrolled into view */
+    private fun vendorRow(position: Int): View? {
+        vendorList.scrollToPosition(position)
+        idle()
+        return vendorList.findViewHolderForAdapterPosition(position)?.itemView
+    }
+
+    /** The vendor names of the landing list in order */
+    private fun vendorNames(): List<String> = (0 until (vendorList.adapter?.itemCount ?: 0))
+            .map { vendorRow(it)?.findViewById<TextView>(R.id.fc_vendor_name)?.text.toString() }
+
+    /** The row of vendor [name], scrolled into view */
+    private fun vendorRow(name: String): View {
+        waitFor { vendorNames().contains(name) }
+        return vendorRow(vendorNames().indexOf(name))!!
+    }
 
     /** Taps the list row holding [text] */
     private fun tapRow(text: String) {
@@ -81,10 +97,7 @@ class FoodCourtBrowseTest {
 
     private fun sheet(tag: String): View = (food.currentFragment()!!.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
 
-    private fun openVendor(name: String) {
-        waitFor { vendorNames().contains(name) }
-        tapRow(name)
-    }
+    private fun openVendor(name: String) = tap(vendorRow(name))
 
     /** The product row of [name] on the products screen shown */
     private fun productRow(name: String): View {
@@ -125,14 +138,11 @@ class FoodCourtBrowseTest {
     @Test
     fun vendorRowLoadsTheMainImage() {
         open()
-        waitFor { vendorNames().contains("Burger Barn") }
-        val row = food.currentView().withText("Burger Barn").rootRow()
+        val row = vendorRow("Burger Barn")
         val request = DrawableImageViewTarget(row.findViewById<ImageView>(R.id.fc_vendor_image)).request as SingleRequest<*>
         val model = SingleRequest::class.java.getDeclaredField("model").apply { isAccessible = true }.get(request)
         assertEquals("https://media.example.com/food/v1.jpg", model)
     }
-
-    private fun View.rootRow(): View = generateSequence(this) { it.parent as? View }.first { it.parent is RecyclerView }
 
     @Test
     fun vendorMenuListsCategoriesOrOpensTheOnlyOne() {
@@ -202,8 +212,7 @@ class FoodCourtBrowseTest {
 
     /** The rows of Sushi Go's opening hours sheet: day name to hours */
     private fun sushiGoTimings(): Map<String, String> {
-        waitFor { vendorNames().contains("Sushi Go") }
-        tap(food.currentView().withText("Sushi Go").rootRow().findViewById(R.id.fc_vendor_timings))
+        tap(vendorRow("Sushi Go").findViewById(R.id.fc_vendor_timings))
         val list = sheet("food_court_timings").all().filterIsInstance<RecyclerView>().single()
         return (0 until list.childCount).map { list.getChildAt(it).texts() }.associate { it[0] to it[1] }
     }
