@@ -1,6 +1,6 @@
 // Part of the stand-in AppSync backend (see AppSyncBackend): food court methods of the checkout,
-// order preview and order list, tried by FoodCourtResolver after its own methods. Taxes, coupons
-// and orders come from stubs/appsync-data/foodcourt-o.json; created orders are kept in memory.
+// order preview and order list, tried by FoodCourtResolver after its own methods, on the vendors'
+// taxes, the coupons and the orders of stubs/appsync-data/foodcourt.json; new orders are kept in memory.
 package standin.appsync
 
 import com.google.gson.JsonElement
@@ -14,16 +14,15 @@ internal val foodCourtOrderMethods: Map<String, (String, Args, JsonObject) -> Js
         "orderList" to { _, args, data -> orderList(args, data) },
 )
 
-private fun orderSet(data: JsonObject) = FoodCourtResolver.extraData(data, "foodcourt-o")
-
 /** The coupon with [code] (any case), or null */
 private fun coupon(data: JsonObject, code: String?) =
-        orderSet(data).array("coupons").firstOrNull { code != null && it.str("code").equals(code, true) }
+        data.array("coupons").firstOrNull { code != null && it.str("code").equals(code, true) }
 
 /**
  * For the cart lines in orderData ([{productId, quantity}]) of vendorId: the vendor (with its
  * distance from latitude/longitude), its taxes, the distance in km, the lines' offer discount
- * (regular less offer price, times quantity) and couponCode's discount on the regular subtotal.
+ * (regular less offer price, times quantity) and couponCode's discount on the regular subtotal
+ * (none below the coupon's minAmount).
  */
 private fun checkoutData(args: Args, data: JsonObject): JsonObject {
     val vendor = data.array("vendors").firstOrNull { it.str("id") == args.str("vendorId") }
@@ -42,13 +41,13 @@ private fun checkoutData(args: Args, data: JsonObject): JsonObject {
     }
     val coupon = coupon(data, args.str("couponCode"))
     val couponDiscount = when {
-        coupon == null -> 0.0
+        coupon == null || subtotal < (coupon.num("minAmount") ?: 0.0) -> 0.0
         coupon.str("type") == "flat" -> coupon.num("value") ?: 0.0
         else -> subtotal * (coupon.num("value") ?: 0.0) / 100
     }
     return obj("status" to "success", "msg" to "", "checkoutData" to obj(
             "vendor" to vendor.deepCopy().apply { addProperty("distance", "%.1f".format(java.util.Locale.US, distance)) },
-            "taxes" to orderSet(data).getAsJsonObject("taxes")?.get(vendor.str("id")),
+            "taxes" to vendor.get("taxes"),
             "distance" to distance, "discountPrice" to offerDiscount, "couponDiscount" to couponDiscount))
 }
 
@@ -60,7 +59,7 @@ private fun checkoutData(args: Args, data: JsonObject): JsonObject {
  */
 private fun createOrder(args: Args, data: JsonObject): JsonObject {
     val order = JsonParser.parseString(args.str("orderData") ?: "{}").asJsonObject
-    val taxes = orderSet(data).getAsJsonObject("taxes")?.getAsJsonObject(order.str("vendorId"))
+    val taxes = data.array("vendors").firstOrNull { it.str("id") == order.str("vendorId") }?.getAsJsonObject("taxes")
             ?: return obj("status" to "failure", "msg" to "Vendor not found")
     val items = order.array("items")
     val subtotal = items.sumOf { (it.num("productPrice") ?: 0.0) * (it.num("productQuantity") ?: 0.0) }
@@ -75,8 +74,8 @@ private fun createOrder(args: Args, data: JsonObject): JsonObject {
     val grandTotal = subtotal - vendorDiscount - (order.num("couponDiscount") ?: 0.0) + (order.num("tipAmount") ?: 0.0) +
             miscTaxes - (order.num("discountPrice") ?: 0.0) + tax +
             if (order.get("isFromPickup")?.asBoolean == true) 0.0 else deliveryCharge(taxes, order, subtotal)
-    val orders = orderSet(data).mutableArray("orders")
-    val orderId = "FC${1001 + orders.size()}"
+    val orders = data.mutableArray("orders")
+    val orderId = "FC${1 + (orders.mapNotNull { it.asJsonObject.str("orderId")?.removePrefix("FC")?.toIntOrNull() }.maxOrNull() ?: 1000)}"
     val total = "%.2f".format(java.util.Locale.US, grandTotal)
     val billing = order.getAsJsonObject("billingAddress") ?: JsonObject()
     orders.add(order.deepCopy().apply {
@@ -95,16 +94,17 @@ private fun createOrder(args: Args, data: JsonObject): JsonObject {
 
 /** The vendor's delivery charge for the order's distance (km; in miles for distanceUnit "mile") */
 private fun deliveryCharge(taxes: JsonObject, order: JsonObject, subtotal: Double): Double {
-    val freeAbove = taxes.num("freeDeliveryAbove") ?: 0.0
+    val rules = taxes.getAsJsonObject("deliveryRules") ?: return 0.0
+    val freeAbove = rules.num("freeAbove") ?: 0.0
     if (freeAbove > 0 && subtotal >= freeAbove) return 0.0
     val km = order.num("distance") ?: 0.0
     val distance = if (order.str("distanceUnit")?.startsWith("mile", true) == true) km / 1.609 else km
-    val slabs = taxes.array("deliveryCharges")
+    val slabs = rules.array("slabs")
     return (slabs.firstOrNull { distance <= (it.num("upTo") ?: 0.0) } ?: slabs.lastOrNull())?.num("charge") ?: 0.0
 }
 
 /** userId's orders, newest first */
 private fun orderList(args: Args, data: JsonObject): JsonObject {
-    val mine = orderSet(data).array("orders").filter { it.str("userId") == args.str("userId") }.reversed()
+    val mine = data.array("orders").filter { it.str("userId") == args.str("userId") }.sortedByDescending { it.str("orderDate") }
     return obj("status" to "success", "msg" to "", "orderList" to mine.toJsonArray())
 }

@@ -67,6 +67,8 @@ class FoodCourtInputApiQuery private constructor(private val variables: Variable
         fun checkoutData(): String? = json.text("checkoutData")
         fun orderId(): String? = json.text("orderId")
         fun orderList(): String? = json.text("orderList")
+        /** The order createOrder stored */
+        fun orderData(): String? = json.text("orderData")
 
         override fun toString(): String = json.toString()
     }

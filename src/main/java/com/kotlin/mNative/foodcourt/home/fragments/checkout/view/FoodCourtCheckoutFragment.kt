@@ -118,7 +118,7 @@ class FoodCourtCheckoutFragment : FoodCourtBaseFragment() {
                 value("city"), value("state"), value("country"), value("zip"))
     }
 
-    override fun provideScreenTitle() = language(providePageResponse(), "checkout_food", "Checkout")
+    override fun provideScreenTitle() = language(providePageResponse(), "fc_checkout", "Checkout")
 
     override fun isCartIconAvailable() = false
 }

@@ -9,7 +9,7 @@ data class FoodCourtOrderListItem(
         val vendorName: String? = null,
         val orderDate: String? = null,
         val deliveryPickupTime: String? = null,
-        /** "pending", "accepted", "delivered" or "cancelled" */
+        /** "pending", "processing", "delivered", "cancelled" …; "yyyy-MM-dd HH:mm" [orderDate] */
         val status: String? = null,
         val grandTotal: String? = null,
         val currencyCode: String? = null,
@@ -20,12 +20,15 @@ data class FoodCourtOrderListItem(
 ) {
     fun provideDisplayOrderId() = "#${orderId.orEmpty()}"
 
-    fun displayTotalPrice() = foodCourtCurrency(grandTotal.getFloatValue(), currencyCode)
+    fun displayTotalPrice() = foodCourtCurrency(grandTotal.getFloatValue(), currencyCode.orEmpty())
 }
 
-/** The orders still open: pending or accepted */
+/** The statuses of a finished order */
+private val FINISHED_STATUSES = listOf("delivered", "completed", "cancelled", "rejected")
+
+/** The orders still open (pending, processing …) */
 fun filterPendingOrders(items: List<FoodCourtOrderListItem>): List<FoodCourtOrderListItem> =
-        items.filter { it.status.equals("pending", true) || it.status.equals("accepted", true) }
+        items.filter { it.status?.lowercase() !in FINISHED_STATUSES }
 
 /** The orders [filterPendingOrders] leaves out (delivered, cancelled …) */
 fun filterOtherOrders(items: List<FoodCourtOrderListItem>): List<FoodCourtOrderListItem> = items - filterPendingOrders(items)

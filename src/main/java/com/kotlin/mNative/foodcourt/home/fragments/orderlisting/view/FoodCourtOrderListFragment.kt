@@ -33,7 +33,7 @@ class FoodCourtOrderListFragment : FoodCourtBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val page = providePageResponse()
         val pager = view.findViewById<ViewPager>(R.id.fc_order_pager)
-        pager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        pager.adapter = object : FragmentPagerAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = 2
             override fun getItem(position: Int): Fragment =
                     if (position == 0) FoodCourtPendingOrderFragment() else FoodCourtCompletedOrderFragment()

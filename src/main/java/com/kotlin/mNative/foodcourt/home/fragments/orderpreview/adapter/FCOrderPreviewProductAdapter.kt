@@ -11,6 +11,6 @@ class FCOrderPreviewProductAdapter(pageResponse: FoodCourtPageResponse) : FoodCo
 
     override fun bind(holder: RowHolder, item: FoodCourtCartItem) {
         holder.key.text = "${item.productQuantity} x ${item.productName.orEmpty()}"
-        holder.value.text = foodCourtCurrency(item.productPrice * item.productQuantity, item.currencyCode)
+        holder.value.text = foodCourtCurrency(item.productPrice * item.productQuantity, item.currencyCode.orEmpty())
     }
 }
