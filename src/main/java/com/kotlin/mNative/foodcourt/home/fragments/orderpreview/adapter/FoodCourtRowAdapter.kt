@@ -34,7 +34,8 @@ abstract class FoodCourtRowAdapter<T>(protected var pageResponse: FoodCourtPageR
             RowHolder(LayoutInflater.from(parent.context).inflate(R.layout.food_court_key_value_item, parent, false))
 
     override fun onBindViewHolder(holder: RowHolder, position: Int) {
-        pageResponse.provideContentTextColor()?.let { holder.key.setTextColor(it); holder.value.setTextColor(it) }
+        holder.key.setTextColor(pageResponse.provideContentTextColor())
+        holder.value.setTextColor(pageResponse.provideContentTextColor())
         holder.key.setTypeface(null, Typeface.NORMAL)
         holder.value.setTypeface(null, Typeface.NORMAL)
         bind(holder, items[position])
