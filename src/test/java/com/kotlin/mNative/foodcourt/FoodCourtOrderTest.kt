@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import com.brivenia.core.ui.extensions.coreComponent
-import com.google.gson.JsonParser
 import com.kotlin.mNative.foodcourt.home.fragments.checkout.view.FoodCourtCheckoutFragment
 import com.kotlin.mNative.foodcourt.home.fragments.orderlisting.view.FoodCourtOrderListFragment
 import com.kotlin.mNative.foodcourt.home.fragments.orderpreview.view.FoodCourtOrderPreviewFragment
@@ -95,7 +94,7 @@ class FoodCourtOrderTest {
     fun cancelledPaymentTellsTheOrderIsNotPaid() {
         val food = preview()
         val payment = placeOrder(food)
-        shadowOf(food).receiveResult(shadowOf(payment).intent, Activity.RESULT_CANCELED, null)
+        shadowOf(food).receiveResult(payment.intent, Activity.RESULT_CANCELED, null)
         waitFor { ShadowToast.getTextOfLatestToast() == "You order has been placed successfully, but can't be processed due to payment failure" }
         assertTrue(food.currentFragment() is FoodCourtOrderPreviewFragment)
     }
@@ -166,22 +165,27 @@ class FoodCourtOrderTest {
     private fun placeOrder(food: FoodCourtHomeActivity): CorePaymentHomeActivity {
         tap(food.currentView().withText("Place Order"))
         var intent: Intent? = null
-        waitFor { intent = shadowOf(food).nextStartedActivityForResult?.intent; intent != null }
-        assertEquals(CorePaymentHomeActivity::class.java.name, intent!!.component!!.className)
+        waitFor {
+            while (intent == null) {
+                val started = shadowOf(food).nextStartedActivityForResult ?: break
+                if (started.intent.component?.className == CorePaymentHomeActivity::class.java.name) intent = started.intent
+            }
+            intent != null
+        }
         return Robolectric.buildActivity(CorePaymentHomeActivity::class.java, intent).setup().get()
     }
 
     /** Picks [method] on the payment screen and hands its result back */
     private fun pay(food: FoodCourtHomeActivity, payment: CorePaymentHomeActivity, method: String) {
         payment.window.decorView.findViewWithTag<View>("payment_method_$method").performClick()
-        shadowOf(food).receiveResult(shadowOf(payment).intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
+        shadowOf(food).receiveResult(payment.intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
         idle()
     }
 
     /** u1's orders in the stand-in, newest first */
-    private fun orders() = JsonParser.parseString(AppSyncBackend.shared.execute("FoodCourtInputApi",
-            mapOf("method" to "orderList", "userId" to "u1")).getAsJsonObject("FoodCourtInputApi").get("orderList").asString)
-            .asJsonArray.map { it.asJsonObject }
+    private fun orders() = AppSyncBackend.shared.execute("FoodCourtInputApi",
+            mapOf("method" to "orderList", "userId" to "u1")).getAsJsonObject("FoodCourtInputApi").getAsJsonArray("orderList")
+            .map { it.asJsonObject }
 
     private fun View.field(hint: String) = all().filterIsInstance<EditText>().first { it.hint?.toString() == hint }
 
@@ -201,11 +205,11 @@ class FoodCourtOrderTest {
         return (0 until tab.childCount).map { tab.getChildAt(it).findViewById<TextView>(R.id.order_id_text_view).text.toString() }
     }
 
-    /** Lays [list] out at once (Robolectric draws no frames). */
+    /** Lays [list] out at once, all its rows (Robolectric draws no frames). */
     private fun layOut(list: RecyclerView) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        fun spec(size: Int) = View.MeasureSpec.makeMeasureSpec(size, if (size > 0) View.MeasureSpec.EXACTLY else View.MeasureSpec.UNSPECIFIED)
-        list.measure(spec(list.width), spec(list.height))
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, if (list.width > 0) View.MeasureSpec.EXACTLY else View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         list.layout(list.left, list.top, list.left + list.measuredWidth, list.top + list.measuredHeight)
     }
 }
