@@ -2,7 +2,6 @@ package com.kotlin.mNative.foodcourt
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
