@@ -23,10 +23,6 @@ internal object FoodCourtResolver : Resolver {
         else -> method?.let { m -> listOf(foodCourtBrowseMethods, foodCourtOrderMethods).firstNotNullOfOrNull { it[m] }?.invoke(m, args, data) }
     }
 
-    /** The extra data file `appsync-data/<name>.json` (e.g. foodcourt-o), loaded once into the data set. */
-    fun extraData(data: JsonObject, name: String): JsonObject =
-            data.getAsJsonObject("_$name") ?: AppSyncBackend.readDataSet(name).also { data.add("_$name", it) }
-
     /** A vendor's products whose name or description holds the search text. */
     private fun foodSearch(args: Args, data: JsonObject): JsonObject {
         val vendorId = args.str("vendorId")
