@@ -24,6 +24,9 @@ import com.kotlin.mNative.foodcourt.R
 import com.kotlin.mNative.foodcourt.base.FoodCourtBaseFragment
 import com.kotlin.mNative.foodcourt.home.di.DaggerFoodCourtHomeComponent
 import com.kotlin.mNative.foodcourt.home.di.FoodCourtHomeModule
+import com.kotlin.mNative.foodcourt.home.fragments.checkout.view.FoodCourtCheckoutFragment
+import com.kotlin.mNative.foodcourt.home.fragments.landling.view.FoodCourtLandingFragment
+import com.kotlin.mNative.foodcourt.home.fragments.orderlisting.view.FoodCourtOrderListFragment
 import com.kotlin.mNative.foodcourt.home.model.FoodCourtConstant
 import com.kotlin.mNative.foodcourt.home.model.FoodCourtLocation
 import com.kotlin.mNative.foodcourt.home.model.FoodCourtPageResponse
@@ -81,7 +84,7 @@ class FoodCourtHomeActivity : CoreBaseActivity() {
         backIcon.clickWithDebounce { onBackPressed() }
         resetText.clickWithDebounce { screen()?.onResetButtonClicked() }
         okText.clickWithDebounce { screen()?.onHeaderOkButtonClicked() }
-        cartIcon.clickWithDebounce { openScreen(CHECKOUT_SCREEN) }
+        cartIcon.clickWithDebounce { addFragment(FoodCourtCheckoutFragment()) }
 
         viewModel.appDatabase.foodCourtCartDao().getCartItems().observe(this, Observer { items ->
             val count = items?.sumOf { it.productQuantity } ?: 0
@@ -91,7 +94,7 @@ class FoodCourtHomeActivity : CoreBaseActivity() {
             if (response == null) return@Observer
             pageResponse = response
             if (currentFragment == null) {
-                openScreen(LANDING_SCREEN)
+                addFragment(FoodCourtLandingFragment())
             } else {
                 supportFragmentManager.fragments.filterIsInstance<FoodCourtBaseFragment>().forEach { it.onPageResponseUpdated() }
             }
@@ -101,12 +104,6 @@ class FoodCourtHomeActivity : CoreBaseActivity() {
     }
 
     private fun screen() = currentFragment as? FoodCourtBaseFragment
-
-    /** Opens the food court screen of class [className] on top */
-    private fun openScreen(className: String) {
-        runCatching { supportFragmentManager.fragmentFactory.instantiate(classLoader, className) }
-                .getOrNull()?.let { addFragment(it) }
-    }
 
     /**
      * The device's last known position as [FoodCourtConstant.currentLocation] (kept for the next
@@ -187,7 +184,7 @@ class FoodCourtHomeActivity : CoreBaseActivity() {
 
     override fun onItemClicked(displayId: Int) {
         super.onItemClicked(displayId)
-        if (displayId == MY_ORDERS_ID) openScreen(ORDER_LIST_SCREEN)
+        if (displayId == MY_ORDERS_ID) addFragment(FoodCourtOrderListFragment())
     }
 
     private fun visibleIf(visible: Boolean): Int = if (visible) View.VISIBLE else View.GONE
@@ -198,8 +195,5 @@ class FoodCourtHomeActivity : CoreBaseActivity() {
         private const val LOCATION_KEY = "food_court_last_location"
         private const val LOCATION_REQUEST = 4388
         private const val MY_ORDERS_ID = 1
-        private const val LANDING_SCREEN = "com.kotlin.mNative.foodcourt.home.fragments.landling.view.FoodCourtLandingFragment"
-        private const val CHECKOUT_SCREEN = "com.kotlin.mNative.foodcourt.home.fragments.checkout.view.FoodCourtCheckoutFragment"
-        private const val ORDER_LIST_SCREEN = "com.kotlin.mNative.foodcourt.home.fragments.orderlisting.view.FoodCourtOrderListFragment"
     }
 }
