@@ -55,10 +55,13 @@ private fun checkoutData(args: Args, data: JsonObject): JsonObject {
  * Stores the order in orderData for userId as pending, with the grand total worked out as the
  * preview does (subtotal less the vendor's, coupon and offer discounts, plus tip, taxes and, for
  * delivery, the delivery charge) and the WhatsApp message's #jackOrderId/#jackGrandTotal filled
- * in; answers the order's id, total and payer.
+ * in; answers the order's id, total and payer. An order with a coupon that userId already used
+ * (in the coupon's usedBy) is not stored: the answer is a failure flagged couponUsed "1".
  */
 private fun createOrder(args: Args, data: JsonObject): JsonObject {
     val order = JsonParser.parseString(args.str("orderData") ?: "{}").asJsonObject
+    if (coupon(data, order.str("couponCode"))?.getAsJsonArray("usedBy")?.any { it.asString == args.str("userId") } == true)
+        return obj("status" to "failure", "msg" to "Coupon already used", "couponUsed" to "1")
     val taxes = data.array("vendors").firstOrNull { it.str("id") == order.str("vendorId") }?.getAsJsonObject("taxes")
             ?: return obj("status" to "failure", "msg" to "Vendor not found")
     val items = order.array("items")

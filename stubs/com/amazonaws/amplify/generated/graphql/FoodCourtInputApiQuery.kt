@@ -69,6 +69,7 @@ class FoodCourtInputApiQuery private constructor(private val variables: Variable
         fun orderList(): String? = json.text("orderList")
         /** The order createOrder stored */
         fun orderData(): String? = json.text("orderData")
+        fun couponUsed(): String? = json.text("couponUsed")
 
         override fun toString(): String = json.toString()
     }

@@ -12,8 +12,9 @@ private const val DIALOG_POSITIVE = "positive"
 private const val DIALOG_NEGATIVE = "negative"
 
 /**
- * Shows a confirmation dialog with [title], [description] and two buttons; the tapped button is
- * reported to [alertDialogListener] as "positive" or "negative". An empty title is left out.
+ * Shows a confirmation dialog with [title], [description] and two buttons, not cancelable; the
+ * tapped button is reported to [alertDialogListener] as "positive" or "negative". An empty title
+ * is left out.
  */
 fun Context.showActionDialog(
     title: String?,
@@ -21,11 +22,24 @@ fun Context.showActionDialog(
     positiveBtnTxt: String?,
     negativeBtnTxt: String?,
     alertDialogListener: AlertDialogListener
+) = showActionDialog(title, description, positiveBtnTxt, negativeBtnTxt, alertDialogListener, false)
+
+/**
+ * [showActionDialog] with its two buttons reported to [alertDialogListener] either way;
+ * [isDialogBtnReq] only decides whether the dialog may be cancelled (false: not cancelable).
+ */
+fun Context.showActionDialog(
+    title: String?,
+    description: String?,
+    positiveBtnTxt: String?,
+    negativeBtnTxt: String?,
+    alertDialogListener: AlertDialogListener,
+    isDialogBtnReq: Boolean
 ) {
     val builder = AlertDialog.Builder(this)
     if (!title.isNullOrEmpty()) builder.setTitle(title)
     builder.setMessage(description ?: "")
-        .setCancelable(false)
+        .setCancelable(isDialogBtnReq)
         .setPositiveButton(positiveBtnTxt ?: "") { dialog, _ ->
             dialog.dismiss()
             alertDialogListener.onOkClick<Any?>(DIALOG_POSITIVE, null)
@@ -70,19 +84,6 @@ fun Context.showInfoDialog(
 /** Same as [Context.showInfoDialog], for callers that pass the context; nothing is shown without one. */
 fun showInfoDialog(context: Context?, appName: String?, infoMessage: String?, buttonText: String?) {
     context?.showInfoDialog(appName, infoMessage, buttonText)
-}
-
-/** [showActionDialog] with its two buttons when [isDialogBtnReq], else the message alone (cancelable). */
-fun Context.showActionDialog(
-    title: String?,
-    description: String?,
-    positiveBtnTxt: String?,
-    negativeBtnTxt: String?,
-    alertDialogListener: AlertDialogListener,
-    isDialogBtnReq: Boolean
-) {
-    if (isDialogBtnReq) showActionDialog(title, description, positiveBtnTxt, negativeBtnTxt, alertDialogListener)
-    else AlertDialog.Builder(this).setTitle(title).setMessage(description ?: "").show()
 }
 
 /** Tells the user [message] over this dialog, which stays open. */

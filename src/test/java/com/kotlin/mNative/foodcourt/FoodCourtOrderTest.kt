@@ -1,6 +1,7 @@
 package com.kotlin.mNative.foodcourt
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -35,12 +36,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import standin.appsync.AppSyncBackend
 import java.time.Duration
 
 /**
- * Issue 19 jobs 8, 9, 11-14: from the cart icon, u1 (Ann Lee) checks out 2 Classic Burgers (8.50,
+ * Issue 19 jobs 8-14: from the cart icon, u1 (Ann Lee) checks out 2 Classic Burgers (8.50,
  * offered at 7.50) and a Fries (3.50) of Burger Barn (10 % off), beside it (first delivery slab).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +74,20 @@ class FoodCourtOrderTest {
         val rows = food.rows(R.id.payment_details_list_view)
         assertFalse(rows.any { it.startsWith("Delivery") })
         assertEquals("Grand Total $18.59", rows.last())
+    }
+
+    /** Job 10: u1's used WELCOME10 (10 %) warns of both totals; Yes pays and stores the order without it. */
+    @Test
+    fun usedCouponWarnsAndYesOrdersWithoutIt() {
+        val food = preview(coupon = "WELCOME10")
+        tap(food.currentView().withText("Place Order"))
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(shadowOf(dialog).message.contains("$20.59 instead of $18.54"))
+        val payment = placeOrder(food) { tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE)) }
+        assertEquals("Amount to pay: $20.59", payment.window.decorView.findViewWithTag<TextView>("payment_amount").text.toString())
+        val order = orders().first()
+        assertEquals("20.59" to null, order.get("grandTotal").asString to order.get("couponCode"))
     }
 
     /** Job 11: cash on delivery pays the stored order's total; the order stays pending. */
@@ -143,7 +159,7 @@ class FoodCourtOrderTest {
     }
 
     /** Signed in as u1 with the cart filled, checks out from the cart icon (for [pickup] or delivery) to the preview. */
-    private fun preview(pickup: Boolean = false): FoodCourtHomeActivity {
+    private fun preview(pickup: Boolean = false, coupon: String = ""): FoodCourtHomeActivity {
         logIn("u1", "Ann Lee", "ann@food.local")
         val food = openFood()
         val cart = food.coreComponent().provideAppDatabase().foodCourtCartDao()
@@ -155,14 +171,15 @@ class FoodCourtOrderTest {
         if (pickup) tap(form.findViewById<RadioButton>(R.id.fc_checkout_pickup))
         form.field("Mobile No.").setText("5550123")
         form.field("Address").setText("1 Main St")
+        form.field("Coupon Code").setText(coupon)
         tap(form.findViewById(R.id.fc_checkout_continue))
         waitFor { food.currentFragment() is FoodCourtOrderPreviewFragment }
         return food
     }
 
-    /** Taps Place Order and starts the payment screen it asks for */
-    private fun placeOrder(food: FoodCourtHomeActivity): CorePaymentHomeActivity {
-        tap(food.currentView().withText("Place Order"))
+    /** Taps Place Order (or does [order]) and starts the payment screen it asks for */
+    private fun placeOrder(food: FoodCourtHomeActivity, order: () -> Unit = { tap(food.currentView().withText("Place Order")) }): CorePaymentHomeActivity {
+        order()
         var intent: Intent? = null
         waitFor {
             while (intent == null) {

@@ -265,7 +265,7 @@ class FoodCourtOrderPreviewFragment: FoodCourtBaseFragment() {
         // payment screen opens only once an order response arrives.
         viewModel.createOrder(orderType, orderScheduledDate, distanceRes, checkoutDetailData, pageResponse, isSameAsBilling, addressResponse, foodCourtUserInfo, isFromPickup, whatsAppMessage).observe(viewLifecycleOwner, Observer<FoodCourtOrderCreateResponse?> { orderResponse ->
             orderResponse ?: return@Observer
-            openCommonPaymentGateway(orderResponse)
+            if (orderResponse.couponUsed == "1") displayCouponWarning() else openCommonPaymentGateway(orderResponse)
         })
     }
 

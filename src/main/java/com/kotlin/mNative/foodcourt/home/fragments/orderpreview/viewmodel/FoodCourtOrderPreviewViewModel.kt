@@ -29,7 +29,7 @@ class FoodCourtOrderPreviewViewModel(loggedUserData: LiveData<CoreUserInfo>, app
     /**
      * Sends the order (lines, discounts, coupon, addresses, distance, the WhatsApp message with its
      * order id and total tokens) to createOrder, which works out the total and stores it; the
-     * answer is the stored order, null when it failed. [address] and [userInfo] go unused: the
+     * answer is the stored order, null when it failed, flagged couponUsed "1" when the coupon was already used. [address] and [userInfo] go unused: the
      * checkout has no address book and no contact form of its own.
      */
     fun createOrder(orderType: String, date: Date, distance: FoodCourtCheckoutDistanceResponse, checkout: FoodCourtCheckoutModel,
@@ -59,7 +59,10 @@ class FoodCourtOrderPreviewViewModel(loggedUserData: LiveData<CoreUserInfo>, app
                 "whatsAppMessage" to whatsAppMessage)
         orderQuery("createOrder", loadingData, {
             vendorId(vendor?.vendorId).couponCode(checkout.couponData).orderData(order.toGson().toString())
-        }) { result.postValue(it?.orderData().convertIntoModel(FoodCourtOrderCreateResponse::class.java)) }
+        }) {
+            result.postValue(if (it?.couponUsed() == "1") FoodCourtOrderCreateResponse(couponUsed = "1")
+            else it?.orderData().convertIntoModel(FoodCourtOrderCreateResponse::class.java))
+        }
         return result
     }
 }

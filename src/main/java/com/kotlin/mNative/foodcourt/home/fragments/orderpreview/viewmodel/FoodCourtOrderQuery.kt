@@ -11,7 +11,8 @@ import com.kotlin.mNative.foodcourt.home.model.FoodCourtConstant
 
 /**
  * Runs the food court query [method] of the order screens for the signed-in user, [build] adding
- * its arguments; [loading] is true meanwhile. [onResult] gets the answer, null when it failed.
+ * its arguments; [loading] is true meanwhile. [onResult] gets the answer, null when it failed
+ * (unless it failed on a coupon already used, flagged couponUsed "1").
  */
 internal fun FoodCourtBaseViewModel.orderQuery(method: String, loading: MutableLiveData<Boolean>,
                                                build: FoodCourtInputApiQuery.Builder.() -> Unit,
@@ -26,7 +27,7 @@ internal fun FoodCourtBaseViewModel.orderQuery(method: String, loading: MutableL
             .enqueue(object : CoreQueryCallback<FoodCourtInputApiQuery.Data, FoodCourtInputApiQuery.Variables>(query, "foodcourt", FoodCourtConstant.pageId) {
                 override fun onSuccess(response: FoodCourtInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                     loading.postValue(false)
-                    onResult(response.FoodCourtInputApi()?.takeIf { it.status() == "success" })
+                    onResult(response.FoodCourtInputApi()?.takeIf { it.status() == "success" || it.couponUsed() == "1" })
                 }
 
                 override fun isValidResponse(response: FoodCourtInputApiQuery.Data) = response.FoodCourtInputApi() != null
