@@ -3,15 +3,14 @@ package com.kotlin.mNative.foodcourt.home.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.amazonaws.amplify.generated.graphql.FoodCourtInputApiQuery
-import com.amazonaws.amplify.generated.graphql.GetPageQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.apollographql.apollo.exception.ApolloException
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
+import com.brivenia.core.appsync.loadPageData
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
-import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.convertIntoModels
 import com.google.gson.reflect.TypeToken
 import com.kotlin.mNative.foodcourt.base.FoodCourtBaseViewModel
@@ -43,23 +42,7 @@ class FoodCourtHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
 
     /** Loads the food court page's data */
     fun providePageData(): LiveData<FoodCourtPageResponse> {
-        val query = GetPageQuery.builder()
-                .appId(FoodCourtConstant.appId)
-                .pageIdentifire(FoodCourtConstant.pageId)
-                .build()
-        awsClient.query(query)
-                .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
-                .enqueue(object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(query, "foodcourt", FoodCourtConstant.pageId) {
-                    override fun onSuccess(response: GetPageQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
-                        convertIntoModel(response.page?.pageData(), FoodCourtPageResponse::class.java)?.let { pageData.postValue(it) }
-                    }
-
-                    override fun isValidResponse(response: GetPageQuery.Data): Boolean = response.page?.pageData() != null
-
-                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {}
-
-                    override fun somethingWentWrong() {}
-                })
+        awsClient.loadPageData(FoodCourtConstant.appId, FoodCourtConstant.pageId, "foodcourt", FoodCourtPageResponse::class.java, pageData)
         return pageData
     }
 
