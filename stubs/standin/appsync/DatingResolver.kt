@@ -7,7 +7,8 @@ import com.google.gson.JsonObject
 
 /**
  * Data set: `profiles` (userId, name, age, profileImage, userDescription {gender, ...}), `likes`
- * (userId liked likedUserId), `blocked` (blockBy, blockTo), `reports` and `customForm`.
+ * (userId liked likedUserId), `blocked` (blockBy, blockTo), `reports` and `customForm`. Methods of
+ * the profile and chat screens are in DatingProfileMethods and DatingChatMethods.
  */
 internal object DatingResolver : Resolver {
     override val rootField = "DatingInputApi"
@@ -19,7 +20,7 @@ internal object DatingResolver : Resolver {
         "blockUser" -> blockUser(args, data)
         "reportUser" -> reportUser(args, data)
         "getDatingCustomForm" -> obj("status" to "1", "data" to data.mutableArray("customForm"))
-        else -> null
+        else -> method?.let { m -> listOf(datingProfileMethods, datingChatMethods).firstNotNullOfOrNull { it[m] }?.invoke(m, args, data) }
     }
 
     private fun profile(data: JsonObject, userId: String?) = data.array("profiles").firstOrNull { it.str("userId") == userId }
