@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.kotlin.mNative.foodcourt");
     addMapper("com.kotlin.mNative.hyperstore");
     addMapper("com.kotlin.mNative.socialnetwork");
+    addMapper("com.kotlin.mNative.dating");
   }
 }
