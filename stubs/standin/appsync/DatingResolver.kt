@@ -6,8 +6,9 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
 /**
- * Data set: `profiles` (userId, name, age, profileImage, userDescription {gender, ...}), `likes`
- * (userId liked likedUserId), `blocked` (blockBy, blockTo), `reports` and `customForm`. Methods of
+ * Data set: `profiles` (numeric userId, userData {name}, userAge, userPictureList [{imageURL}],
+ * userDescription {gender, about}, location {address, ...}, formData: the saved form values by field
+ * name), `likes` (userId liked likedUserId), `blocked` (blockBy, blockTo), `reports` and `customForm`. Methods of
  * the profile and chat screens are in DatingProfileMethods and DatingChatMethods.
  */
 internal object DatingResolver : Resolver {
@@ -17,6 +18,7 @@ internal object DatingResolver : Resolver {
     override fun resolve(method: String?, args: Args, data: JsonObject): JsonElement? = when (method) {
         "viewProfile" -> viewProfile(args, data)
         "myLikes" -> myLikes(args, data)
+        "profileList" -> profileList(args, data)
         "blockUser" -> blockUser(args, data)
         "reportUser" -> reportUser(args, data)
         "getDatingCustomForm" -> obj("status" to "1", "data" to data.mutableArray("customForm"))
@@ -41,7 +43,16 @@ internal object DatingResolver : Resolver {
         val liked = data.array("likes").filter { it.str("userId") == userId }
                 .mapNotNull { profile(data, it.str("likedUserId")) }
                 .filterNot { isBlocked(data, userId, it.str("userId")) }
+                .map { obj("userId" to it.str("userId"), "name" to it.getAsJsonObject("userData")?.str("name"),
+                        "age" to it.str("userAge"), "profileImage" to it.array("userPictureList").firstOrNull()?.str("imageURL")) }
         return obj("status" to if (liked.isEmpty()) "0" else "1", "likedData" to liked.toJsonArray())
+    }
+
+    /** The other users' profiles, leaving out the user's own and blocked ones either way. */
+    private fun profileList(args: Args, data: JsonObject): JsonObject {
+        val userId = args.str("userId")
+        val others = data.array("profiles").filter { it.str("userId") != userId && !isBlocked(data, userId, it.str("userId")) }
+        return obj("status" to "1", "data" to others.toJsonArray())
     }
 
     /** `action` "block" (or "1") adds the block, anything else lifts it. */

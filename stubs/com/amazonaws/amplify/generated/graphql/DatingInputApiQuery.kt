@@ -33,6 +33,7 @@ class DatingInputApiQuery private constructor(private val variables: Variables)
         fun blockBy(blockBy: String?): Builder = apply { values["blockBy"] = blockBy }
         fun blockTo(blockTo: String?): Builder = apply { values["blockTo"] = blockTo }
         fun comingfrom(comingfrom: String?): Builder = apply { values["comingfrom"] = comingfrom }
+        fun formData(formData: String?): Builder = apply { values["formData"] = formData }
         fun lang(lang: String?): Builder = apply { values["lang"] = lang }
         fun method(method: String?): Builder = apply { values["method"] = method }
         fun reason(reason: String?): Builder = apply { values["reason"] = reason }

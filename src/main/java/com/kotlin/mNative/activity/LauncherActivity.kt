@@ -25,7 +25,8 @@ class LauncherActivity : AppCompatActivity() {
             "hyperstore" to FeatureHome("com.kotlin.mNative.hyperstore.home.HyperStoreHomeActivity", "hyper_store_page_identifier"),
             "directory" to FeatureHome("com.kotlin.mNative.directory.home.view.DirectoryHomeActivity", "directory_page_identifier"),
             "socialnetwork" to FeatureHome("com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity", "social_network_page_identifier"),
-            "foodcourt" to FeatureHome("com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity", "food_court_page_identifier")
+            "foodcourt" to FeatureHome("com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity", "food_court_page_identifier"),
+            "dating" to FeatureHome("com.kotlin.mNative.dating.home.view.DatingHomeActivity", "dating_page_identifier")
         )
 
         /** The intent that opens [page] in its feature's home activity, or null for an unknown feature. */
