@@ -31,16 +31,17 @@ class HyperStoreLandingPageTest {
 
         assertEquals(2, landing.all().filterIsInstance<ViewPager>().first().adapter?.count)
         assertTrue(landing.texts().containsAll(listOf("Clothing", "Featured Products")))
-        val tee = landing.withText("Basic Co - Cotton Tee").productCard()
+        // The rows are bound anew when the wishlist changes, so the card is looked up each time.
+        val card = { landing.withText("Basic Co - Cotton Tee").productCard() }
+        val tee = card()
         assertEquals("$15.00", tee.productPrice.text.toString())
         assertEquals("$20.00", tee.productBasePrice.text.toString())
 
-        tee.productWatchList.performClick()
-        waitFor { tee.isWishListedProduct == true }
+        tap(tee.productWatchList)
+        waitFor { card().isWishListedProduct == true }
         assertEquals("[\"p1\"]", store("wishListIds").get("data").toString())
 
-        tee.root.performClick()
-        idle()
+        tap(card().root)
         assertEquals("HyperStoreProductDetailFragment", screen(store))
         assertEquals("p1", store.currentFragment()?.arguments?.getString("product_id"))
     }

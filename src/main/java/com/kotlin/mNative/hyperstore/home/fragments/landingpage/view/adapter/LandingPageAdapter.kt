@@ -160,8 +160,9 @@ class LandingPageAdapter(
                 favoriteListener = object : HSMarkProductFavoriteListener {
                     override fun addToFavorite(productId: String, status: Int, position: Int): LiveData<List<String>> {
                         row?.let { listener.onWishListClicked(position, screenTypeOf(it)) }
-                        // The host changes the wishlist; the heart keeps its state until the ids change.
-                        return MutableLiveData(wishListIds.value ?: emptyList())
+                        // The host changes the wishlist and the rows are drawn again when the ids change;
+                        // no answer here, as the row would post the ids from before the change back.
+                        return MutableLiveData()
                     }
                 },
                 wishListIds = wishListIds)
