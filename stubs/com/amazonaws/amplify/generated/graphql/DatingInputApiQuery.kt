@@ -38,6 +38,7 @@ class DatingInputApiQuery private constructor(private val variables: Variables)
         fun reason(reason: String?): Builder = apply { values["reason"] = reason }
         fun reportedBy(reportedBy: String?): Builder = apply { values["reportedBy"] = reportedBy }
         fun reportedTo(reportedTo: String?): Builder = apply { values["reportedTo"] = reportedTo }
+        fun imageURL(imageURL: String?): Builder = apply { values["imageURL"] = imageURL }
         fun userId(userId: String?): Builder = apply { values["userId"] = userId }
 
         fun build(): DatingInputApiQuery = DatingInputApiQuery(Variables(LinkedHashMap(values)))

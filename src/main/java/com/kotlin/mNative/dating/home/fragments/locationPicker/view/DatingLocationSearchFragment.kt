@@ -218,7 +218,7 @@ class DatingLocationSearchFragment : CoreBottomSheetDialogFragment() {
 
     /** Location update callback — used when [fetchCurrentLocation] has no cached fix. */
     private var locationCallback: LocationCallback = object : LocationCallback() {
-        override fun onLocationResult(locationResult: LocationResult?) {
+        override fun onLocationResult(locationResult: LocationResult) {
             // Only the first location of the batch is used; an empty or null result stores nothing
             // and leaves the sheet open.
             locationResult?.locations?.getOrNull(0)?.let { location ->

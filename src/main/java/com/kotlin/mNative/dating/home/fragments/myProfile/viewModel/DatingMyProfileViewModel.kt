@@ -161,4 +161,9 @@ class DatingMyProfileViewModel(
         return apiResponse
     }
 
+    /** The user's profile, loaded anew for each reader (the profile screen reads it as a property) */
+    @get:JvmName("provideProfileInfo")
+    val profileInfo: LiveData<ViewProfileResponse>
+        get() = getProfileInfo()
+
 }
