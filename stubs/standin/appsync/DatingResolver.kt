@@ -21,7 +21,6 @@ internal object DatingResolver : Resolver {
         "profileList" -> profileList(args, data)
         "blockUser" -> blockUser(args, data)
         "reportUser" -> reportUser(args, data)
-        "getDatingCustomForm" -> obj("status" to "1", "data" to data.mutableArray("customForm"))
         else -> method?.let { m -> listOf(datingProfileMethods, datingChatMethods).firstNotNullOfOrNull { it[m] }?.invoke(m, args, data) }
     }
 

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.dating.base
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.amazonaws.amplify.generated.graphql.DatingInputApiQuery
@@ -24,11 +25,20 @@ import com.kotlin.mNative.dating.home.utils.DatingConstants
  * loading flag the screens observe and the profile save that sign-up and My Profile share.
  */
 open class DatingBaseViewModel(
-        @get:JvmName("provideLoggedUserData")
-        val loggedUserData: LiveData<CoreUserInfo>,
+        loggedUserData: LiveData<CoreUserInfo>,
         val appDatabase: AppDatabase,
         val awsClient: AWSAppSyncClient
 ) : ViewModel() {
+
+    /**
+     * The signed-in user, holding it from the start (the queries read loggedUserData.value, which
+     * live data from the database only fills once observed) and following [loggedUserData] while observed
+     */
+    @get:JvmName("provideLoggedUserData")
+    val loggedUserData: LiveData<CoreUserInfo> = MediatorLiveData<CoreUserInfo>().apply {
+        value = appDatabase.coreUserDao().getLoggedUser()
+        addSource(loggedUserData) { value = it }
+    }
 
     /** True while a query runs */
     @get:JvmName("provideIsLoading")
