@@ -107,6 +107,11 @@ class DatingProfileTest {
         idle()
     }
 
+    private fun offline() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+    }
+
     /** Answers the upload screen's picture pick with a new image */
     private fun pickPicture() {
         tap(dating.currentView().all().filterIsInstance<Button>().first())
@@ -146,8 +151,7 @@ class DatingProfileTest {
         pickDate("Date of birth", 1990, 1, 20)
         choose("Gender", "Female")
         choose("Interested in", "Men")
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).setActiveNetworkInfo(null)
+        offline()
         submit()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Something went wrong, please try again!", shadowOf(dialog).message.toString())
@@ -190,20 +194,36 @@ class DatingProfileTest {
         assertEquals("Climbing on weekends.", profile(PROFILE_USER)!!.getAsJsonObject("formData").get("about").asString)
     }
 
-    /** Job 5: a picked picture is compressed and stored as the user's third one; the upload screen goes back to My Profile. */
-    @Test
-    fun pictureIsCompressedAndAddedToTheProfile() {
+    private fun openUpload() {
         open(PROFILE_USER)
         tapText("My Profile")
         waitFor { dating.currentView().texts().contains("Alex Morgan, 29") }
         // The add icon of the first free slot
         tap(dating.currentView().all().filterIsInstance<CoreIconView>().last { it.isShown })
         waitFor { dating.currentFragment() is DatingUploadPictureFragment }
+    }
+
+    /** Job 5: a picked picture is compressed and stored as the user's third one; the upload screen goes back to My Profile. */
+    @Test
+    fun pictureIsCompressedAndAddedToTheProfile() {
+        openUpload()
         pickPicture()
         waitFor { dating.currentFragment() is DatingMyProfileFragment }
         val pictures = profile(PROFILE_USER)!!.getAsJsonArray("userPictureList")
         assertEquals(3, pictures.size())
         assertTrue(pictures[2].asJsonObject.get("imageURL").asString.contains("/compressor/"))
+    }
+
+    /** Job 5, offline: the upload shows the error dialog, stores nothing and stays on the upload screen. */
+    @Test
+    fun offlineUploadShowsTheErrorDialog() {
+        openUpload()
+        offline()
+        pickPicture()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertEquals("Something went wrong, please try again!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        assertTrue(dating.currentFragment() is DatingUploadPictureFragment)
+        assertEquals(2, profile(PROFILE_USER)!!.getAsJsonArray("userPictureList").size())
     }
 
     private fun openLikes() {

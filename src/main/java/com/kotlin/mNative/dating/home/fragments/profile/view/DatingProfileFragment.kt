@@ -10,9 +10,8 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.Fragment
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
-import com.brivenia.core.activity.replaceFragment
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.showToastL
@@ -22,6 +21,7 @@ import com.kotlin.mNative.dating.base.DatingBaseFragment
 import com.kotlin.mNative.dating.home.fragments.profile.di.DaggerDatingProfileComponent
 import com.kotlin.mNative.dating.home.fragments.profile.di.DatingProfileModule
 import com.kotlin.mNative.dating.home.fragments.profile.viewmodel.DatingProfileViewModel
+import com.kotlin.mNative.dating.home.view.DatingHomeActivity
 import javax.inject.Inject
 
 /** Another user's profile (argument "profileId"): name, age, gender and pictures; report and chat */
@@ -84,11 +84,10 @@ class DatingProfileFragment : DatingBaseFragment() {
                 .show()
     }
 
-    /** The chat with this user (the chat screen, by its class name) */
+    /** The chat with this user */
     private fun openChat() {
-        val chat = Class.forName("com.kotlin.mNative.dating.home.fragments.chat.view.DatingChatFragment").newInstance() as Fragment
-        chat.arguments = Bundle().apply { putString("profileId", profileId) }
-        replaceFragment(chat)
+        (lifecycleActivity as? DatingHomeActivity)?.openScreen("com.kotlin.mNative.dating.home.fragments.chat.view.DatingChatFragment",
+                bundleOf("profileId" to profileId))
     }
 
     override fun provideScreenTitle() = providePageResponse().language("profile", "Profile")

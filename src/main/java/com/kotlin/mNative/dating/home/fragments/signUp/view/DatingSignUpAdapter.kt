@@ -26,14 +26,14 @@ import java.util.Calendar
 /**
  * The custom form of sign-up and profile: one row per field (by its type code) and the submit row
  * last, which sends the filled values when every required field has one. [submitText] is the
- * submit row's text (the page's "Submit" when null).
+ * submit row's text (the page's "Submit" when null); [fragmentName] names the screen it is on.
  */
 class DatingSignUpAdapter(private val baseData: BaseData,
                           private val pageResponse: DatingPageResponse,
                           val fieldsList: ArrayList<ProfileItem>,
                           private val listener: ClickListeners,
                           private val activity: CoreBaseActivity,
-                          val fragmentName: String,
+                          fragmentName: String,
                           private val submitText: String? = null,
                           private val countriesList: List<CoreCountryItem>? = null) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
