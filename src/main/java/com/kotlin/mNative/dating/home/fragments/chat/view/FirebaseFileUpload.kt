@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.ExifInterface
 import android.net.Uri
+import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import com.kotlin.mNative.dating.home.fragments.chat.imagecompressor.Compressor
 import com.brivenia.core.extensions.logi
@@ -15,6 +16,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Images are compressed, EXIF-rotated and re-encoded before upload; videos upload from fileUri
@@ -99,7 +101,7 @@ private suspend fun DatingChatFragment.uploadFileToFirebase(
         bmOptions.inPreferredConfig = Bitmap.Config.ARGB_8888
         // ARGB_8888 decodes the full image at four bytes per pixel, e.g. a 4000x3000 photo needs
         // about 48 MB.
-        var myBitmap: Bitmap? = BitmapFactory.decodeStream(FileInputStream(fileObject), null, bmOptions)
+        var myBitmap: Bitmap = BitmapFactory.decodeStream(FileInputStream(fileObject), null, bmOptions)
                 ?: return
 
         val ei = ExifInterface(path)
@@ -185,4 +187,9 @@ private suspend fun DatingChatFragment.uploadFileToFirebase(
                     }
         }
     }
+}
+
+/** Uploads the picked [DatingChatFragment.fileObject] ("image" or "video") and posts its address as a message. */
+internal fun DatingChatFragment.uploadPickedFile(fileType: String?) {
+    lifecycleScope.launch { uploadFileToFirebase(this, fileType, Ref.ObjectRef()) }
 }
