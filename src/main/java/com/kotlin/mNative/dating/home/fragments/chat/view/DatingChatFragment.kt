@@ -177,7 +177,7 @@ class DatingChatFragment : DatingBaseFragment(), ChannelListener {
         return DecimalFormat("#,##0.#").format(size / 1024.0.pow(group)) + " " + units[group]
     }
 
-    override fun provideScreenTitle(): String = language(baseData, "chat", "Chat")
+    override fun provideScreenTitle(): String = providePageResponse().language("chat", "Chat")
 
     override fun isThreeDotAvailable() = true
 
