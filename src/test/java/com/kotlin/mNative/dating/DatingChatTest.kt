@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.webkit.MimeTypeMap
@@ -19,13 +18,15 @@ import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.FirebaseDatabase
 import com.kotlin.mNative.dating.home.fragments.chat.model.DatingFirebaseChatModel
 import com.kotlin.mNative.dating.home.fragments.chat.view.DatingChatFragment
+import com.kotlin.mNative.dating.home.fragments.profile.view.DatingProfileFragment
 import com.kotlin.mNative.dating.home.view.DatingHomeActivity
-import com.brivenia.core.activity.replaceFragment
 import com.kotlin.mNative.hyperstore.currentFragment
+import com.kotlin.mNative.hyperstore.currentView
 import com.kotlin.mNative.hyperstore.idle
 import com.kotlin.mNative.hyperstore.tap
 import com.kotlin.mNative.hyperstore.texts
 import com.kotlin.mNative.hyperstore.waitFor
+import com.kotlin.mNative.hyperstore.withText
 import com.twilio.chat.CallbackListener
 import com.twilio.chat.Channel
 import com.twilio.chat.ChatClient
@@ -140,12 +141,12 @@ class DatingChatTest {
     fun twilioDeleteLeavesNoMessagesAndLeavesTheChat() {
         twilioChannel(PROFILE).messages.sendMessage(Message.options().withBody("Hi from Sam"), null)
         val chat = openChat("twilio")
+        val dating = chat.requireActivity() as DatingHomeActivity
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
         confirmDelete(chat)
         assertEquals(emptyList<String>(), twilioMessages())
-        // Back from the chat: to the screen below it, or out of the feature when the chat is the only one on the stack.
-        val dating = chat.requireActivity() as DatingHomeActivity
-        assertTrue(dating.isFinishing || dating.currentFragment() !is DatingChatFragment)
+        // Back from the chat to the profile it was opened from.
+        assertTrue(dating.currentFragment() is DatingProfileFragment)
     }
 
     @Test
@@ -156,11 +157,13 @@ class DatingChatTest {
         assertEquals(emptyList<DatingFirebaseChatModel>(), firebaseMessages())
     }
 
-    /** Opens, as [PROFILE_USER], the chat with [PROFILE] as the profile screen's "Chat" does, under [messenger]. */
+    /** Opens, as [PROFILE_USER] under [messenger], the chat with [PROFILE]: its landing row, then "Chat". */
     private fun openChat(messenger: String): DatingChatFragment {
         val dating = openDating(PROFILE_USER, messenger)
-        dating.replaceFragment(DatingChatFragment().apply { arguments = Bundle().apply { putString("profileId", PROFILE) } })
-        idle()
+        waitFor { dating.currentView().texts().contains("Sam Rivera, 31") }
+        tap(dating.currentView().withText("Sam Rivera, 31"))
+        waitFor { dating.currentFragment() is DatingProfileFragment }
+        tap(dating.currentView().withText("Chat"))
         return dating.currentFragment() as DatingChatFragment
     }
 

@@ -18,6 +18,7 @@ import com.kotlin.mNative.dating.home.di.DaggerDatingHomeComponent
 import com.kotlin.mNative.dating.home.di.DatingHomeModule
 import com.kotlin.mNative.dating.home.fragments.chat.twilio.DatingTwilioChatClient
 import com.kotlin.mNative.dating.home.fragments.landing.view.DatingLandingFragment
+import com.kotlin.mNative.dating.home.fragments.signUp.view.DatingSignUpFragment
 import com.kotlin.mNative.dating.home.model.DatingPageResponse
 import com.kotlin.mNative.dating.home.utils.DatingConstants
 import com.kotlin.mNative.dating.home.utils.DatingIconStyle
@@ -97,16 +98,15 @@ class DatingHomeActivity : CoreBaseActivity() {
         viewModel.profileStatus().observe(this, Observer { status ->
             if (currentFragment != null) return@Observer
             if (status == DatingConstants.APIHitStatus.API_RESPONSE_SUCCESS) addFragment(DatingLandingFragment(), false)
-            else openScreen(SIGN_UP_SCREEN, null, false)
+            else openScreen(DatingSignUpFragment(), null, false)
         })
     }
 
     /**
-     * Opens the dating screen of class [className] with [arguments] over the current one (back
-     * returns), or as the first screen when [addToStack] is false; nothing when the class is absent.
+     * Opens the dating screen [fragment] with [arguments] over the current one (back returns), or
+     * as the first screen when [addToStack] is false.
      */
-    fun openScreen(className: String, arguments: Bundle? = null, addToStack: Boolean = true) {
-        val fragment = runCatching { Class.forName(className).newInstance() as Fragment }.getOrNull() ?: return
+    fun openScreen(fragment: Fragment, arguments: Bundle? = null, addToStack: Boolean = true) {
         fragment.arguments = arguments
         if (addToStack) replaceFragment(fragment) else addFragment(fragment, false)
     }
@@ -141,7 +141,6 @@ class DatingHomeActivity : CoreBaseActivity() {
         /** Intent extra holding the dating page's identifier */
         const val PAGE_IDENTIFIER_KEY = "dating_page_identifier"
         private const val LOGIN_REQUEST = 4390
-        private const val SIGN_UP_SCREEN = "com.kotlin.mNative.dating.home.fragments.signUp.view.DatingSignUpFragment"
 
         /** The Twilio chat client, made by the first chat screen and kept for the next ones */
         var twilioChatClient: DatingTwilioChatClient? = null

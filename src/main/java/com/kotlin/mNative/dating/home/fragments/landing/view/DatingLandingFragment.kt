@@ -8,10 +8,15 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.brivenia.core.extensions.clickWithDebounce
 import com.kotlin.mNative.dating.R
 import com.kotlin.mNative.dating.base.DatingBaseFragment
+import com.kotlin.mNative.dating.home.fragments.myProfile.view.DatingMyProfileFragment
+import com.kotlin.mNative.dating.home.fragments.mylikes.view.DatingMyLikesFragment
+import com.kotlin.mNative.dating.home.fragments.profile.view.DatingProfileFragment
+import com.kotlin.mNative.dating.home.fragments.settings.view.DatingSettingsFragment
 import com.kotlin.mNative.dating.home.utils.DatingConstants.NavigationMenu
 import com.kotlin.mNative.dating.home.view.DatingHomeActivity
 
@@ -35,13 +40,13 @@ class DatingLandingFragment : DatingBaseFragment() {
         listOf(NavigationMenu.NAV_MY_PROFILE_ID to page.language("myprofile", "My Profile"),
                 NavigationMenu.NAV_MY_LIKES_ID to page.language("my_likes", "My Likes"),
                 NavigationMenu.NAV_SETTINGS_ID to page.language("settings", "Settings")).forEach { (id, title) ->
-            menu.addView(row(title) { home?.openScreen(MENU_SCREENS.getValue(id)) })
+            menu.addView(row(title) { home?.openScreen(MENU_SCREENS.getValue(id)()) })
         }
         home?.viewModel?.profileList()?.observe(viewLifecycleOwner, Observer { list ->
             profiles.removeAllViews()
             list.forEach { profile ->
                 profiles.addView(row("${profile.userData?.name ?: ""}, ${profile.userAge ?: ""}") {
-                    home?.openScreen(PROFILE_SCREEN, bundleOf("profileId" to profile.userId))
+                    home?.openScreen(DatingProfileFragment(), bundleOf("profileId" to profile.userId))
                 })
             }
         })
@@ -62,13 +67,10 @@ class DatingLandingFragment : DatingBaseFragment() {
     override fun isBackButtonEnabled() = false
 
     companion object {
-        private const val SCREENS = "com.kotlin.mNative.dating.home.fragments"
-        private const val PROFILE_SCREEN = "$SCREENS.profile.view.DatingProfileFragment"
-
         /** The screen of each menu entry */
-        private val MENU_SCREENS = mapOf(
-                NavigationMenu.NAV_MY_PROFILE_ID to "$SCREENS.myProfile.view.DatingMyProfileFragment",
-                NavigationMenu.NAV_MY_LIKES_ID to "$SCREENS.mylikes.view.DatingMyLikesFragment",
-                NavigationMenu.NAV_SETTINGS_ID to "$SCREENS.settings.view.DatingSettingsFragment")
+        private val MENU_SCREENS = mapOf<Int, () -> Fragment>(
+                NavigationMenu.NAV_MY_PROFILE_ID to ::DatingMyProfileFragment,
+                NavigationMenu.NAV_MY_LIKES_ID to ::DatingMyLikesFragment,
+                NavigationMenu.NAV_SETTINGS_ID to ::DatingSettingsFragment)
     }
 }

@@ -18,6 +18,7 @@ import com.brivenia.core.ui.extensions.showToastL
 import com.bumptech.glide.Glide
 import com.kotlin.mNative.dating.R
 import com.kotlin.mNative.dating.base.DatingBaseFragment
+import com.kotlin.mNative.dating.home.fragments.chat.view.DatingChatFragment
 import com.kotlin.mNative.dating.home.fragments.profile.di.DaggerDatingProfileComponent
 import com.kotlin.mNative.dating.home.fragments.profile.di.DatingProfileModule
 import com.kotlin.mNative.dating.home.fragments.profile.viewmodel.DatingProfileViewModel
@@ -86,7 +87,7 @@ class DatingProfileFragment : DatingBaseFragment() {
 
     /** The chat with this user */
     private fun openChat() {
-        (lifecycleActivity as? DatingHomeActivity)?.openScreen("com.kotlin.mNative.dating.home.fragments.chat.view.DatingChatFragment",
+        (lifecycleActivity as? DatingHomeActivity)?.openScreen(DatingChatFragment(),
                 bundleOf("profileId" to profileId))
     }
 
