@@ -5,7 +5,10 @@ package standin.appsync
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
-/** Data set: `categories` (id, parentId, name, ...) and `jobs` (id, catId, title, rating, ...). */
+/**
+ * Data set: `categories` (id, parentId, name, ...) and `jobs` (id, catId, title, rating, ...). Methods it does not
+ * answer itself go to the method maps of the screens (HyperLocalJobMethods, HyperLocalBookingMethods).
+ */
 internal object HyperlocalResolver : Resolver {
     override val rootField = "HyperlocalInputApi"
     override val module = "hyperlocal"
@@ -14,7 +17,7 @@ internal object HyperlocalResolver : Resolver {
     override fun resolve(method: String?, args: Args, data: JsonObject): JsonElement? = when (method) {
         "getListingWithSubCategory" -> listingWithSubCategory(args, data)
         "getJobsSearch" -> jobsSearch(args, data)
-        else -> null
+        else -> method?.let { m -> listOf(hyperLocalJobMethods, hyperLocalBookingMethods).firstNotNullOfOrNull { it[m] }?.invoke(m, args, data) }
     }
 
     /**
