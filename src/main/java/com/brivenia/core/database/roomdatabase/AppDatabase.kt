@@ -8,18 +8,20 @@ import com.brivenia.core.database.dao.CoreUserDao
 import com.brivenia.core.database.dao.DirectoryBookMarkDao
 import com.brivenia.core.database.dao.FoodCourtCartDao
 import com.brivenia.core.database.dao.HyperStoreAddressDao
+import com.brivenia.core.database.dao.HyperLocalBookmarkDao
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.entitiy.directory.DirectoryBookMarkItem
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import com.brivenia.core.database.entitiy.hyperstore.HyperStoreUserAddress
+import com.brivenia.core.database.entitiy.hyperlocal.HyperLocalBookmarkItem
 
 /**
  * The app's local database: the signed-in user and the modules' local data (food court cart,
- * directory bookmarks, store addresses).
+ * directory bookmarks, store addresses, hyperlocal bookmarks).
  */
 @Database(
     entities = [CoreUserInfo::class, FoodCourtCartItem::class, DirectoryBookMarkItem::class,
-        HyperStoreUserAddress::class],
+        HyperStoreUserAddress::class, HyperLocalBookmarkItem::class],
     version = 1,
     exportSchema = false
 )
@@ -32,6 +34,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun directoryBookMarkDao(): DirectoryBookMarkDao
 
     abstract fun hyperStoreAddressDao(): HyperStoreAddressDao
+
+    abstract fun hyperLocalBookmarkDao(): HyperLocalBookmarkDao
 
     companion object {
         private const val DATABASE_NAME = "core_app_database"
