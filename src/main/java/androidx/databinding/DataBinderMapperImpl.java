@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.kotlin.mNative.hyperstore");
     addMapper("com.kotlin.mNative.socialnetwork");
     addMapper("com.kotlin.mNative.dating");
+    addMapper("com.kotlin.mNative.hyperlocal");
   }
 }
