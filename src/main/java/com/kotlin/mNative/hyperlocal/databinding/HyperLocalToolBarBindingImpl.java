@@ -20,7 +20,7 @@ public class HyperLocalToolBarBindingImpl extends HyperLocalToolBarBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.hl_title_text, 5);
+        sViewsWithIds.put(R.id.toolbar_title, 5);
     }
     // views
     @NonNull
@@ -37,12 +37,12 @@ public class HyperLocalToolBarBindingImpl extends HyperLocalToolBarBinding  {
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
-        this.hlBackIcon.setTag(null);
-        this.hlFilterIcon.setTag(null);
-        this.hlLocationIcon.setTag(null);
-        this.hlPostIcon.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.toolbarBack.setTag(null);
+        this.toolbarFilter.setTag(null);
+        this.toolbarLocation.setTag(null);
+        this.toolbarPost.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -139,16 +139,16 @@ public class HyperLocalToolBarBindingImpl extends HyperLocalToolBarBinding  {
         Boolean isBookmarked = mIsBookmarked;
         if ((dirtyFlags & 0x11L) != 0) {
 
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setImageTintColor(this.hlBackIcon, headerBarIconColor);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setImageTintColor(this.hlPostIcon, headerBarIconColor);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setImageTintColor(this.toolbarBack, headerBarIconColor);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setImageTintColor(this.toolbarPost, headerBarIconColor);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.hlLocationIcon, headerLocationIcon, "large", (java.lang.Float)null, headerBarIconColor, (java.lang.Float)null, (java.lang.Boolean)null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.toolbarLocation, headerLocationIcon, "large", (java.lang.Float)null, headerBarIconColor, (java.lang.Float)null, (java.lang.Boolean)null);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.hlFilterIcon, headerFilterIcon, "large", (java.lang.Float)null, headerBarIconColor, (java.lang.Float)null, (java.lang.Boolean)null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.toolbarFilter, headerFilterIcon, "large", (java.lang.Float)null, headerBarIconColor, (java.lang.Float)null, (java.lang.Boolean)null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
