@@ -4,6 +4,7 @@ import com.kotlin.mNative.hyperlocal.home.model.HyperLocalConstant
 import com.kotlin.mNative.hyperstore.currentView
 import com.kotlin.mNative.hyperstore.screen
 import com.kotlin.mNative.hyperstore.texts
+import com.kotlin.mNative.hyperstore.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ class HyperLocalHomeTest {
         assertEquals("HyperLocalCategoryFragment", screen(hyperlocal))
         assertEquals("hyperlocal_1600000000000_1", HyperLocalConstant.pageId)
         assertEquals(DEVICE_LAT, HyperLocalConstant.currentLocation!!.lat, 1e-9)
+        waitFor { hyperlocal.currentView().texts().isNotEmpty() }
         assertEquals(listOf("Home Services", "Tutoring"), hyperlocal.currentView().texts())
         assertEquals("Hyperlocal", hyperlocal.getToolbarTextView().text.toString())
     }
