@@ -12,6 +12,8 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
+import com.appypie.snappy.appsheet.pagedata.view.fragments.detailfragment.view.HLDetailedFragment
+import com.brivenia.core.activity.addFragment
 import com.kotlin.mNative.hyperlocal.R
 import com.kotlin.mNative.hyperlocal.base.HyperLocalBaseFragment
 import com.kotlin.mNative.hyperlocal.databinding.MapMarkerFragmentBinding
@@ -72,7 +74,7 @@ class MapMarkerFragment : HyperLocalBaseFragment() {
         isFromSublistListHyperLocal =
             arguments?.getBoolean("isFromSublistListHyperLocal") ?: false
         mapInstance?.getMapAsync(object : OnMapReadyCallback {
-            override fun onMapReady(map: GoogleMap?) {
+            override fun onMapReady(map: GoogleMap) {
                 // The marker map is rebuilt each time the map becomes ready, so markers from an
                 // earlier map are not kept.
                 mMarkersHashMap = HashMap()
@@ -125,4 +127,16 @@ class MapMarkerFragment : HyperLocalBaseFragment() {
         })
     }
 
+    /** A tap on a marker's info window opens that job's details, as the job list's "details" does */
+    private class InfoWindowClickListener(private val fragment: MapMarkerFragment) : GoogleMap.OnInfoWindowClickListener {
+        override fun onInfoWindowClick(marker: Marker) {
+            val jobMarker = fragment.mMarkersHashMap?.get(marker) ?: return
+            fragment.addFragment(HLDetailedFragment().apply {
+                arguments = Bundle().apply {
+                    putInt("position", jobMarker.index)
+                    putParcelableArrayList("jobList", fragment.jobListing)
+                }
+            })
+        }
+    }
 }

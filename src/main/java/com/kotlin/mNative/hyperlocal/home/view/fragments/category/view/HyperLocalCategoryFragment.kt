@@ -18,6 +18,7 @@ import com.kotlin.mNative.hyperlocal.base.HyperLocalBaseFragment
 import com.kotlin.mNative.hyperlocal.home.view.fragments.category.model.HyperLocalCategory
 import com.kotlin.mNative.hyperlocal.home.view.fragments.category.viewmodel.HyperLocalVM
 import com.kotlin.mNative.hyperlocal.home.view.fragments.subcategory.model.Subcategory
+import com.kotlin.mNative.hyperlocal.home.view.fragments.subcategory.view.HLSubCategoryFragment
 
 /**
  * The hyperlocal landing: the top-level categories, one row each; a row opens the category's
@@ -58,7 +59,7 @@ class HyperLocalCategoryFragment : HyperLocalBaseFragment() {
 
     /** Opens the job list of [category] */
     private fun openCategory(category: Subcategory) {
-        val screen = parentFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, SUB_CATEGORY_SCREEN)
+        val screen = HLSubCategoryFragment()
         screen.arguments = Bundle().apply {
             putParcelable("hyperLocalSubCategory", HyperLocalCategory(category.id, category.name, "1"))
             putString("pageTitle", category.name)
@@ -67,9 +68,4 @@ class HyperLocalCategoryFragment : HyperLocalBaseFragment() {
     }
 
     override fun isBackButtonEnabled() = false
-
-    companion object {
-        /** The category's job list screen */
-        private const val SUB_CATEGORY_SCREEN = "com.kotlin.mNative.hyperlocal.home.view.fragments.subcategory.view.HLSubCategoryFragment"
-    }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
 
 import com.appypie.snappy.appsheet.pagedata.view.fragments.detailfragment.view.HLDetailedFragment
 import com.bumptech.glide.Glide
@@ -130,9 +131,8 @@ class HLSubCategoryFragment : HyperLocalBaseFragment(), CoreItemClickListener {
                             jobListItem.pwaUrl
                         )
                     }
-                    // The detail screen gets the clicked position together with jobListing. That
-                    // list is never filled in this class, so the detail screen may receive null
-                    // unless jobListing is assigned from outside.
+                    // The detail screen gets the clicked position together with jobListing, the
+                    // jobs loaded so far.
                     type.equals("details", true) -> {
                         addFragment(HLDetailedFragment().apply {
                             arguments = Bundle().apply {
@@ -189,6 +189,12 @@ class HLSubCategoryFragment : HyperLocalBaseFragment(), CoreItemClickListener {
         onPageResponseUpdated()
         binding?.hlJobList?.layoutManager = CoreLinearLayoutManagerWrapper(context)
         binding?.hlJobList?.adapter = hlJobsListAdapter
+        // jobListing follows the jobs the list has loaded, for the map and "details"
+        hlJobsListAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                jobListing = hlJobsListAdapter.loadedJobs()
+            }
+        })
 
         // Builds the same search parameters twice: once into jobInfoData for the paged job list
         // below, and once as direct arguments for the subcategory request. Both must stay in step,

@@ -97,7 +97,7 @@ class HyperLocalSubCategoryVM(context: Application,
         return data
     }
 
-    fun fetchJobList(jobSearchInfoData: JobSearchInfoData): LiveData<DRxPagedList<Job>>? {
+    fun fetchJobList(jobSearchInfoData: JobSearchInfoData?): LiveData<DRxPagedList<Job>>? {
         // The paged list is built only once
         if (itemPagedList == null) {
             // Placeholders are off, so the list grows only as pages of 20 arrive and its size is
