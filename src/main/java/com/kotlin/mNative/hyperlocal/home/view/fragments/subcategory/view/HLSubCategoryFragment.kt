@@ -241,7 +241,7 @@ class HLSubCategoryFragment : HyperLocalBaseFragment(), CoreItemClickListener {
                                 subcategoryList ?: arrayListOf()
                             )
                         }
-                    } else {
+                    } else if (viewModel.listSize.value.isNullOrEmpty()) {
                         binding?.isNoData = true
                         binding?.hyperlocalNoJobImg =
                             providePageResponse().provideDefaulImageUrl()
@@ -262,9 +262,11 @@ class HLSubCategoryFragment : HyperLocalBaseFragment(), CoreItemClickListener {
 
         viewModel.listSize.observe(viewLifecycleOwner, Observer {
             // An empty job list only shows the empty view when there are no subcategories either;
-            // if parseInfo holds subcategories the page still has content. A null list leaves the
-            // view unchanged.
-            if (it?.isEmpty() == true) {
+            // if parseInfo holds subcategories the page still has content, as it has with jobs. A
+            // null list leaves the view unchanged.
+            if (it?.isNotEmpty() == true) {
+                binding?.isNoData = false
+            } else if (it?.isEmpty() == true) {
                 if (parseInfo?.isDataList() == true) {
                     binding?.isNoData = false
                 } else {
