@@ -7,7 +7,7 @@ import com.kotlin.mNative.hyperlocal.home.view.fragments.jobdetails.view.adapter
  * Function object that builds a fresh label adapter each time it is invoked, so a caller can
  * create it lazily.
  */
-class HLJobDetailsFragmentUrlAdapter(private val fragment: HLJobDetailsFragment) : () -> LebelItemAdapter  {
+class HLJobDetailsFragmentUrlAdapter(val fragment: HLJobDetailsFragment) : () -> LebelItemAdapter  {
 
     override fun invoke(): LebelItemAdapter {
         // Starts with an empty list; rows appear only after setItems is called. The listener wraps
