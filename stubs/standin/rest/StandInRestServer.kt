@@ -59,6 +59,7 @@ class StandInRestServer(private val backend: AppSyncBackend = AppSyncBackend.sha
             request.method == "GET" && path.endsWith("/directions/json") -> DirectoryDirectionsRest.directions(request)
             path.endsWith("/directory/insert-list-form-bulder") -> directoryEnquiry(form)
             path.endsWith("/hyperlocal/mobile-add-job-data") -> hyperlocalJob(form)
+            path.endsWith("/hyperlocal/job-enquiry") -> HyperLocalEnquiryRest.enquiry(backend, form)
             form["actionType"] == "addPost" -> socialPost(form)
             form["method"] in listOf("saveRoomVideo", "deleteRoomVideo", "saveRoomData") -> accommodationRoom(form)
             else -> json(404, JsonObject().apply { addProperty("status", "0"); addProperty("msg", "Unknown endpoint $path") })
