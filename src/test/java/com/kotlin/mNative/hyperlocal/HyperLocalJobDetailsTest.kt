@@ -1,0 +1,178 @@
+package com.kotlin.mNative.hyperlocal
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.viewpager.widget.ViewPager
+import com.appypie.snappy.appsheet.pagedata.view.fragments.detailfragment.view.HLDetailedFragment
+import com.brivenia.core.activity.addFragment
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
+import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
+import com.kotlin.mNative.hyperlocal.home.view.HyperLocalHomeActivity
+import com.kotlin.mNative.hyperlocal.home.view.fragments.bookappointment.view.HLBookAppointmentFragment
+import com.kotlin.mNative.hyperlocal.home.view.fragments.enquiry.view.HLEnquiryFragment
+import com.kotlin.mNative.hyperlocal.home.view.fragments.subcategory.model.Job
+import com.kotlin.mNative.hyperstore.StandInRest
+import com.kotlin.mNative.hyperstore.all
+import com.kotlin.mNative.hyperstore.currentFragment
+import com.kotlin.mNative.hyperstore.currentView
+import com.kotlin.mNative.hyperstore.idle
+import com.kotlin.mNative.hyperstore.tap
+import com.kotlin.mNative.hyperstore.texts
+import com.kotlin.mNative.hyperstore.waitFor
+import com.kotlin.mNative.hyperstore.withText
+import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.appsync.AppSyncBackend
+
+@RunWith(RobolectricTestRunner::class)
+class HyperLocalJobDetailsTest {
+
+    @get:Rule
+    val rest = StandInRest()
+
+    /**
+     * Opens the details of the job [title] from the hyperlocal home: the detail screen gets the
+     * jobs of the job's category and the job's position in them, as the job list's "details"
+     * action hands them over.
+     */
+    private fun openJobDetails(title: String): HyperLocalHomeActivity {
+        val hyperlocal = openHyperlocal()
+        val all = AppSyncBackend.shared.update("hyperlocal") { data -> data.getAsJsonArray("jobs").map { it.asJsonObject } }
+        val catId = all.first { it["title"].asString == title }["catId"].asString
+        val jobList = ArrayList(all.filter { it["catId"].asString == catId }.map { Gson().fromJson(it, Job::class.java) })
+        hyperlocal.addFragment(HLDetailedFragment().apply {
+            arguments = Bundle().apply {
+                putInt("position", jobList.indexOfFirst { it.header == title })
+                putParcelableArrayList("jobList", jobList)
+            }
+        })
+        waitFor { hyperlocal.currentView().texts().contains(title) }
+        return hyperlocal
+    }
+
+    private fun stored(name: String) = AppSyncBackend.shared.update("hyperlocal") { it.getAsJsonArray(name) }
+
+    private fun HyperLocalHomeActivity.button(text: String) = currentView().withText(text) as Button
+
+    /** Job 9: the details show the job's pictures and video, its days and hours, and its contact rows under its title. */
+    @Test
+    fun detailsShowTheJobsMediaTimingsAndContactRows() {
+        val hyperlocal = openJobDetails("Fix leaking kitchen tap")
+        val texts = hyperlocal.currentView().texts()
+        assertEquals("Fix leaking kitchen tap", hyperlocal.getToolbarTextView().text.toString())
+        assertEquals(View.VISIBLE, hyperlocal.findViewById<View>(com.kotlin.mNative.hyperlocal.R.id.toolbar_back).visibility)
+        assertEquals(3, hyperlocal.currentView().all().filterIsInstance<ViewPager>().single().adapter!!.count)
+        assertTrue(texts.containsAll(listOf("2026-12-21: ", "09:00-12:00,\n14:00-17:00", "2026-12-23: ", "Closed")))
+        assertTrue(texts.containsAll(listOf("+1 555 0101", "+1 555 0102", "emma@example.com", "https://emma-repairs.example.com", "Tools provided")))
+    }
+
+    /** Job 8: a call row dials the number, an e-mail row writes to the address. */
+    @Test
+    fun callAndEmailRowsDialAndWrite() {
+        val hyperlocal = openJobDetails("Fix leaking kitchen tap")
+        tap(hyperlocal.currentView().withText("+1 555 0102"))
+        val dial = shadowOf(hyperlocal).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+1 555 0102", dial.data.toString())
+        tap(hyperlocal.currentView().withText("emma@example.com"))
+        val mail = shadowOf(hyperlocal).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:emma@example.com", mail.data.toString())
+    }
+
+    /** Job 8: a URL row opens the link in the app's web page screen. */
+    @Test
+    fun urlRowOpensTheLinkInTheWebPage() {
+        val hyperlocal = openJobDetails("Fix leaking kitchen tap")
+        tap(hyperlocal.currentView().withText("https://emma-repairs.example.com"))
+        val web = hyperlocal.currentFragment() as CommonWebViewFragment
+        assertTrue(web.arguments!!.toString().contains("https://emma-repairs.example.com"))
+    }
+
+    /** Job 9: a picture of the pager opens the gallery with it, the video page the video screen. */
+    @Test
+    fun pagerPictureOpensTheGalleryAndTheVideoTheVideoScreen() {
+        val hyperlocal = openJobDetails("Fix leaking kitchen tap")
+        val pager = hyperlocal.currentView().all().filterIsInstance<ViewPager>().single()
+        tap(pager.getChildAt(0).findViewById<ImageView>(com.kotlin.mNative.hyperlocal.R.id.mImage))
+        val gallery = hyperlocal.currentFragment() as ImageGalleryNativeFragment
+        assertTrue(gallery.arguments!!.toString().contains("https://media.example.com/hl/job701-1.jpg"))
+
+        hyperlocal.onBackPressed()
+        idle()
+        pager.currentItem = 2
+        idle()
+        val videoPage = (0 until pager.childCount).map { pager.getChildAt(it) }
+                .single { it.findViewById<View>(com.kotlin.mNative.hyperlocal.R.id.mImageVideo).visibility == View.VISIBLE }
+        tap(videoPage.findViewById<ImageView>(com.kotlin.mNative.hyperlocal.R.id.mImage))
+        val video = shadowOf(hyperlocal).nextStartedActivity
+        assertEquals(VideoPlayActivity::class.java.name, video.component!!.className)
+        assertEquals("https://www.youtube.com/watch?v=hlJob701Vid", video.extras!!.keySet().map { video.extras!!.get(it) }.first { it.toString().contains("youtube") })
+    }
+
+    /** Job 6: applying to a job answered by a form opens that form page, tied to the job. */
+    @Test
+    fun applyOpensTheJobsFormForThisJob() {
+        val hyperlocal = openJobDetails("Fix leaking kitchen tap")
+        tap(hyperlocal.button("Apply"))
+        waitFor { hyperlocal.currentFragment() is FormFragment }
+        val form = hyperlocal.currentFragment()!!.requireArguments()
+        assertEquals("701", form.getString("listingId"))
+        assertEquals("hyperlocal_form_1600000000000_1", form.getString("pageIdentifier"))
+        assertTrue(form.getString("pageResponse")!!.contains("Job Application"))
+    }
+
+    /** Job 6: enquiring about a job answered by enquiry sends the form, which the stand-in keeps, and closes it. */
+    @Test
+    fun enquireSendsTheEnquiryAboutTheJob() {
+        val hyperlocal = openJobDetails("Install ceiling fan")
+        tap(hyperlocal.button("Enquire"))
+        assertTrue(hyperlocal.currentFragment() is HLEnquiryFragment)
+        val fields = hyperlocal.currentView().all().filterIsInstance<EditText>()
+        listOf("Ann", "ann@example.com", "555 0100", "Next Tuesday?").forEachIndexed { i, text -> fields[i].setText(text) }
+        tap(hyperlocal.currentView().withText("Send"))
+        waitFor { hyperlocal.currentFragment() is HLDetailedFragment }
+        assertEquals("Your enquiry has been sent", ShadowToast.getTextOfLatestToast())
+        val enquiry = stored("enquiries").single().asJsonObject
+        assertEquals(listOf("702", "Ann", "ann@example.com", "555 0100", "Next Tuesday?"),
+                listOf("jobId", "name", "email", "phone", "message").map { enquiry[it].asString })
+    }
+
+    /** An enquiry without a name is refused: the form stays open and nothing is kept. */
+    @Test
+    fun enquiryWithoutANameIsRefused() {
+        val hyperlocal = openJobDetails("Install ceiling fan")
+        tap(hyperlocal.button("Enquire"))
+        tap(hyperlocal.currentView().withText("Send"))
+        waitFor { ShadowToast.getTextOfLatestToast() == "Name is required" }
+        assertTrue(hyperlocal.currentFragment() is HLEnquiryFragment)
+        assertEquals(null, stored("enquiries"))
+    }
+
+    /** Job 7: Book opens the appointment screen for a job taking bookings, else the job's enquiry form. */
+    @Test
+    fun bookOpensTheAppointmentScreenOnlyForAJobTakingBookings() {
+        val hyperlocal = openJobDetails("Fix leaking kitchen tap")
+        tap(hyperlocal.button("Book"))
+        val booking = hyperlocal.currentFragment() as HLBookAppointmentFragment
+        assertEquals("701", booking.requireArguments().getParcelable<Job>("jobDetail")!!.jobId)
+
+        val other = openJobDetails("Install ceiling fan")
+        tap(other.button("Book"))
+        assertTrue(other.currentFragment() is HLEnquiryFragment)
+    }
+}
