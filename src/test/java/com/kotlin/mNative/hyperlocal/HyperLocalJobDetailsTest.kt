@@ -10,7 +10,6 @@ import androidx.viewpager.widget.ViewPager
 import com.appypie.snappy.appsheet.pagedata.view.fragments.detailfragment.view.HLDetailedFragment
 import com.brivenia.core.activity.addFragment
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
@@ -100,7 +99,7 @@ class HyperLocalJobDetailsTest {
         val hyperlocal = openJobDetails("Fix leaking kitchen tap")
         tap(hyperlocal.currentView().withText("https://emma-repairs.example.com"))
         val web = hyperlocal.currentFragment() as CommonWebViewFragment
-        assertTrue(web.arguments!!.toString().contains("https://emma-repairs.example.com"))
+        assertEquals("https://emma-repairs.example.com", web.requireArguments().getString("url"))
     }
 
     /** Job 9: a picture of the pager opens the gallery with it, the video page the video screen. */
@@ -110,7 +109,7 @@ class HyperLocalJobDetailsTest {
         val pager = hyperlocal.currentView().all().filterIsInstance<ViewPager>().single()
         tap(pager.getChildAt(0).findViewById<ImageView>(com.kotlin.mNative.hyperlocal.R.id.mImage))
         val gallery = hyperlocal.currentFragment() as ImageGalleryNativeFragment
-        assertTrue(gallery.arguments!!.toString().contains("https://media.example.com/hl/job701-1.jpg"))
+        assertEquals(listOf("https://media.example.com/hl/job701-1.jpg"), gallery.requireArguments().getStringArrayList("image_array"))
 
         hyperlocal.onBackPressed()
         idle()
@@ -121,7 +120,7 @@ class HyperLocalJobDetailsTest {
         tap(videoPage.findViewById<ImageView>(com.kotlin.mNative.hyperlocal.R.id.mImage))
         val video = shadowOf(hyperlocal).nextStartedActivity
         assertEquals(VideoPlayActivity::class.java.name, video.component!!.className)
-        assertEquals("https://www.youtube.com/watch?v=hlJob701Vid", video.extras!!.keySet().map { video.extras!!.get(it) }.first { it.toString().contains("youtube") })
+        assertEquals("https://www.youtube.com/watch?v=hlJob701Vid", video.getStringExtra(VideoPlayActivity.VIDEO_URL))
     }
 
     /** Job 6: applying to a job answered by a form opens that form page, tied to the job. */

@@ -29,6 +29,7 @@ class HLEnquiryFragment : HyperLocalBaseFragment() {
 
     private val job: Job? by lazy { arguments?.getParcelable<Job>("jobDetail") }
 
+    private lateinit var viewModel: HLEnquiryVM
     private lateinit var name: EditText
     private lateinit var email: EditText
     private lateinit var phone: EditText
@@ -43,10 +44,10 @@ class HLEnquiryFragment : HyperLocalBaseFragment() {
             setPadding(padding, padding, padding, padding)
         }
         form.addView(TextView(context).apply { text = job?.header })
-        name = field(form, page.language("name", "Name"), InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
-        email = field(form, page.language("email_hyp", "Email"), InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+        name = field(form, page.language("name", "Name"), InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
+        email = field(form, page.language("email_hyp", "Email"), InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
         phone = field(form, page.language("phone_hyp", "Phone"), InputType.TYPE_CLASS_PHONE)
-        message = field(form, page.language("message", "Message"), InputType.TYPE_TEXT_FLAG_MULTI_LINE)
+        message = field(form, page.language("message", "Message"), InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE)
         form.addView(Button(context).apply {
             text = page.language("send", "Send")
             clickWithDebounce { send() }
@@ -56,23 +57,24 @@ class HLEnquiryFragment : HyperLocalBaseFragment() {
 
     private fun field(form: LinearLayout, label: String, type: Int): EditText = EditText(form.context).apply {
         hint = label
-        inputType = if (type == InputType.TYPE_CLASS_PHONE) type else InputType.TYPE_CLASS_TEXT or type
+        inputType = type
         form.addView(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadPageBackground()
-    }
-
-    private fun send() {
         val app = requireActivity().application
         val component = coreComponent()
-        val viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = HLEnquiryVM(app, coreUserLiveData(),
                     component.provideAppDatabase(), component.provideAWSAppSyncClient(), component.commonRestService()) as T
         }).get(HLEnquiryVM::class.java)
+    }
+
+    /** Sends what the form holds; shows the answer and closes the form once the enquiry is taken */
+    private fun send() {
         viewModel.sendEnquiry(job?.jobId, name.text.toString(), email.text.toString(), phone.text.toString(),
                 message.text.toString()).observe(viewLifecycleOwner, Observer { answer ->
             showToastS(answer?.get("msg")?.asString)
