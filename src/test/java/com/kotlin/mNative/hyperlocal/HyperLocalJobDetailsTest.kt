@@ -1,15 +1,12 @@
 package com.kotlin.mNative.hyperlocal
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import com.appypie.snappy.appsheet.pagedata.view.fragments.detailfragment.view.HLDetailedFragment
-import com.brivenia.core.activity.addFragment
-import com.google.gson.Gson
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
@@ -43,26 +40,6 @@ class HyperLocalJobDetailsTest {
     @get:Rule
     val rest = StandInRest()
 
-    /**
-     * Opens the details of the job [title] from the hyperlocal home: the detail screen gets the
-     * jobs of the job's category and the job's position in them, as the job list's "details"
-     * action hands them over.
-     */
-    private fun openJobDetails(title: String): HyperLocalHomeActivity {
-        val hyperlocal = openHyperlocal()
-        val all = AppSyncBackend.shared.update("hyperlocal") { data -> data.getAsJsonArray("jobs").map { it.asJsonObject } }
-        val catId = all.first { it["title"].asString == title }["catId"].asString
-        val jobList = ArrayList(all.filter { it["catId"].asString == catId }.map { Gson().fromJson(it, Job::class.java) })
-        hyperlocal.addFragment(HLDetailedFragment().apply {
-            arguments = Bundle().apply {
-                putInt("position", jobList.indexOfFirst { it.header == title })
-                putParcelableArrayList("jobList", jobList)
-            }
-        })
-        waitFor { hyperlocal.currentView().texts().contains(title) }
-        return hyperlocal
-    }
-
     private fun stored(name: String) = AppSyncBackend.shared.update("hyperlocal") { it.getAsJsonArray(name) }
 
     private fun HyperLocalHomeActivity.button(text: String) = currentView().withText(text) as Button
@@ -70,7 +47,7 @@ class HyperLocalJobDetailsTest {
     /** Job 9: the details show the job's pictures and video, its days and hours, and its contact rows under its title. */
     @Test
     fun detailsShowTheJobsMediaTimingsAndContactRows() {
-        val hyperlocal = openJobDetails("Fix leaking kitchen tap")
+        val hyperlocal = openJob("Fix leaking kitchen tap")
         val texts = hyperlocal.currentView().texts()
         assertEquals("Fix leaking kitchen tap", hyperlocal.getToolbarTextView().text.toString())
         assertEquals(View.VISIBLE, hyperlocal.findViewById<View>(com.kotlin.mNative.hyperlocal.R.id.toolbar_back).visibility)
@@ -82,7 +59,7 @@ class HyperLocalJobDetailsTest {
     /** Job 8: a call row dials the number, an e-mail row writes to the address. */
     @Test
     fun callAndEmailRowsDialAndWrite() {
-        val hyperlocal = openJobDetails("Fix leaking kitchen tap")
+        val hyperlocal = openJob("Fix leaking kitchen tap")
         tap(hyperlocal.currentView().withText("+1 555 0102"))
         val dial = shadowOf(hyperlocal).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
@@ -96,7 +73,7 @@ class HyperLocalJobDetailsTest {
     /** Job 8: a URL row opens the link in the app's web page screen. */
     @Test
     fun urlRowOpensTheLinkInTheWebPage() {
-        val hyperlocal = openJobDetails("Fix leaking kitchen tap")
+        val hyperlocal = openJob("Fix leaking kitchen tap")
         tap(hyperlocal.currentView().withText("https://emma-repairs.example.com"))
         val web = hyperlocal.currentFragment() as CommonWebViewFragment
         assertEquals("https://emma-repairs.example.com", web.requireArguments().getString("url"))
@@ -105,7 +82,7 @@ class HyperLocalJobDetailsTest {
     /** Job 9: a picture of the pager opens the gallery with it, the video page the video screen. */
     @Test
     fun pagerPictureOpensTheGalleryAndTheVideoTheVideoScreen() {
-        val hyperlocal = openJobDetails("Fix leaking kitchen tap")
+        val hyperlocal = openJob("Fix leaking kitchen tap")
         val pager = hyperlocal.currentView().all().filterIsInstance<ViewPager>().single()
         tap(pager.getChildAt(0).findViewById<ImageView>(com.kotlin.mNative.hyperlocal.R.id.mImage))
         val gallery = hyperlocal.currentFragment() as ImageGalleryNativeFragment
@@ -126,7 +103,7 @@ class HyperLocalJobDetailsTest {
     /** Job 6: applying to a job answered by a form opens that form page, tied to the job. */
     @Test
     fun applyOpensTheJobsFormForThisJob() {
-        val hyperlocal = openJobDetails("Fix leaking kitchen tap")
+        val hyperlocal = openJob("Fix leaking kitchen tap")
         tap(hyperlocal.button("Apply"))
         waitFor { hyperlocal.currentFragment() is FormFragment }
         val form = hyperlocal.currentFragment()!!.requireArguments()
@@ -138,7 +115,7 @@ class HyperLocalJobDetailsTest {
     /** Job 6: enquiring about a job answered by enquiry sends the form, which the stand-in keeps, and closes it. */
     @Test
     fun enquireSendsTheEnquiryAboutTheJob() {
-        val hyperlocal = openJobDetails("Install ceiling fan")
+        val hyperlocal = openJob("Install ceiling fan")
         tap(hyperlocal.button("Enquire"))
         assertTrue(hyperlocal.currentFragment() is HLEnquiryFragment)
         val fields = hyperlocal.currentView().all().filterIsInstance<EditText>()
@@ -154,7 +131,7 @@ class HyperLocalJobDetailsTest {
     /** An enquiry without a name is refused: the form stays open and nothing is kept. */
     @Test
     fun enquiryWithoutANameIsRefused() {
-        val hyperlocal = openJobDetails("Install ceiling fan")
+        val hyperlocal = openJob("Install ceiling fan")
         tap(hyperlocal.button("Enquire"))
         tap(hyperlocal.currentView().withText("Send"))
         waitFor { ShadowToast.getTextOfLatestToast() == "Name is required" }
@@ -165,12 +142,12 @@ class HyperLocalJobDetailsTest {
     /** Job 7: Book opens the appointment screen for a job taking bookings, else the job's enquiry form. */
     @Test
     fun bookOpensTheAppointmentScreenOnlyForAJobTakingBookings() {
-        val hyperlocal = openJobDetails("Fix leaking kitchen tap")
+        val hyperlocal = openJob("Fix leaking kitchen tap")
         tap(hyperlocal.button("Book"))
         val booking = hyperlocal.currentFragment() as HLBookAppointmentFragment
         assertEquals("701", booking.requireArguments().getParcelable<Job>("jobDetail")!!.jobId)
 
-        val other = openJobDetails("Install ceiling fan")
+        val other = openJob("Install ceiling fan")
         tap(other.button("Book"))
         assertTrue(other.currentFragment() is HLEnquiryFragment)
     }
