@@ -47,6 +47,29 @@ class HyperlocalInputApiQuery private constructor(private val variables: Variabl
         fun sortCatAlpha(sortCatAlpha: String?): Builder = apply { values["sortCatAlpha"] = sortCatAlpha }
         fun usePagination(usePagination: Int?): Builder = apply { values["usePagination"] = usePagination }
 
+        // The booking's fields (method "bookappointment")
+        fun jobId(jobId: String?): Builder = apply { values["jobId"] = jobId }
+        fun name(name: String?): Builder = apply { values["name"] = name }
+        fun phone(phone: String?): Builder = apply { values["phone"] = phone }
+        fun email(email: String?): Builder = apply { values["email"] = email }
+        fun userId(userId: String?): Builder = apply { values["userId"] = userId }
+        fun appointmentDate(appointmentDate: String?): Builder = apply { values["appointmentDate"] = appointmentDate }
+        fun slotTime(slotTime: String?): Builder = apply { values["slotTime"] = slotTime }
+        fun orderId(orderId: String?): Builder = apply { values["orderId"] = orderId }
+        fun paymentStatus(paymentStatus: String?): Builder = apply { values["paymentStatus"] = paymentStatus }
+        fun appName(appName: String?): Builder = apply { values["appName"] = appName }
+        fun header(header: String?): Builder = apply { values["header"] = header }
+        fun charge(charge: String?): Builder = apply { values["charge"] = charge }
+        fun currencySymbol(currencySymbol: String?): Builder = apply { values["currencySymbol"] = currencySymbol }
+        fun paymentType(paymentType: String?): Builder = apply { values["paymentType"] = paymentType }
+        fun deliveryStatus(deliveryStatus: String?): Builder = apply { values["deliveryStatus"] = deliveryStatus }
+        fun autoApproveStatus(autoApproveStatus: String?): Builder = apply { values["autoApproveStatus"] = autoApproveStatus }
+        fun note(note: String?): Builder = apply { values["note"] = note }
+        fun timestamp(timestamp: String?): Builder = apply { values["timestamp"] = timestamp }
+        fun transactionId(transactionId: String?): Builder = apply { values["transactionId"] = transactionId }
+        fun deviceId(deviceId: String?): Builder = apply { values["deviceId"] = deviceId }
+        fun osType(osType: String?): Builder = apply { values["osType"] = osType }
+
         fun build(): HyperlocalInputApiQuery = HyperlocalInputApiQuery(Variables(LinkedHashMap(values)))
     }
 
@@ -59,6 +82,9 @@ class HyperlocalInputApiQuery private constructor(private val variables: Variabl
     /** The root field's value; JSON-valued fields come back as JSON text. */
     class HyperlocalInputApi(private val json: JsonObject) {
         fun listingWithSubCategory(): String? = json.text("listingWithSubCategory")
+
+        /** The booking's answer (method "bookappointment"): status, msg, orderId */
+        fun bookAppointment(): String? = json.text("bookAppointment")
 
         override fun toString(): String = json.toString()
     }

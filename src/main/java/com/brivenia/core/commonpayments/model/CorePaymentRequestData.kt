@@ -10,29 +10,29 @@ import kotlinx.android.parcel.Parcelize
 data class CorePaymentRequestData(
     // Core identification
     val appId: String,
-    val pageName: String,
-    val headerTitle: String,
+    val module: String,
+    val moduleName: String,
     
     // Order details
+    val moduleOrderId: String,
     val orderId: String,
-    val orderDescription: String,
-    val quantity: String,
-    val amountTobePaid: Float,
+    val orderQuantity: String,
+    val orderAmount: Float,
     
     // Customer information
     val userId: String,
-    val userFirstName: String,
+    val userName: String,
     val userEmail: String,
-    val userMobileNumber: String,
+    val userPhone: String,
     
     // Currency
     val currencyCode: String,
     val currencySymbol: String,
     
     // Item/Product information
-    val pinOf: String,
-    val pName: String,
-    val itemName: String,
+    val retailerName: String,
+    val sellerId: String,
+    val retailerId: String,
     val pageId: String,
     
     // Payment gateway configuration
@@ -48,6 +48,14 @@ data class CorePaymentRequestData(
     val whatsAppNo: String? = null,
     val extraData: String? = whatsAppNo
 ) : Parcelable {
+
+    /** The paying module's name, as the payment screen and the validity check read it */
+    val pageName: String get() = module
+
+    /** The payment screen's title */
+    val headerTitle: String get() = moduleName
+
+    val amountTobePaid: Float get() = orderAmount
 
     /**
      * Checks that the required fields are non-blank and the amount is positive

@@ -24,7 +24,7 @@ import com.brivenia.core.commonpayments.model.CorePaymentTypeItem
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getAndroidDeviceId
 import com.brivenia.core.extensions.isNotNullOrEmpty
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.ui.extensions.coreComponent
@@ -107,7 +107,7 @@ class HLBookAppointmentFormFragment : HyperLocalBaseFragment() {
             val pageLang = providePageResponse().pageLang
             val header = jobInfo?.header
             val doctorCharge = jobInfo?.chargingCost?.toString()
-            val placeId = context?.getDeviceId()
+            val placeId = context?.getAndroidDeviceId()
             val osType = "android"
             // The device id is the device identifier with the app id appended; if the context is
             // gone, placeId is null and the string starts with "null".

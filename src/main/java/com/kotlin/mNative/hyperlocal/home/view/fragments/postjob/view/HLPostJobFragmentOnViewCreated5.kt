@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Click handler that opens the unit picker without a title, preselecting the stored unit position.
  */
-internal class HLPostJobFragmentOnViewCreated5(private val fragment: HLPostJobFragment) :
+internal class HLPostJobFragmentOnViewCreated5(val fragment: HLPostJobFragment) :
     Function1<View, Unit> {
 
     override fun invoke(it: View) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Click handler that opens the untitled hour picker, preselecting the stored hour position.
  */
-internal class HLPostJobFragmentOnViewCreated7(private val fragment: HLPostJobFragment) :
+internal class HLPostJobFragmentOnViewCreated7(val fragment: HLPostJobFragment) :
     Function1<View, Unit> {
 
     override fun invoke(it: View) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Click handler that opens the untitled minute picker, preselecting the stored minute position.
  */
-internal class HLPostJobFragmentOnViewCreated8(private val fragment: HLPostJobFragment) :
+internal class HLPostJobFragmentOnViewCreated8(val fragment: HLPostJobFragment) :
     Function1<View, Unit> {
 
     override fun invoke(it: View) {

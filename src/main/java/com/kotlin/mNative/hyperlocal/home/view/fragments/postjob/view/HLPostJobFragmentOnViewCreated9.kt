@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
  * Click handler that opens the untitled preparation picker; note the preselected item comes from
  * selectedSecondPosition.
  */
-internal class HLPostJobFragmentOnViewCreated9(private val fragment: HLPostJobFragment) :
+internal class HLPostJobFragmentOnViewCreated9(val fragment: HLPostJobFragment) :
     Function1<View, Unit> {
 
     override fun invoke(it: View) {

@@ -18,7 +18,7 @@ import okhttp3.RequestBody
  * as a multipart upload when new images are attached and as a plain request
  * otherwise.
  */
-internal class PostJobSubmitAction(private val fragmentInstance: HLPostJobNextFragment) :
+internal class PostJobSubmitAction(val fragmentInstance: HLPostJobNextFragment) :
     (View) -> Unit {
 
     override fun invoke(view: View) {
