@@ -10,29 +10,29 @@ import kotlinx.android.parcel.Parcelize
 data class CorePaymentRequestData(
     // Core identification
     val appId: String,
-    val module: String,
-    val moduleName: String,
+    val pageName: String,
+    val headerTitle: String,
     
     // Order details
-    val moduleOrderId: String,
     val orderId: String,
-    val orderQuantity: String,
-    val orderAmount: Float,
+    val orderDescription: String,
+    val quantity: String,
+    val amountTobePaid: Float,
     
     // Customer information
     val userId: String,
-    val userName: String,
+    val userFirstName: String,
     val userEmail: String,
-    val userPhone: String,
+    val userMobileNumber: String,
     
     // Currency
     val currencyCode: String,
     val currencySymbol: String,
     
     // Item/Product information
-    val retailerName: String,
-    val sellerId: String,
-    val retailerId: String,
+    val pinOf: String,
+    val pName: String,
+    val itemName: String,
     val pageId: String,
     
     // Payment gateway configuration
@@ -49,13 +49,20 @@ data class CorePaymentRequestData(
     val extraData: String? = whatsAppNo
 ) : Parcelable {
 
-    /** The paying module's name, as the payment screen and the validity check read it */
-    val pageName: String get() = module
-
-    /** The payment screen's title */
-    val headerTitle: String get() = moduleName
-
-    val amountTobePaid: Float get() = orderAmount
+    /**
+     * A request in the terms of the modules that pay through their own orders (hyperlocal): the
+     * paying [module] and its shown [moduleName], the module's order id and the order's quantity
+     * and amount, the buyer, and the retailer and seller the payment goes to.
+     */
+    constructor(appId: String, module: String, moduleName: String, moduleOrderId: String, orderId: String,
+                orderQuantity: String, orderAmount: Float, userId: String, userName: String, userEmail: String,
+                userPhone: String, currencyCode: String, currencySymbol: String, retailerName: String,
+                sellerId: String, retailerId: String, pageId: String) : this(
+            appId = appId, pageName = module, headerTitle = moduleName, orderId = orderId,
+            orderDescription = moduleOrderId, quantity = orderQuantity, amountTobePaid = orderAmount,
+            userId = userId, userFirstName = userName, userEmail = userEmail, userMobileNumber = userPhone,
+            currencyCode = currencyCode, currencySymbol = currencySymbol, pinOf = retailerName, pName = sellerId,
+            itemName = retailerId, pageId = pageId)
 
     /**
      * Checks that the required fields are non-blank and the amount is positive
