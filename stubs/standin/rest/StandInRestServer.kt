@@ -90,10 +90,14 @@ class StandInRestServer(private val backend: AppSyncBackend = AppSyncBackend.sha
         jobs.add(objectOf(mapOf("id" to id, "catId" to form["catId"], "title" to form["heading"],
                 "description" to form["summary"], "address" to form["address"], "latitude" to form["latitude"],
                 "longitude" to form["longitude"], "price" to form["chargingCost"], "currency" to form["amountCurrency"],
-                "workingHours" to form["workingHours"], "contactName" to form["appUserName"], "email" to form["email"],
+                "workingHours" to form["workingHours"]?.let(::jsonText), "contactName" to form["appUserName"], "email" to form["email"],
                 "call" to form["call"], "url" to form["url"], "images" to form["bodyImage"], "status" to "pending")))
         json(200, message("1", if (existing == null) "Job posted successfully" else "Job updated successfully"))
     }
+
+    /** The text of [value] when it is a JSON string (the plain job post sends the working hours so), else [value] */
+    private fun jsonText(value: String): String =
+            runCatching { JsonParser.parseString(value) }.getOrNull()?.takeIf { it.isJsonPrimitive }?.asString ?: value
 
     /** Adds a post by the user, newest first in getLatestPosts. */
     private fun socialPost(form: Map<String, String>): MockResponse = backend.update("socialnetwork") { data ->
