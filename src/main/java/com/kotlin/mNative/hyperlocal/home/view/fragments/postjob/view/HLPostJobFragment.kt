@@ -44,11 +44,11 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
     var selectedFormPosition = -1
     /** The form types [formArray] names */
     private val formTypes = arrayOf("enquiry", "formbuilder")
-    var hourArray: Array<String> = (0..23).map { "%02d".format(it) }.toTypedArray()
+    val hourArray: Array<String> = (0..23).map { "%02d".format(it) }.toTypedArray()
     var selectedHourPosition = 0
-    var minuteArray: Array<String> = (0..59).map { "%02d".format(it) }.toTypedArray()
+    val minuteArray: Array<String> = (0..59).map { "%02d".format(it) }.toTypedArray()
     var selectedMinutePosition = 0
-    var preparationArray: Array<String> = (0..59).map { "%02d".format(it) }.toTypedArray()
+    val preparationArray: Array<String> = (0..59).map { "%02d".format(it) }.toTypedArray()
     var selectedSecondPosition = 0
 
     private lateinit var headingInput: EditText
