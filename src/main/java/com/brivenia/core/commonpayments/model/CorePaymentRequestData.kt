@@ -50,6 +50,21 @@ data class CorePaymentRequestData(
 ) : Parcelable {
 
     /**
+     * A request in the terms of the modules that pay through their own orders (hyperlocal): the
+     * paying [module] and its shown [moduleName], the module's order id and the order's quantity
+     * and amount, the buyer, and the retailer and seller the payment goes to.
+     */
+    constructor(appId: String, module: String, moduleName: String, moduleOrderId: String, orderId: String,
+                orderQuantity: String, orderAmount: Float, userId: String, userName: String, userEmail: String,
+                userPhone: String, currencyCode: String, currencySymbol: String, retailerName: String,
+                sellerId: String, retailerId: String, pageId: String) : this(
+            appId = appId, pageName = module, headerTitle = moduleName, orderId = orderId,
+            orderDescription = moduleOrderId, quantity = orderQuantity, amountTobePaid = orderAmount,
+            userId = userId, userFirstName = userName, userEmail = userEmail, userMobileNumber = userPhone,
+            currencyCode = currencyCode, currencySymbol = currencySymbol, pinOf = retailerName, pName = sellerId,
+            itemName = retailerId, pageId = pageId)
+
+    /**
      * Checks that the required fields are non-blank and the amount is positive
      */
     fun isValidPaymentRequest(): Boolean {
