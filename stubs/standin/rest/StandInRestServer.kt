@@ -92,7 +92,13 @@ class StandInRestServer(private val backend: AppSyncBackend = AppSyncBackend.sha
                 "description" to form["summary"], "address" to form["address"], "latitude" to form["latitude"],
                 "longitude" to form["longitude"], "price" to form["chargingCost"], "currency" to form["amountCurrency"],
                 "workingHours" to form["workingHours"]?.let(::jsonText), "contactName" to form["appUserName"], "email" to form["email"],
-                "call" to form["call"], "url" to form["url"], "images" to form["bodyImage"], "status" to "pending")))
+                "call" to form["call"], "url" to form["url"], "status" to "pending")).apply {
+            // kept names (bodyImage) and uploaded files (uploadedfile0, 1 …) make the job's pictures
+            add("images", JsonArray().apply {
+                (form["bodyImage"].orEmpty().split(',') + form.filterKeys { it.startsWith("uploadedfile") }.values)
+                        .filter { it.isNotBlank() }.forEach { add(it) }
+            })
+        })
         json(200, message("1", if (existing == null) "Job posted successfully" else "Job updated successfully"))
     }
 

@@ -1,17 +1,13 @@
 package com.kotlin.mNative.hyperlocal
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.widget.EditText
-import com.brivenia.core.activity.addFragment
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.kotlin.mNative.hyperlocal.home.view.HyperLocalHomeActivity
 import com.kotlin.mNative.hyperlocal.home.view.fragments.bookappointment.view.HLBookAppointmentFormFragment
 import com.kotlin.mNative.hyperlocal.home.view.fragments.bookappointment.view.HLBookAppointmentFragment
-import com.kotlin.mNative.hyperlocal.home.view.fragments.subcategory.model.Job
 import com.kotlin.mNative.hyperlocal.home.view.fragments.thankyou.HyperLocalThanksFragment
 import com.kotlin.mNative.hyperstore.currentFragment
 import com.kotlin.mNative.hyperstore.currentView
@@ -44,8 +40,7 @@ class HyperLocalBookingTest {
     @Test
     fun slotIsBookedAndPaidCashThenThanksGiveTheBookingId() {
         logIn(userName = "ann", email = "ann@store.local")
-        val hyperlocal = openHyperlocal()
-        openBooking(hyperlocal, "Fix leaking kitchen tap")
+        val hyperlocal = openBooking("Fix leaking kitchen tap")
         assertEquals(listOf("2026-12-21", "2026-12-22", "2026-12-23 Closed"), hyperlocal.currentView().texts())
         tap(hyperlocal.currentView().withText("2026-12-21"))
         tap(hyperlocal.currentView().withText("14:00-17:00"))
@@ -70,8 +65,7 @@ class HyperLocalBookingTest {
     @Test
     fun jobWithoutChargeIsBookedWithoutPayment() {
         logIn()
-        val hyperlocal = openHyperlocal()
-        openBooking(hyperlocal, "Maths tutor for GCSE")
+        val hyperlocal = openBooking("Maths tutor for GCSE")
         tap(hyperlocal.currentView().withText("2026-12-21"))
         tap(hyperlocal.currentView().withText("09:00-12:00"))
         fillForm(hyperlocal, phone = "+1 555 0123")
@@ -85,7 +79,7 @@ class HyperLocalBookingTest {
     @Test
     fun slotBookedAlreadyIsRefusedAndTheFormStays() {
         logIn()
-        val hyperlocal = openHyperlocal()
+        val hyperlocal = openBooking("Fix leaking kitchen tap")
         AppSyncBackend.shared.update("hyperlocal") { data ->
             data.add("bookings", com.google.gson.JsonArray().apply {
                 add(JsonObject().apply {
@@ -93,7 +87,6 @@ class HyperLocalBookingTest {
                 })
             })
         }
-        openBooking(hyperlocal, "Fix leaking kitchen tap")
         tap(hyperlocal.currentView().withText("2026-12-22"))
         tap(hyperlocal.currentView().withText("10:00-13:00"))
         fillForm(hyperlocal, phone = "+1 555 0199")
@@ -132,16 +125,10 @@ class HyperLocalBookingTest {
     }
 }
 
-/**
- * Opens the booking screen of the job titled [title] as the job details' Book button does
- * (HLJobDetailsBookClick: the job as `jobDetail`).
- */
-fun openBooking(hyperlocal: HyperLocalHomeActivity, title: String) {
-    val json = AppSyncBackend.shared.update("hyperlocal") { data ->
-        data.getAsJsonArray("jobs").map { it.asJsonObject }.first { it.get("title").asString == title }
-    }
-    val fragment = HLBookAppointmentFragment()
-    fragment.arguments = Bundle().apply { putParcelable("jobDetail", Gson().fromJson(json, Job::class.java)) }
-    hyperlocal.addFragment(fragment)
-    idle()
+/** Opens the booking screen of the job [title] through its details' Book button */
+fun openBooking(title: String): HyperLocalHomeActivity {
+    val hyperlocal = openJob(title)
+    tap(hyperlocal.currentView().withText("Book"))
+    waitFor { hyperlocal.currentFragment() is HLBookAppointmentFragment }
+    return hyperlocal
 }

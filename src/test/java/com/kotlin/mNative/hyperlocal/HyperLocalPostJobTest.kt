@@ -19,6 +19,7 @@ import com.kotlin.mNative.hyperstore.idle
 import com.kotlin.mNative.hyperstore.logIn
 import com.kotlin.mNative.hyperstore.screen
 import com.kotlin.mNative.hyperstore.tap
+import com.kotlin.mNative.hyperstore.texts
 import com.kotlin.mNative.hyperstore.waitFor
 import com.kotlin.mNative.hyperstore.withText
 import org.junit.Assert.assertEquals
@@ -80,7 +81,7 @@ class HyperLocalPostJobTest {
                 listOf("price", "workingHours", "address", "contactName").map { job.get(it).asString })
     }
 
-    /** Job 13, a picture: with a picked picture the job goes as a multipart post, and lists */
+    /** Job 13, a picture: with a picked picture the job goes as a multipart post, and lists under its category */
     @Test
     fun jobWithPictureIsPostedAsMultipart() {
         logIn()
@@ -100,6 +101,8 @@ class HyperLocalPostJobTest {
 
         waitFor { screen(hyperlocal) == "HyperLocalCategoryFragment" }
         assertEquals("9 Oak Rd", jobsOf("h2").single { it.get("title").asString == "Paint the fence" }.get("address").asString)
+        tap(hyperlocal.currentView().withText("Tutoring"))
+        waitFor { hyperlocal.currentView().texts().contains("Paint the fence") }
     }
 
     /** Job 13, validation: a wrong e-mail address is toasted, nothing is posted and the step stays */
