@@ -7,7 +7,7 @@ import com.google.gson.JsonObject
 
 /**
  * Data set: `categories` (id, parentId, name, ...) and `jobs` (id, catId, title, rating, ...). Methods it does not
- * answer itself go to the method maps of the screens (HyperLocalJobMethods, HyperLocalBookingMethods).
+ * answer itself go to the method map of the booking screens (HyperLocalBookingMethods).
  */
 internal object HyperlocalResolver : Resolver {
     override val rootField = "HyperlocalInputApi"
@@ -17,7 +17,7 @@ internal object HyperlocalResolver : Resolver {
     override fun resolve(method: String?, args: Args, data: JsonObject): JsonElement? = when (method) {
         "getListingWithSubCategory" -> listingWithSubCategory(args, data)
         "getJobsSearch" -> jobsSearch(args, data)
-        else -> method?.let { m -> listOf(hyperLocalJobMethods, hyperLocalBookingMethods).firstNotNullOfOrNull { it[m] }?.invoke(m, args, data) }
+        else -> method?.let { m -> hyperLocalBookingMethods[m]?.invoke(m, args, data) }
     }
 
     /**
