@@ -99,12 +99,11 @@ class HyperLocalJobsTest {
         val stored = RuntimeEnvironment.getApplication().coreComponent().provideAppDatabase()
                 .hyperLocalBookmarkDao().getBookmarkedIds().also { it.observeForever { } }
         tap(hyperlocal.row(1).findViewById(R.id.hl_job_bookmark))
-        waitFor { stored.value == listOf("702") }
-        assertEquals("Bookmarked", hyperlocal.row(1).text(R.id.hl_job_bookmark))
+        // the rows are redrawn once Room hands the new ids back
+        waitFor { stored.value == listOf("702") && hyperlocal.row(1).text(R.id.hl_job_bookmark) == "Bookmarked" }
         assertEquals("Bookmark", hyperlocal.row(0).text(R.id.hl_job_bookmark))
         tap(hyperlocal.row(1).findViewById(R.id.hl_job_bookmark))
-        waitFor { stored.value!!.isEmpty() }
-        assertEquals("Bookmark", hyperlocal.row(1).text(R.id.hl_job_bookmark))
+        waitFor { stored.value!!.isEmpty() && hyperlocal.row(1).text(R.id.hl_job_bookmark) == "Bookmark" }
     }
 
     /** Job 2: call offers the job's numbers and dials the one picked; share sends the job's link. */
