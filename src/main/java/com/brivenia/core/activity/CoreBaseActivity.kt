@@ -44,6 +44,10 @@ abstract class CoreBaseActivity : AppCompatActivity() {
     lateinit var pageBackgroundView: ImageView
         private set
 
+    /** The fitness header's start/stop workout buttons, set by the fitness home (null elsewhere) */
+    var fitnessStartButtonView: View? = null
+    var fitnessStopButtonView: View? = null
+
     private lateinit var drawerLayout: DrawerLayout
     private lateinit var sideMenuView: View
     private lateinit var sideMenuHeader: TextView

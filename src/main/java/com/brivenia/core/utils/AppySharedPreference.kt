@@ -14,6 +14,9 @@ class AppySharedPreference(context: Context) {
     /** The text stored under [key], or null when nothing is stored there. */
     fun getAllPreferenceTypeString(key: String): String? = preferences.getString(key, null)
 
+    /** Stores [value] under [key]. */
+    fun setAllPreferenceTypeString(key: String, value: String?) = preferences.edit().putString(key, value).apply()
+
     companion object {
         private const val PREFERENCE_NAME = "core_app_preferences"
     }

@@ -27,7 +27,8 @@ class LauncherActivity : AppCompatActivity() {
             "socialnetwork" to FeatureHome("com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity", "social_network_page_identifier"),
             "foodcourt" to FeatureHome("com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity", "food_court_page_identifier"),
             "dating" to FeatureHome("com.kotlin.mNative.dating.home.view.DatingHomeActivity", "dating_page_identifier"),
-            "hyperlocal" to FeatureHome("com.kotlin.mNative.hyperlocal.home.view.HyperLocalHomeActivity", "hyper_local_page_identifier")
+            "hyperlocal" to FeatureHome("com.kotlin.mNative.hyperlocal.home.view.HyperLocalHomeActivity", "hyper_local_page_identifier"),
+            "fitness" to FeatureHome("com.kotlin.mNative.fitness.home.view.FitnessHomeActivity", "fitness_page_identifier")
         )
 
         /** The intent that opens [page] in its feature's home activity, or null for an unknown feature. */
