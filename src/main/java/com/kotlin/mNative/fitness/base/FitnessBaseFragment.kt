@@ -38,6 +38,9 @@ abstract class FitnessBaseFragment : CoreBaseFragment() {
         }
     }
 
+    @JvmName("setViewMarginInDp")
+    protected fun View.setMarginInDp(left: Int, top: Int, right: Int, bottom: Int) = setMarginInDp(this, left, top, right, bottom)
+
     open fun onResetButtonClicked() = Unit
 
     open fun showProgressBar() = Unit

@@ -139,7 +139,7 @@ class FitnessWorkoutFragment : FitnessBaseFragment() {
         })
     }
 
-    override fun provideScreenTitle(): String? = language(providePageResponse(), "fitness_workouts", "Workouts")
+    override fun provideScreenTitle(): String = language(providePageResponse(), "fitness_workouts", "Workouts")
 
     override fun onPageResponseUpdated() {
         loadPageBackground()

@@ -1,0 +1,58 @@
+package com.kotlin.mNative.fitness.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.fitness.R;
+
+/**
+ * The fitness loading view: a spinner over the screen, hidden until a load or a workout runs.
+ */
+public abstract class FitnessProgressBarBinding extends ViewDataBinding {
+  protected FitnessProgressBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FitnessProgressBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FitnessProgressBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FitnessProgressBarBinding>inflateInternal(inflater, R.layout.fitness_progress_bar, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FitnessProgressBarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FitnessProgressBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FitnessProgressBarBinding>inflateInternal(inflater, R.layout.fitness_progress_bar, null, false, component);
+  }
+
+  @NonNull
+  public static FitnessProgressBarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FitnessProgressBarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FitnessProgressBarBinding)bind(component, view, R.layout.fitness_progress_bar);
+  }
+}

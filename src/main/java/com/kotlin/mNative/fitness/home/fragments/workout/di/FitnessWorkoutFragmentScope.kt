@@ -1,0 +1,7 @@
+package com.kotlin.mNative.fitness.home.fragments.workout.di
+
+import javax.inject.Scope
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class FitnessWorkoutFragmentScope
