@@ -115,6 +115,11 @@ class FitnessHomeActivity : CoreBaseActivity() {
         supportFragmentManager.fragments.filterIsInstance<FitnessBaseFragment>().forEach { it.startStopButtonClick(value) }
     }
 
+    /** The screen may first restore the start/stop buttons of the one below it */
+    override fun onBackPressed() {
+        if ((currentFragment as? FitnessBaseFragment)?.proceedWithBackButton() != false) super.onBackPressed()
+    }
+
     /** Fits the header to [currentFragment]: its title and the back button */
     override fun manageToolBarForCurrentScreen(currentFragment: Fragment?) {
         val screen = currentFragment as? FitnessBaseFragment
