@@ -32,12 +32,16 @@ class FitnessWorkoutTest {
 
     private fun FitnessHomeActivity.header(id: Int): View = findViewById(id)
 
+    /** Taps the row (the clickable view) that shows [text] */
+    private fun tapRow(fitness: FitnessHomeActivity, text: String) =
+            tap(generateSequence(fitness.currentView().withText(text)) { it.parent as? View }.first { it.hasOnClickListeners() })
+
     /** Opens the workout titled [workout] from the list and its exercise titled [exercise] */
     private fun openExercise(fitness: FitnessHomeActivity, workout: String, exercise: String) {
         waitFor { fitness.currentView().texts().contains(workout) }
-        tap(fitness.currentView().withText(workout))
+        tapRow(fitness, workout)
         waitFor { screen(fitness) == "FitnessWorkoutDetailFragment" && fitness.currentView().texts().contains(exercise) }
-        tap(fitness.currentView().withText(exercise))
+        tapRow(fitness, exercise)
         waitFor { screen(fitness) == "FitnessWorkoutDetailDataFragment" }
     }
 
@@ -87,7 +91,7 @@ class FitnessWorkoutTest {
     fun aWorkoutListsItsExercises() {
         val fitness = openFitness()
         waitFor { fitness.currentView().texts().contains("Core Crusher") }
-        tap(fitness.currentView().withText("Core Crusher"))
+        tapRow(fitness, "Core Crusher")
         waitFor { screen(fitness) == "FitnessWorkoutDetailFragment" }
         assertEquals("Core Crusher", fitness.getToolbarTextView().text.toString())
         val rows = fitness.currentView().findViewById<RecyclerView>(R.id.fitness_workout_exercise_list)
@@ -162,7 +166,7 @@ class FitnessWorkoutTest {
         waitFor { screen(fitness) == "FitnessWorkoutDetailFragment" }
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(start.visibility, stop.visibility))
 
-        tap(fitness.currentView().withText("Push Ups"))
+        tapRow(fitness, "Push Ups")
         waitFor { screen(fitness) == "FitnessWorkoutDetailDataFragment" }
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(start.visibility, stop.visibility))
         tap(stop)
