@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.kotlin.mNative.socialnetwork");
     addMapper("com.kotlin.mNative.dating");
     addMapper("com.kotlin.mNative.hyperlocal");
+    addMapper("com.kotlin.mNative.fitness");
   }
 }

@@ -2,11 +2,12 @@ package com.brivenia.core.utils
 
 import android.content.Context
 import android.content.SharedPreferences
+import javax.inject.Inject
 
 /**
  * The app's own key-value store, kept in one shared-preferences file.
  */
-class AppySharedPreference(context: Context) {
+class AppySharedPreference @Inject constructor(context: Context) {
 
     private val preferences: SharedPreferences =
         context.applicationContext.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
