@@ -12,8 +12,12 @@ import com.kotlin.mNative.fitness.databinding.FitnessBmrCalculatorBindingImpl;
 import com.kotlin.mNative.fitness.databinding.FitnessDietPlanDetailDataFragmentBindingImpl;
 import com.kotlin.mNative.fitness.databinding.FitnessDietPlanFragmentBindingImpl;
 import com.kotlin.mNative.fitness.databinding.FitnessEquipmentDetailFragmentBindingImpl;
+import com.kotlin.mNative.fitness.databinding.FitnessExcersizeDetailItemFragmentBindingImpl;
 import com.kotlin.mNative.fitness.databinding.FitnessExerciseBindingImpl;
 import com.kotlin.mNative.fitness.databinding.FitnessProgressBarBindingImpl;
+import com.kotlin.mNative.fitness.databinding.FitnessWorkoutBindingImpl;
+import com.kotlin.mNative.fitness.databinding.FitnessWorkoutDetailDataBindingImpl;
+import com.kotlin.mNative.fitness.databinding.FitnessWorkoutListItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,19 +36,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FITNESSEQUIPMENTDETAILFRAGMENT = 4;
 
-  private static final int LAYOUT_FITNESSEXERCISE = 5;
+  private static final int LAYOUT_FITNESSEXCERSIZEDETAILITEMFRAGMENT = 5;
 
-  private static final int LAYOUT_FITNESSPROGRESSBAR = 6;
+  private static final int LAYOUT_FITNESSEXERCISE = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_FITNESSPROGRESSBAR = 7;
+
+  private static final int LAYOUT_FITNESSWORKOUT = 8;
+
+  private static final int LAYOUT_FITNESSWORKOUTDETAILDATA = 9;
+
+  private static final int LAYOUT_FITNESSWORKOUTLISTITEM = 10;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_bmr_calculator, LAYOUT_FITNESSBMRCALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_diet_plan_detail_data_fragment, LAYOUT_FITNESSDIETPLANDETAILDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_diet_plan_fragment, LAYOUT_FITNESSDIETPLANFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_equipment_detail_fragment, LAYOUT_FITNESSEQUIPMENTDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_excersize_detail_item_fragment, LAYOUT_FITNESSEXCERSIZEDETAILITEMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_exercise, LAYOUT_FITNESSEXERCISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_progress_bar, LAYOUT_FITNESSPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_workout, LAYOUT_FITNESSWORKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_workout_detail_data, LAYOUT_FITNESSWORKOUTDETAILDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_workout_list_item, LAYOUT_FITNESSWORKOUTLISTITEM);
   }
 
   @Override
@@ -80,6 +96,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fitness_equipment_detail_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_FITNESSEXCERSIZEDETAILITEMFRAGMENT: {
+          if ("layout/fitness_excersize_detail_item_fragment_0".equals(tag)) {
+            return new FitnessExcersizeDetailItemFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fitness_excersize_detail_item_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_FITNESSEXERCISE: {
           if ("layout/fitness_exercise_0".equals(tag)) {
             return new FitnessExerciseBindingImpl(component, view);
@@ -91,6 +113,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FitnessProgressBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fitness_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FITNESSWORKOUT: {
+          if ("layout/fitness_workout_0".equals(tag)) {
+            return new FitnessWorkoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fitness_workout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FITNESSWORKOUTDETAILDATA: {
+          if ("layout/fitness_workout_detail_data_0".equals(tag)) {
+            return new FitnessWorkoutDetailDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fitness_workout_detail_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FITNESSWORKOUTLISTITEM: {
+          if ("layout/fitness_workout_list_item_0".equals(tag)) {
+            return new FitnessWorkoutListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fitness_workout_list_item is invalid. Received: " + tag);
         }
       }
     }
@@ -136,7 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(40);
+    static final SparseArray<String> sKeys = new SparseArray<String>(42);
 
     static {
       sKeys.put(0, "_all");
@@ -158,40 +198,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(7667746, "contentColorData");
       sKeys.put(7667753, "listContentColor");
       sKeys.put(7667756, "buttonFont");
-      sKeys.put(7667968, "cardCornerColor");
       sKeys.put(7667969, "contentDietPlanDescription");
       sKeys.put(7667970, "contentDietPlanDietList");
-      sKeys.put(7667971, "contentTextAlignment");
-      sKeys.put(7667972, "contentWebData");
-      sKeys.put(7667973, "contentWebTextColor");
-      sKeys.put(7667974, "gymPracticeIcon");
-      sKeys.put(7667975, "headingFont");
-      sKeys.put(7667976, "headingTextColor");
-      sKeys.put(7667977, "headingTextSize");
-      sKeys.put(7667978, "heartRateIcon");
-      sKeys.put(7667979, "hideBorder");
-      sKeys.put(7667980, "loadingProgressColor");
-      sKeys.put(7667981, "settingIcon");
-      sKeys.put(7667982, "stopWatchIcon");
-      sKeys.put(7667983, "subHeadingFont");
-      sKeys.put(7667984, "subHeadingTextColor");
-      sKeys.put(7667985, "subHeadingTextSize");
       sKeys.put(7667986, "tabBgColor");
       sKeys.put(7667987, "tabColor");
       sKeys.put(7667988, "tabSelectedColor");
+      sKeys.put(8192000, "cardBackgroundColor");
+      sKeys.put(8192001, "cardCornerColor");
+      sKeys.put(8192002, "contentTextAlignment");
+      sKeys.put(8192003, "contentWebData");
+      sKeys.put(8192004, "contentWebTextColor");
+      sKeys.put(8192005, "gymPracticeIcon");
+      sKeys.put(8192006, "headingFont");
+      sKeys.put(8192007, "headingTextColor");
+      sKeys.put(8192008, "headingTextSize");
+      sKeys.put(8192009, "heartRateIcon");
+      sKeys.put(8192010, "hideBorder");
+      sKeys.put(8192011, "loadingProgressColor");
+      sKeys.put(8192012, "settingIcon");
+      sKeys.put(8192013, "stopWatchIcon");
+      sKeys.put(8192014, "subHeadingFont");
+      sKeys.put(8192015, "subHeadingTextColor");
+      sKeys.put(8192016, "subHeadingTextSize");
+      sKeys.put(8192017, "titleColor");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
       sKeys.put("layout/fitness_bmr_calculator_0", com.kotlin.mNative.fitness.R.layout.fitness_bmr_calculator);
       sKeys.put("layout/fitness_diet_plan_detail_data_fragment_0", com.kotlin.mNative.fitness.R.layout.fitness_diet_plan_detail_data_fragment);
       sKeys.put("layout/fitness_diet_plan_fragment_0", com.kotlin.mNative.fitness.R.layout.fitness_diet_plan_fragment);
       sKeys.put("layout/fitness_equipment_detail_fragment_0", com.kotlin.mNative.fitness.R.layout.fitness_equipment_detail_fragment);
+      sKeys.put("layout/fitness_excersize_detail_item_fragment_0", com.kotlin.mNative.fitness.R.layout.fitness_excersize_detail_item_fragment);
       sKeys.put("layout/fitness_exercise_0", com.kotlin.mNative.fitness.R.layout.fitness_exercise);
       sKeys.put("layout/fitness_progress_bar_0", com.kotlin.mNative.fitness.R.layout.fitness_progress_bar);
+      sKeys.put("layout/fitness_workout_0", com.kotlin.mNative.fitness.R.layout.fitness_workout);
+      sKeys.put("layout/fitness_workout_detail_data_0", com.kotlin.mNative.fitness.R.layout.fitness_workout_detail_data);
+      sKeys.put("layout/fitness_workout_list_item_0", com.kotlin.mNative.fitness.R.layout.fitness_workout_list_item);
     }
   }
 }

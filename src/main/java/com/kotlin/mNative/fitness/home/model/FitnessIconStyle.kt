@@ -1,11 +1,15 @@
 package com.kotlin.mNative.fitness.home.model
 
-/** Icon-font glyph names of the fitness exercise screens (difficulty, rest, sets, reps) */
+/** The icon-font names of the exercise detail's rows: difficulty, rest, sets and reps */
 object FitnessIconStyle {
-    const val heartRateIcon = "icon-heart"
-    const val stopWatchIcon = "icon-stopwatch"
-    const val settingIcon = "icon-cog"
-    const val gymPracticeIcon = "icon-dumbbell"
+    @get:JvmName("heartRateIconName")
+    val heartRateIcon = "heart-rate"
+    @get:JvmName("stopWatchIconName")
+    val stopWatchIcon = "stop-watch"
+    @get:JvmName("settingIconName")
+    val settingIcon = "setting"
+    @get:JvmName("gymPracticeIconName")
+    val gymPracticeIcon = "gym-practice"
 
     fun getHeartRateIcon(): String = heartRateIcon
     fun getStopWatchIcon(): String = stopWatchIcon

@@ -1,6 +1,6 @@
 package com.kotlin.mNative.fitness.home.fragments.exercise.model
 
-/** One page of an exercise's media pager: an image ([imageUrl]) or a video ([videoUrl] of [videoType]) */
+/** One page of an exercise's media pager: an image (type "image") or a video (type "video") */
 class FitnessMedia {
     var imageUrl: String? = null
     var type: String? = null
