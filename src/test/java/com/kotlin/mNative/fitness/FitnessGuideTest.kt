@@ -118,7 +118,7 @@ class FitnessGuideTest {
         assertEquals(null, fitness.layout("Age (years)").error)
         assertEquals("Required", fitness.layout("Weight (kg)").error?.toString())
         assertEquals("Required", fitness.layout("Gender").error?.toString())
-        assertFalse(view.findViewById<android.view.View>(R.id.container_second).isShown)
+        assertFalse(view.findViewById<android.view.View>(R.id.container_second)!!.isShown)
     }
 
     private fun openGuide(): FitnessHomeActivity {
