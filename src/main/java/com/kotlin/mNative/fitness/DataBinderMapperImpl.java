@@ -8,7 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.fitness.databinding.FitnessBmrCalculatorBindingImpl;
+import com.kotlin.mNative.fitness.databinding.FitnessDietPlanDetailDataFragmentBindingImpl;
+import com.kotlin.mNative.fitness.databinding.FitnessDietPlanFragmentBindingImpl;
+import com.kotlin.mNative.fitness.databinding.FitnessEquipmentDetailFragmentBindingImpl;
 import com.kotlin.mNative.fitness.databinding.FitnessExcersizeDetailItemFragmentBindingImpl;
+import com.kotlin.mNative.fitness.databinding.FitnessExerciseBindingImpl;
 import com.kotlin.mNative.fitness.databinding.FitnessProgressBarBindingImpl;
 import com.kotlin.mNative.fitness.databinding.FitnessWorkoutBindingImpl;
 import com.kotlin.mNative.fitness.databinding.FitnessWorkoutDetailDataBindingImpl;
@@ -19,24 +24,39 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the fitness layout resource ids to their binding classes. Each mapped layout gets a dense
+ * Maps the fitness's layout resource ids to their binding classes. Each mapped layout gets a dense
  * internal id, and a binding is built only when the view's tag matches the layout name exactly.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_FITNESSEXCERSIZEDETAILITEMFRAGMENT = 1;
+  private static final int LAYOUT_FITNESSBMRCALCULATOR = 1;
 
-  private static final int LAYOUT_FITNESSPROGRESSBAR = 2;
+  private static final int LAYOUT_FITNESSDIETPLANDETAILDATAFRAGMENT = 2;
 
-  private static final int LAYOUT_FITNESSWORKOUT = 3;
+  private static final int LAYOUT_FITNESSDIETPLANFRAGMENT = 3;
 
-  private static final int LAYOUT_FITNESSWORKOUTDETAILDATA = 4;
+  private static final int LAYOUT_FITNESSEQUIPMENTDETAILFRAGMENT = 4;
 
-  private static final int LAYOUT_FITNESSWORKOUTLISTITEM = 5;
+  private static final int LAYOUT_FITNESSEXCERSIZEDETAILITEMFRAGMENT = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_FITNESSEXERCISE = 6;
+
+  private static final int LAYOUT_FITNESSPROGRESSBAR = 7;
+
+  private static final int LAYOUT_FITNESSWORKOUT = 8;
+
+  private static final int LAYOUT_FITNESSWORKOUTDETAILDATA = 9;
+
+  private static final int LAYOUT_FITNESSWORKOUTLISTITEM = 10;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_bmr_calculator, LAYOUT_FITNESSBMRCALCULATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_diet_plan_detail_data_fragment, LAYOUT_FITNESSDIETPLANDETAILDATAFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_diet_plan_fragment, LAYOUT_FITNESSDIETPLANFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_equipment_detail_fragment, LAYOUT_FITNESSEQUIPMENTDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_excersize_detail_item_fragment, LAYOUT_FITNESSEXCERSIZEDETAILITEMFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_exercise, LAYOUT_FITNESSEXERCISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_progress_bar, LAYOUT_FITNESSPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_workout, LAYOUT_FITNESSWORKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.fitness.R.layout.fitness_workout_detail_data, LAYOUT_FITNESSWORKOUTDETAILDATA);
@@ -52,11 +72,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FITNESSBMRCALCULATOR: {
+          if ("layout/fitness_bmr_calculator_0".equals(tag)) {
+            return new FitnessBmrCalculatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fitness_bmr_calculator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FITNESSDIETPLANDETAILDATAFRAGMENT: {
+          if ("layout/fitness_diet_plan_detail_data_fragment_0".equals(tag)) {
+            return new FitnessDietPlanDetailDataFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fitness_diet_plan_detail_data_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FITNESSDIETPLANFRAGMENT: {
+          if ("layout/fitness_diet_plan_fragment_0".equals(tag)) {
+            return new FitnessDietPlanFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fitness_diet_plan_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FITNESSEQUIPMENTDETAILFRAGMENT: {
+          if ("layout/fitness_equipment_detail_fragment_0".equals(tag)) {
+            return new FitnessEquipmentDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fitness_equipment_detail_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_FITNESSEXCERSIZEDETAILITEMFRAGMENT: {
           if ("layout/fitness_excersize_detail_item_fragment_0".equals(tag)) {
             return new FitnessExcersizeDetailItemFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fitness_excersize_detail_item_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FITNESSEXERCISE: {
+          if ("layout/fitness_exercise_0".equals(tag)) {
+            return new FitnessExerciseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fitness_exercise is invalid. Received: " + tag);
         }
         case  LAYOUT_FITNESSPROGRESSBAR: {
           if ("layout/fitness_progress_bar_0".equals(tag)) {
@@ -126,15 +176,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(24);
+    static final SparseArray<String> sKeys = new SparseArray<String>(42);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(16, "iconName");
       sKeys.put(22, "contentFont");
       sKeys.put(28, "contentTextSize");
       sKeys.put(40, "contentSize");
       sKeys.put(41, "contentTextColor");
+      sKeys.put(56, "contentColor");
       sKeys.put(62, "iconColor");
+      sKeys.put(7667712, "btnTextColor");
+      sKeys.put(7667713, "btnTextSize");
+      sKeys.put(7667716, "listSize");
+      sKeys.put(7667723, "listColor");
+      sKeys.put(7667727, "listFont");
+      sKeys.put(7667730, "subHeadingColor");
+      sKeys.put(7667734, "spinnerUpDownIcon");
+      sKeys.put(7667735, "activeColor");
+      sKeys.put(7667746, "contentColorData");
+      sKeys.put(7667753, "listContentColor");
+      sKeys.put(7667756, "buttonFont");
+      sKeys.put(7667969, "contentDietPlanDescription");
+      sKeys.put(7667970, "contentDietPlanDietList");
+      sKeys.put(7667986, "tabBgColor");
+      sKeys.put(7667987, "tabColor");
+      sKeys.put(7667988, "tabSelectedColor");
       sKeys.put(8192000, "cardBackgroundColor");
       sKeys.put(8192001, "cardCornerColor");
       sKeys.put(8192002, "contentTextAlignment");
@@ -157,10 +225,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
+      sKeys.put("layout/fitness_bmr_calculator_0", com.kotlin.mNative.fitness.R.layout.fitness_bmr_calculator);
+      sKeys.put("layout/fitness_diet_plan_detail_data_fragment_0", com.kotlin.mNative.fitness.R.layout.fitness_diet_plan_detail_data_fragment);
+      sKeys.put("layout/fitness_diet_plan_fragment_0", com.kotlin.mNative.fitness.R.layout.fitness_diet_plan_fragment);
+      sKeys.put("layout/fitness_equipment_detail_fragment_0", com.kotlin.mNative.fitness.R.layout.fitness_equipment_detail_fragment);
       sKeys.put("layout/fitness_excersize_detail_item_fragment_0", com.kotlin.mNative.fitness.R.layout.fitness_excersize_detail_item_fragment);
+      sKeys.put("layout/fitness_exercise_0", com.kotlin.mNative.fitness.R.layout.fitness_exercise);
       sKeys.put("layout/fitness_progress_bar_0", com.kotlin.mNative.fitness.R.layout.fitness_progress_bar);
       sKeys.put("layout/fitness_workout_0", com.kotlin.mNative.fitness.R.layout.fitness_workout);
       sKeys.put("layout/fitness_workout_detail_data_0", com.kotlin.mNative.fitness.R.layout.fitness_workout_detail_data);

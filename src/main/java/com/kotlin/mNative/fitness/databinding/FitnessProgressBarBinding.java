@@ -13,11 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.fitness.R;
 
 /**
- * The fitness loading view: a spinner over the screen, hidden until a load or a workout runs.
+ * The fitness screens' loading view: a progress circle in the loading colour, hidden until a screen shows it.
  */
 public abstract class FitnessProgressBarBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.Integer mLoadingProgressColor;
+
   protected FitnessProgressBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
+
+  @Nullable
+  public java.lang.Integer getLoadingProgressColor() {
+    return mLoadingProgressColor;
   }
 
   @NonNull

@@ -5,11 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kotlin.mNative.fitness.BR;
 import com.kotlin.mNative.fitness.R;
 
 /**
- * The fitness loading view: a spinner over the screen, hidden until a load or a workout runs.
+ * The fitness screens' loading view: a progress circle in the loading colour, hidden until a screen shows it.
  */
 public class FitnessProgressBarBindingImpl extends FitnessProgressBarBinding  {
 
@@ -24,15 +23,19 @@ public class FitnessProgressBarBindingImpl extends FitnessProgressBarBinding  {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ProgressBar mboundView1;
 
     public FitnessProgressBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FitnessProgressBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ProgressBar) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +43,7 @@ public class FitnessProgressBarBindingImpl extends FitnessProgressBarBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,14 +61,26 @@ public class FitnessProgressBarBindingImpl extends FitnessProgressBarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.kotlin.mNative.fitness.BR.loadingProgressColor == variableId) {
+            setLoadingProgressColor((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
+        this.mLoadingProgressColor = LoadingProgressColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.kotlin.mNative.fitness.BR.loadingProgressColor);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -76,9 +91,18 @@ public class FitnessProgressBarBindingImpl extends FitnessProgressBarBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Integer loadingProgressColor = mLoadingProgressColor;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (loadingProgressColor != null) {
+                this.mboundView1.setIndeterminateTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(loadingProgressColor));
+            }
+        }
     }
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): loadingProgressColor
+        flag 1 (0x2L): null
     flag mapping end*/
 }
