@@ -15,6 +15,9 @@ import com.kotlin.mNative.fitness.R
 import com.kotlin.mNative.fitness.base.FitnessBaseFragment
 import com.kotlin.mNative.fitness.home.di.DaggerFitnessHomeComponent
 import com.kotlin.mNative.fitness.home.di.FitnessHomeModule
+import com.kotlin.mNative.fitness.home.fragments.dietplan.view.FitnessDietPlanFragment
+import com.kotlin.mNative.fitness.home.fragments.exercise.view.FitnessExerciseFragment
+import com.kotlin.mNative.fitness.home.fragments.workout.view.FitnessWorkoutFragment
 import com.kotlin.mNative.fitness.home.fitnessmodel.FitnessMenuItem
 import com.kotlin.mNative.fitness.home.fitnessmodel.FitnessPageResponse
 import com.kotlin.mNative.fitness.home.model.FitnessConstant
@@ -100,11 +103,7 @@ class FitnessHomeActivity : CoreBaseActivity() {
 
     /** Opens the screen of a menu type (see [SCREENS]); the workouts are the first screen */
     private fun openScreen(type: String?) {
-        val className = SCREENS[type] ?: return
-        val fragment = runCatching {
-            supportFragmentManager.fragmentFactory.instantiate(classLoader, className)
-        }.getOrNull() ?: return
-        addFragment(fragment)
+        addFragment(SCREENS[type]?.invoke() ?: return)
     }
 
     /** Stores the workout state ("start" or "stop"), swaps the buttons and tells the screens */
@@ -134,11 +133,11 @@ class FitnessHomeActivity : CoreBaseActivity() {
         private const val START_STOP_KEY = "startStopBtnType"
         private const val WORKOUTS = "workouts"
 
-        /** The screen each menu type opens, by class name */
-        private val SCREENS = mapOf(
-                WORKOUTS to "com.kotlin.mNative.fitness.home.fragments.workout.view.FitnessWorkoutFragment",
-                "exercise" to "com.kotlin.mNative.fitness.home.fragments.exercise.view.FitnessExerciseFragment",
-                "dietplan" to "com.kotlin.mNative.fitness.home.fragments.dietplan.view.FitnessDietPlanFragment"
+        /** The screen each menu type opens */
+        private val SCREENS: Map<String, () -> Fragment> = mapOf(
+                WORKOUTS to ::FitnessWorkoutFragment,
+                "exercise" to ::FitnessExerciseFragment,
+                "dietplan" to ::FitnessDietPlanFragment
         )
     }
 }
