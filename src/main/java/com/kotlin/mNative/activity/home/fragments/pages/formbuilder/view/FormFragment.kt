@@ -27,9 +27,10 @@ class FormFragment : BaseFragment() {
         }
 
     private fun submit() {
+        // The form closes first, so a screen the target opens with the result stays on top.
+        parentFragmentManager.popBackStack()
         @Suppress("DEPRECATION")
         targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK,
             Intent().putExtra("addition_info", arguments?.getString("addition_info")))
-        parentFragmentManager.popBackStack()
     }
 }

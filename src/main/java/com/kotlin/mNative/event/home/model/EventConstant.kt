@@ -1,0 +1,7 @@
+package com.kotlin.mNative.event.home.model
+
+/** The open event page and app, set by EventHomeActivity */
+object EventConstant {
+    var pageId: String = ""
+    var appId: String = ""
+}
