@@ -12,7 +12,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -24,13 +23,15 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
 import com.google.gson.JsonObject
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
 
 /**
  * Base of every feature home activity: a header holding the feature's toolbar (coloured from the
  * app settings), the fragment container the feature's screens are added to, the page background
- * behind it, and a side menu built from [provideSlideMenuItems] / [provideSlideMenuStyle].
+ * behind it, and a side menu built from [provideSlideMenuItems] / [provideSlideMenuStyle]. Links to
+ * app pages inside the screens open through [CoreActivityWrapper.proceedToPage].
  */
-abstract class CoreBaseActivity : AppCompatActivity() {
+abstract class CoreBaseActivity : CoreActivityWrapper() {
 
     /** The header area; the feature's toolbar ([getToolBarView]) is placed in it */
     lateinit var toolbarContentContainer: FrameLayout

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.LocationManager
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -17,8 +16,6 @@ import com.brivenia.core.activity.addFragment
 import com.brivenia.core.activity.model.CoreSlideItem
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.ui.extensions.coreComponent
-import com.kotlin.mNative.activity.AppSettings
-import com.kotlin.mNative.activity.LauncherActivity
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.foodcourt.R
 import com.kotlin.mNative.foodcourt.base.FoodCourtBaseFragment
@@ -168,13 +165,6 @@ class FoodCourtHomeActivity : CoreBaseActivity() {
     /** Shows [url] in the app's web view screen */
     fun openURLInWebview(url: String) {
         addFragment(CommonWebViewFragment.newInstance(baseData.appData.appName ?: "", url))
-    }
-
-    /** Opens the app page [url] names (its page identifier or last path segment) */
-    fun proceedToPage(url: String) {
-        val identifier = Uri.parse(url).lastPathSegment
-        val page = AppSettings.read(this).pages.firstOrNull { it.pageIdentifier == url || it.pageIdentifier == identifier } ?: return
-        LauncherActivity.pageIntent(this, page)?.let { startActivity(it) }
     }
 
     override fun shouldDisplayMenuIcon(): Boolean = true
