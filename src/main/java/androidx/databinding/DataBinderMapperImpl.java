@@ -16,5 +16,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.kotlin.mNative.hyperlocal");
     addMapper("com.kotlin.mNative.fitness");
     addMapper("com.kotlin.mNative.event");
+    addMapper("com.kotlin.mNative.news");
   }
 }
