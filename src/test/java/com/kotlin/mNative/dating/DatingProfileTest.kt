@@ -249,7 +249,7 @@ class DatingProfileTest {
     fun blockAndUnblockALikedProfile() {
         openLikes()
         tap(dating.currentView().withText("Block"))
-        waitFor { blocked("1", "2") }
+        waitFor { blocked("1", "2") && "Unblock" in dating.currentView().texts() }
         tap(dating.currentView().withText("Unblock"))
         waitFor { !blocked("1", "2") }
     }
