@@ -1,0 +1,7 @@
+package com.kotlin.mNative.realestate.home.model
+
+/** The real estate page being shown and its app */
+object RealEstateConstant {
+    var pageId: String = ""
+    var appId: String = ""
+}
