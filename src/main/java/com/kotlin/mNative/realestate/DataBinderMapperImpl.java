@@ -116,7 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(73);
+    static final SparseArray<String> sKeys = new SparseArray<String>(68);
 
     static {
       sKeys.put(0, "_all");
@@ -124,11 +124,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(20, "textColor");
       sKeys.put(28, "contentTextSize");
       sKeys.put(32, "pageFont");
-      sKeys.put(41, "contentTextColor");
       sKeys.put(56, "contentColor");
       sKeys.put(62, "iconColor");
       sKeys.put(7274497, "locationText");
-      sKeys.put(7274501, "cLat");
       sKeys.put(7274504, "applyFilterText");
       sKeys.put(7274507, "selectedBgColor");
       sKeys.put(7274509, "secondaryBgColor");
@@ -161,7 +159,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(7274578, "selectLocationText");
       sKeys.put(7274583, "amenitiesText");
       sKeys.put(7274584, "builderText");
-      sKeys.put(7274585, "pageResponse");
       sKeys.put(7274586, "ownerText");
       sKeys.put(7274593, "stepIndex");
       sKeys.put(7274594, "defaultMaxDistanceRange");
@@ -188,10 +185,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(7274654, "textSize");
       sKeys.put(7274655, "searchIcon");
       sKeys.put(7274657, "selectedStrockColor");
-      sKeys.put(7274662, "cLng");
       sKeys.put(7274666, "defaultMaxAreaRange");
       sKeys.put(7274668, "bathroomText");
-      sKeys.put(7274674, "propertyItem");
     }
   }
 

@@ -307,9 +307,6 @@ public abstract class AddPropertyDetails1FragmentBinding extends ViewDataBinding
   @Bindable
   protected java.lang.Integer mSecondaryTextColor;
 
-  @Bindable
-  protected androidx.lifecycle.LifecycleOwner mLifecycleOwner;
-
   protected AddPropertyDetails1FragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView bathroomLbl,
       android.widget.TextView bathroomOption0,
@@ -507,8 +504,6 @@ public abstract class AddPropertyDetails1FragmentBinding extends ViewDataBinding
   public abstract void setUnSelectedBgColor(@Nullable java.lang.Integer unSelectedBgColor);
 
   public abstract void setSecondaryTextColor(@Nullable java.lang.Integer secondaryTextColor);
-
-  public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
 
   @Nullable
   public android.graphics.drawable.Drawable getUnSelectedDrawable() {
@@ -728,11 +723,6 @@ public abstract class AddPropertyDetails1FragmentBinding extends ViewDataBinding
   @Nullable
   public java.lang.Integer getSecondaryTextColor() {
     return mSecondaryTextColor;
-  }
-
-  @Nullable
-  public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
   }
 
   @NonNull

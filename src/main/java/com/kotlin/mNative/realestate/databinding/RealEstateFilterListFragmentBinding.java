@@ -1,5 +1,6 @@
 package com.kotlin.mNative.realestate.databinding;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.realestate.R;
+import com.kotlin.mNative.realestate.home.viewmodel.RealEstateHomeViewModel;
 
 /**
  * The property filter: sell or rent, location, distance, area, owner type, bedrooms, bathrooms, price and amenities.
