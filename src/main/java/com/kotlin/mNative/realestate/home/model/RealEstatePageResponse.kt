@@ -41,6 +41,7 @@ class RealEstateStyle {
     private val primaryButtonBgColor: String? = null
     private val primaryButtonTextColor: String? = null
 
+    fun providePageBgColor(): Int? = color(pageBgColor)
     fun provideContentTextColor(): Int? = color(contentTextColor)
     fun provideHeadingTextColor(): Int? = color(headingTextColor)
     fun provideIconColor(): Int? = color(iconColor)

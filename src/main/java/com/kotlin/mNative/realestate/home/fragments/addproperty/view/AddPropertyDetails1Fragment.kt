@@ -1,5 +1,6 @@
 package com.kotlin.mNative.realestate.home.fragments.addproperty.view
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -27,6 +28,8 @@ class AddPropertyDetails1Fragment : RealEstateBaseFragment() {
         binding.addPropertyViewModel = viewModel
         val page = providePageResponse()
         val style = page.styleAndNavigation
+        // The page colour is drawn as a drawable, so it needs a colour
+        binding.pageBgColor = style?.providePageBgColor() ?: Color.WHITE
         binding.pageFont = style?.contentFont
         binding.contentTextSize = style?.contentTextSize
         binding.headingTextSize = style?.headingTextSize

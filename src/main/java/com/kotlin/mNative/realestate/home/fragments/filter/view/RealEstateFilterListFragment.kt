@@ -1,5 +1,6 @@
 package com.kotlin.mNative.realestate.home.fragments.filter.view
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,15 +30,17 @@ class RealEstateFilterListFragment : RealEstateBaseFragment() {
         binding.homeViewModel = homeViewModel
         val page = providePageResponse()
         val style = page.styleAndNavigation
+        // The page colour and the sale/rent tab colours are drawn as drawables, so they need a colour
+        binding.pageBgColor = style?.providePageBgColor() ?: Color.WHITE
         binding.pageFont = style?.contentFont
         binding.contentTextSize = style?.contentTextSize
         binding.headingTextSize = style?.headingTextSize
         binding.contentColor = style?.provideContentTextColor()
-        binding.fieldTextColor = style?.provideContentTextColor()
+        binding.fieldTextColor = style?.provideContentTextColor() ?: Color.BLACK
         binding.headingColor = style?.provideHeadingTextColor()
         binding.iconColor = style?.provideIconColor()
         binding.borderColor = style?.provideBorderColor()
-        binding.activeColor = style?.provideActiveColor()
+        binding.activeColor = style?.provideActiveColor() ?: Color.BLACK
         binding.selectedBgColor = style?.provideActiveColor()
         binding.selectedStrockColor = style?.provideActiveColor()
         binding.unSelectedStrockColor = style?.provideBorderColor()
