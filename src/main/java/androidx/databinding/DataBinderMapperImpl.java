@@ -17,5 +17,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.kotlin.mNative.fitness");
     addMapper("com.kotlin.mNative.event");
     addMapper("com.kotlin.mNative.news");
+    addMapper("com.kotlin.mNative.realestate");
   }
 }
