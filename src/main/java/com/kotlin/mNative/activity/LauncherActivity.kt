@@ -28,6 +28,7 @@ class LauncherActivity : AppCompatActivity() {
             "foodcourt" to FeatureHome("com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity", "food_court_page_identifier"),
             "dating" to FeatureHome("com.kotlin.mNative.dating.home.view.DatingHomeActivity", "dating_page_identifier"),
             "hyperlocal" to FeatureHome("com.kotlin.mNative.hyperlocal.home.view.HyperLocalHomeActivity", "hyper_local_page_identifier"),
+            "newsstand" to FeatureHome("com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity", "news_stand_page_identifier"),
             "fitness" to FeatureHome("com.kotlin.mNative.fitness.home.view.FitnessHomeActivity", "fitness_page_identifier")
         )
 
