@@ -45,7 +45,7 @@ class NewsStandHomeActivity : CoreBaseActivity() {
             if (response == null) return@Observer
             pageResponse = response
             updateScreenTitle(response.pageTitle)
-            if (currentFragment == null) addFragment(NewsStandListFragment(), false)
+            if (currentFragment == null) addFragment(NewsStandListFragment())
         })
     }
 
