@@ -18,5 +18,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.kotlin.mNative.event");
     addMapper("com.kotlin.mNative.news");
     addMapper("com.kotlin.mNative.realestate");
+    addMapper("com.kotlin.mNative.newsstand");
   }
 }
