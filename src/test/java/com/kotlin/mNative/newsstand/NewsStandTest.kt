@@ -59,7 +59,7 @@ class NewsStandTest {
     /** Job 2, free page: the star adds an edition to the collection, which the collection tab lists */
     @Test
     fun freeEditionIsAddedToTheCollection() {
-        val newsstand = openNewsstand("newsstand_1600000000000_3")
+        val newsstand = openNewsstand("Newsstand Free")
         tap(card(newsstand, salads).findViewById(R.id.icon_favourite))
         waitFor { card(newsstand, salads).findViewById<View>(R.id.tv_view).visibility == View.VISIBLE }
 
@@ -86,7 +86,7 @@ class NewsStandTest {
     /** Job 2, in-app page (layout 3): the store's billing answers unpaid, the edition stays; paid, it is collected */
     @Test
     fun inAppPurchaseCollectsTheEditionOnlyWhenPaid() {
-        val newsstand = openNewsstand("newsstand_1600000000000_2")
+        val newsstand = openNewsstand("Newsstand In-App")
         tap(card(newsstand, salads).withText("Buy 2.49"))
         waitFor { ShadowToast.getTextOfLatestToast() == "Payment not completed" }
         assertEquals(View.VISIBLE, card(newsstand, salads).withText("Buy 2.49").visibility)
@@ -127,11 +127,9 @@ class NewsStandTest {
                 newsstand.currentFragment()!!.requireArguments().getString("url"))
     }
 
-    /** Starts "Newsstand" as the launcher does (on page [pageId] when given) and waits for the editions */
-    private fun openNewsstand(pageId: String? = null): NewsStandHomeActivity {
-        val newsstand = openPage("Newsstand") {
-            pageId?.let { putExtra(NewsStandHomeActivity.PAGE_IDENTIFIER_KEY, it) }
-        } as NewsStandHomeActivity
+    /** Starts the launcher page [page] as the user does and waits for the editions */
+    private fun openNewsstand(page: String = "Newsstand"): NewsStandHomeActivity {
+        val newsstand = openPage(page) as NewsStandHomeActivity
         waitFor { newsstand.currentFragment() is NewsStandListFragment && list(newsstand).childCount > 0 }
         idle()
         return newsstand
