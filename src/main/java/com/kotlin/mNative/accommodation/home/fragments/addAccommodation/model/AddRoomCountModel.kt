@@ -20,8 +20,8 @@ data class AddRoomCountModel(
         var guestChild: String? = null,
         var roomAmenitiesModel: ArrayList<FacilitiesList>? = null,
         var roomAmenities: ArrayList<String>? = null,
-        var roomImage: List<String>? = null,
-        var deleteRoomImages: List<String>? = null,
+        var roomImage: List<String?>? = null,
+        var deleteRoomImages: List<String?>? = null,
         var roomImageArrayList: ArrayList<PropertyMedia>? = null,
         var deleteRoomImagesArrayList: ArrayList<PropertyMedia>? = null,
         var youtube: String? = null
