@@ -37,9 +37,7 @@ class AccommodationFormTest {
     /** Picks [text] from the drop-down of [field] */
     private fun choose(field: AutoCompleteTextView, text: String) {
         val position = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == text }
-        field.showDropDown()
-        field.listSelection = position
-        field.performCompletion()
+        field.onItemClickListener.onItemClick(null, field, position, position.toLong())
         idle()
     }
 
@@ -83,7 +81,7 @@ class AccommodationFormTest {
         step2.field(R.id.accommodation_check_in_txt).setText("02:30 PM")
         step2.field(R.id.accommodation_check_out_txt).setText("10:00 AM")
         step2.field(R.id.accommodation_desc_txt).setText("Rooms over the harbour.")
-        val offerValue = step2.findViewById<View>(R.id.accommodation_offer_value_txt).parent.parent as View
+        val offerValue = step2.findViewById<View>(R.id.accommodation_offer_value)
         assertEquals(View.GONE, offerValue.visibility)
         choose(step2.findViewById(R.id.accommodation_apply_offer_txt), "Yes")
         waitFor { offerValue.visibility == View.VISIBLE }

@@ -42,6 +42,9 @@ class AccommodationHomeActivity : CoreBaseActivity() {
     /** True while the edit button swaps the new form for the edited one */
     private var openingEdit = false
 
+    /** The screens on the back stack when the header was last fitted */
+    private var formCount = 0
+
     override fun getToolBarView(): View = toolbarView
 
     override fun getToolbarTextView(): TextView = toolbarTitle
@@ -90,14 +93,16 @@ class AccommodationHomeActivity : CoreBaseActivity() {
      */
     override fun manageToolBarForCurrentScreen(currentFragment: Fragment?) {
         val page = pageResponse
-        if (currentFragment == null && page != null && provideActiveFragments() == 0 && !openingEdit && !isFinishing) {
+        val count = provideActiveFragments()
+        if (count == 0 && formCount > 0 && !openingEdit && !isFinishing) {
             addFragment(AccommodationAddTypeFragment.newInstance(null))
         }
+        formCount = count
         val screen = currentFragment as? AccommodationBaseFragment
         toolbarTitle.text = screen?.provideScreenTitle()?.takeIf { it.isNotEmpty() } ?: page?.pageTitle ?: ""
         toolbarView.findViewById<View>(R.id.accommodation_toolbar_back).visibility =
                 if (screen?.isBackButtonEnabled() == true && provideActiveFragments() > 1) View.VISIBLE else View.GONE
-        editButton.visibility = if (!page?.accommodationId.isNullOrEmpty() && provideActiveFragments() <= 1) View.VISIBLE else View.GONE
+        editButton.visibility = if (!page?.accommodationId.isNullOrEmpty() && count <= 1) View.VISIBLE else View.GONE
     }
 
     companion object {
