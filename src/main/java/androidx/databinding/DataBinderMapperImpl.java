@@ -19,5 +19,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.kotlin.mNative.news");
     addMapper("com.kotlin.mNative.realestate");
     addMapper("com.kotlin.mNative.newsstand");
+    addMapper("com.kotlin.mNative.accommodation");
   }
 }
