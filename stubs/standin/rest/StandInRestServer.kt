@@ -61,6 +61,8 @@ class StandInRestServer(private val backend: AppSyncBackend = AppSyncBackend.sha
             path.endsWith("/hyperlocal/mobile-add-job-data") -> hyperlocalJob(form)
             path.endsWith("/hyperlocal/job-enquiry") -> HyperLocalEnquiryRest.enquiry(backend, form)
             form["actionType"] == "addPost" -> socialPost(form)
+            path.endsWith("/accomodation_media_upload.php") -> AccommodationMediaRest.mediaUpload(backend, form)
+            path.endsWith("/accomodation_room_media.php") -> AccommodationMediaRest.roomMedia(backend, form)
             form["method"] in listOf("saveRoomVideo", "deleteRoomVideo", "saveRoomData") -> accommodationRoom(form)
             else -> json(404, JsonObject().apply { addProperty("status", "0"); addProperty("msg", "Unknown endpoint $path") })
         }

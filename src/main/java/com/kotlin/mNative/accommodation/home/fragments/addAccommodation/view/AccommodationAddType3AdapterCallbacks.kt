@@ -15,7 +15,7 @@ class AccommodationAddType3AdapterCallbacks(val fragment : AccommodationAddType3
      */
     override fun onItemAdd(pos: Int) {
         fragment.roomCountInt += 1
-        fragment.viewModel.addRoomCountList.value?.add(AddRoomCountModel(roomCountINT = fragment.roomCountInt))
+        fragment.viewModel.addRoomCountList.value?.add(AddRoomCountModel(roomCountNumber = fragment.roomCountInt))
         // A full refresh follows the insert notice so every row rebinds its position.
         fragment.accommodationAddType3Adapter.notifyItemInserted(fragment.roomCountInt)
         fragment.accommodationAddType3Adapter.notifyDataSetChanged()

@@ -74,7 +74,7 @@ class AccommodationAddType3Fragment : AccommodationBaseFragment(), DialogClickLi
     var binding : AccommodationAddTypeFragmentThreeBinding? = null
 
     val accommodationAddType3Adapter by lazy {
-        AccommodationAddType3Adapter(AccommodationAddType3AdapterCallbacks(this))
+        AccommodationAddType3Adapter(pageResponse, AccommodationAddType3AdapterCallbacks(this))
     }
     val pageResponse : AccommodationPageResponse by lazy {
         val activity = lifecycleActivity as? AccommodationHomeActivity
@@ -122,7 +122,7 @@ class AccommodationAddType3Fragment : AccommodationBaseFragment(), DialogClickLi
         // gets one blank room so the form is never empty.
         roomCountInt = viewModel.addRoomCountList.value?.size ?: 0
         if (roomCountInt == 0)
-            viewModel.addRoomCountList.value?.add(AddRoomCountModel(roomCountINT = roomCountInt))
+            viewModel.addRoomCountList.value?.add(AddRoomCountModel(roomCountNumber = roomCountInt))
         viewModel.accommodationPropertyResponse.value?.roomType?.let {
             accommodationAddType3Adapter.updateItems(
                 context, viewModel.addRoomCountList.value, providePageResponse(), it, lifecycleActivity,
@@ -471,7 +471,7 @@ class AccommodationAddType3Fragment : AccommodationBaseFragment(), DialogClickLi
             photoFile = createImageFile()
         } catch (ex: IOException) {
         }
-        this.getContext().getFileProviderUri(photoFile)?.also {
+        photoFile?.let { this.getContext().getFileProviderUri(it) }?.also {
             cameraLauncherForImage.launch(it)
         }
     }

@@ -1,0 +1,15 @@
+package com.kotlin.mNative.accommodation.rest
+
+import io.reactivex.Observable
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Url
+
+/** The accommodation's REST calls: multipart posts of the property, its rooms and media to a full url. */
+interface AccommodationApiInterface {
+
+    @POST
+    fun appUpdateAccommodation(@Url url: String, @Header("Authorization") authorization: String, @Body body: RequestBody): Observable<Any>
+}
