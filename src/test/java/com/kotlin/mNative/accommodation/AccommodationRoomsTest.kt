@@ -1,0 +1,170 @@
+package com.kotlin.mNative.accommodation
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.globalmodel.AppData
+import com.brivenia.core.rest.CoreCommonBaseUrl
+import com.brivenia.core.ui.extensions.coreManifest
+import com.google.gson.JsonObject
+import com.kotlin.mNative.accommodation.databinding.AccommodationAddTypeItemBinding
+import com.kotlin.mNative.accommodation.home.fragments.addAccommodation.view.AccommodationAddType3Fragment
+import com.kotlin.mNative.accommodation.home.fragments.addAccommodation.view.AccommodationSelectAmenitiesFragment
+import com.kotlin.mNative.accommodation.home.view.AccommodationHomeActivity
+import com.kotlin.mNative.hyperstore.StandInRest
+import com.kotlin.mNative.hyperstore.currentFragment
+import com.kotlin.mNative.hyperstore.idle
+import com.kotlin.mNative.hyperstore.tap
+import com.kotlin.mNative.hyperstore.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.appsync.AppSyncBackend
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+@RunWith(RobolectricTestRunner::class)
+class AccommodationRoomsTest {
+
+    @get:Rule
+    val rest = StandInRest()
+
+    /** The uploads go to the test's REST stand-in; the camera may be used */
+    @Before
+    fun uploadsGoToTheStandIn() {
+        val app = RuntimeEnvironment.getApplication()
+        AppData::class.java.getDeclaredField("webserviceUrlV2AWS").apply { isAccessible = true }
+                .set(app.coreManifest().appData, CoreCommonBaseUrl.BASE_URL)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+    }
+
+    /**
+     * Jobs 1–4: two room rows (type, count, price, guests), amenities picked for the first, a
+     * gallery photo kept and a camera photo removed on it, a YouTube link on the second; Finish
+     * sends the property, then its rooms, and the stand-in holds both.
+     */
+    @Test
+    fun twoRoomsWithAmenitiesAndMediaAreSubmitted() {
+        val home = openStay()
+        goToStep3(home)
+        val step3 = step3(home)
+        fillRoom(row(step3, 0), "Double", "3", "120", "2", "1")
+        tap(row(step3, 0).addRoomBtn)
+        waitFor { step3.accommodationAddType3Adapter.itemCount == 2 }
+        fillRoom(row(step3, 1), "Suite", "1", "300", "4", "2")
+
+        tap(row(step3, 0).roomAmenitiesTxt)
+        waitFor { home.currentFragment() is AccommodationSelectAmenitiesFragment }
+        val amenities = home.currentFragment()!!.requireView().findViewById<ListView>(R.id.amenitiesList)
+        listOf("Wi-Fi", "Balcony").forEach { name ->
+            val position = (0 until amenities.adapter.count).first { amenities.adapter.getItem(it) == name }
+            amenities.performItemClick(amenities.getChildAt(position), position, position.toLong())
+        }
+        tap(home.currentFragment()!!.requireView().findViewById(R.id.amenitiesDone))
+        waitFor { home.currentFragment() is AccommodationAddType3Fragment }
+        assertEquals("Balcony, Wi-Fi", row(step3, 0).roomAmenitiesTxt.text.toString())
+
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "room.jpg").apply {
+            ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", this)
+        }
+        pickMedia(home, row(step3, 0).llEmptyView, "Upload Image from Gallery", Intent().setData(Uri.fromFile(photo)))
+        pickMedia(home, row(step3, 0).imgAddMedia, "Camera", null)
+        val media = row(step3, 0).rvMedia
+        waitFor { media.adapter?.itemCount == 2 }
+        tap(media.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.mediaRemove))
+        waitFor { media.adapter?.itemCount == 1 }
+
+        tap(row(step3, 1).tvMediaOptionYoutube)
+        row(step3, 1).etVideoUrl.setText("https://youtu.be/room2")
+
+        tap(step3.binding!!.bottomBar.btnNext)
+        waitFor { ShadowToast.getTextOfLatestToast() == "Listing has been submitted successfully" }
+        val property = AppSyncBackend.shared.update("accommodation") { data ->
+            data.getAsJsonArray("accommodations").map { it.asJsonObject }.last()
+        }
+        val rooms = property.getAsJsonArray("room").map { it.asJsonObject }
+        assertEquals(listOf("r2", "r3"), rooms.map { it.get("roomTypeId").asString })
+        assertEquals(listOf("3", "1"), rooms.map { it.get("rooms").asString })
+        assertEquals(listOf("ra4", "ra2"), rooms[0].getAsJsonArray("amenities").map { it.asString })
+        assertEquals(1, rooms[0].getAsJsonArray("images").size())
+        assertEquals("https://youtu.be/room2", rooms[1].get("youtube").asString)
+    }
+
+    /**
+     * Job 4, the checks before sending: a row without a room type, then one without a room count,
+     * is refused with its message and nothing is sent.
+     */
+    @Test
+    fun roomWithoutTypeOrCountIsRefused() {
+        val home = openStay()
+        goToStep3(home)
+        val step3 = step3(home)
+        val before = accommodationCount()
+        row(step3, 0).maxAdultTxt.setText("2")
+        tap(step3.binding!!.bottomBar.btnNext)
+        assertEquals("Please fill the Room Type", ShadowToast.getTextOfLatestToast())
+
+        fillRoom(row(step3, 0), "Single", "0", "80", "1", "0")
+        tap(step3.binding!!.bottomBar.btnNext)
+        assertEquals("Please fill the Room count", ShadowToast.getTextOfLatestToast())
+        idle()
+        assertEquals(before, accommodationCount())
+    }
+
+    private fun accommodationCount(): Int =
+            AppSyncBackend.shared.update("accommodation") { it.getAsJsonArray("accommodations").size() }
+
+    private fun step3(home: AccommodationHomeActivity): AccommodationAddType3Fragment {
+        waitFor { home.currentFragment() is AccommodationAddType3Fragment }
+        return home.currentFragment() as AccommodationAddType3Fragment
+    }
+
+    /** The room row at [position], scrolled into view */
+    private fun row(step3: AccommodationAddType3Fragment, position: Int): AccommodationAddTypeItemBinding {
+        val list = step3.binding!!.accommodationRoomTypeRecycle
+        list.scrollToPosition(position)
+        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position)!!.itemView)!!
+    }
+
+    /** Picks the room type from the row's drop-down and types the counts, price and guests */
+    private fun fillRoom(row: AccommodationAddTypeItemBinding, type: String, rooms: String, price: String, adults: String, children: String) {
+        val types = row.roomTypeAutocomplete
+        types.requestFocus()
+        types.showDropDown()
+        idle()
+        types.listSelection = (0 until types.adapter.count).first { types.adapter.getItem(it) == type }
+        types.performCompletion()
+        idle()
+        row.roomAvailableTxt.setText(rooms)
+        row.pricePerNightTxt.setText(price)
+        row.maxAdultTxt.setText(adults)
+        row.maxChildTxt.setText(children)
+    }
+
+    /** Taps [button], picks [choice] in the camera/gallery dialog and answers the picker with [result] */
+    private fun pickMedia(home: AccommodationHomeActivity, button: android.view.View, choice: String, result: Intent?) {
+        tap(button)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val list = dialog.listView
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == choice }
+        list.performItemClick(list.getChildAt(position), position, position.toLong())
+        idle()
+        val activity = shadowOf(home)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, result)
+        idle()
+    }
+}
