@@ -2,7 +2,7 @@
 // StandInRestServer: `…/accomodation_media_upload.php` (the property: its data, amenities, base64
 // pictures, video and removed media) and `…/accomodation_room_media.php` (`method` saveRoomData,
 // saveRoomVideo, deleteRoomVideo). It keeps what it receives in the accommodation data set shared
-// with the AppSync stand-in (`accommodations`, each with its `room` list), in memory.
+// with the AppSync stand-in (`accommodations`, each with its `rooms`), in memory.
 package standin.rest
 
 import com.google.gson.JsonArray
@@ -35,13 +35,16 @@ internal object AccommodationMediaRest {
                 ?: JsonObject().also { it.addProperty("id", "a${accommodations.size() + 1}"); accommodations.add(it) }
         val propertyId = property.str("id")!!
         sent.entrySet().filter { it.key != ID_FIELD }.forEach { (k, v) -> property.add(k, v) }
-        property.addProperty("content", form["description"].orEmpty())
-        val amenityIds = form["accommodationAmenities"]?.takeIf { it.isNotBlank() }?.let { ids(it) } ?: emptyList()
-        property.add("facilities", JsonArray().apply {
-            data.array("facilitiesList").filter { it.str("id") in amenityIds }
-                    .forEach { add(obj("id" to it.str("id"), "name" to it.str("facility"))) }
-        })
-        val media = property.getAsJsonArray("image") ?: JsonArray().also { property.add("image", it) }
+        // kept as the data set has them: 12-hour times, the switches as flags
+        listOf("checkInTime", "checkOutTime").forEach { property.addProperty(it, twelveHour(sent.str(it))) }
+        property.addProperty("showEmail", if (sent.str("showEmail") == "Yes") 1 else 0)
+        property.addProperty("offer", sent.str("offer") == "Yes")
+        property.addProperty("allowAddReview", if (sent.str("allowAddReview") == "Yes") "On" else "Off")
+        property.addProperty("description", form["description"].orEmpty())
+        val facilityIds = data.array("facilitiesList").mapNotNull { it.str("id") }
+        val amenityIds = form["accommodationAmenities"]?.takeIf { it.isNotBlank() }?.let { ids(it) }.orEmpty().filter { it in facilityIds }
+        property.add("facilities", JsonArray().apply { amenityIds.forEach { add(it) } })
+        val media = property.getAsJsonArray("media") ?: JsonArray().also { property.add("media", it) }
         val removed = form["rimages"].orEmpty().split(',').filter { it.isNotBlank() }
         media.removeAll { it.asJsonObject.str("type") == "image" && it.asJsonObject.str("image") in removed }
         if (!form["oldVideo"].isNullOrBlank()) media.removeAll { it.asJsonObject.str("type") == "video" }
@@ -56,7 +59,7 @@ internal object AccommodationMediaRest {
     fun roomMedia(backend: AppSyncBackend, form: Map<String, String>): MockResponse = backend.update("accommodation") { data ->
         val property = data.array("accommodations").firstOrNull { it.str("id") == form["accommodationId"] }
                 ?: return@update answer(obj("status" to "failure", "message" to "Accommodation not found"))
-        val rooms = property.getAsJsonArray("room") ?: JsonArray().also { property.add("room", it) }
+        val rooms = property.getAsJsonArray("rooms") ?: JsonArray().also { property.add("rooms", it) }
         if (form["method"] == "saveRoomData") {
             return@update saveRooms(data, property, rooms, form["accommodationRoom"])
         }
@@ -64,7 +67,7 @@ internal object AccommodationMediaRest {
                 ?: return@update answer(obj("status" to "failure", "message" to "Room not found"))
         when (form["method"]) {
             "saveRoomVideo" -> room.addProperty("video", MEDIA_URL + form["roomVideo"])
-            "deleteRoomVideo" -> room.addProperty("video", "")
+            "deleteRoomVideo" -> { room.addProperty("video", ""); room.addProperty("videoImage", "") }
             else -> return@update answer(obj("status" to "failure", "message" to "Unknown method"))
         }
         answer(obj("status" to "success", "message" to ""))
@@ -116,8 +119,13 @@ internal object AccommodationMediaRest {
     private fun answer(body: JsonObject) = MockResponse().setResponseCode(200)
             .setHeader("Content-Type", "application/json").setBody(body.toString())
 
+    /** "14:30" as "02:30 PM" (the data set's form); other text unchanged */
+    private fun twelveHour(time: String?): String? = runCatching {
+        java.time.LocalTime.parse(time).format(java.time.format.DateTimeFormatter.ofPattern("hh:mm a", java.util.Locale.US))
+    }.getOrDefault(time)
+
     /** Stored room field ← field of the app's room model */
-    private val ROOM_FIELDS = listOf("roomTypeId" to "roomTypeId", "rooms" to "rooms", "singleAccom" to "singleAccom",
+    private val ROOM_FIELDS = listOf("roomType" to "roomTypeId", "count" to "rooms", "singleAccom" to "singleAccom",
             "propertyRooms" to "propertyRooms", "propertyBathrooms" to "propertyBathrooms", "price" to "price",
             "guest" to "guests", "guestChild" to "guestChild", "youtube" to "youtube")
 

@@ -95,9 +95,9 @@ class AccommodationRoomsTest {
         val property = AppSyncBackend.shared.update("accommodation") { data ->
             data.getAsJsonArray("accommodations").map { it.asJsonObject }.last()
         }
-        val rooms = property.getAsJsonArray("room").map { it.asJsonObject }
-        assertEquals(listOf("r2", "r3"), rooms.map { it.get("roomTypeId").asString })
-        assertEquals(listOf("3", "1"), rooms.map { it.get("rooms").asString })
+        val rooms = property.getAsJsonArray("rooms").map { it.asJsonObject }
+        assertEquals(listOf("r2", "r3"), rooms.map { it.get("roomType").asString })
+        assertEquals(listOf("3", "1"), rooms.map { it.get("count").asString })
         assertEquals(listOf("ra4", "ra2"), rooms[0].getAsJsonArray("amenities").map { it.asString })
         assertEquals(1, rooms[0].getAsJsonArray("images").size())
         assertEquals("https://youtu.be/room2", rooms[1].get("youtube").asString)
