@@ -7,7 +7,7 @@ import android.net.Uri
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivenia.core.globalmodel.AppData
 import com.brivenia.core.rest.CoreCommonBaseUrl
 import com.brivenia.core.ui.extensions.coreManifest
@@ -135,7 +135,7 @@ class AccommodationRoomsTest {
     /** The room row at [position], scrolled into view */
     private fun row(step3: AccommodationAddType3Fragment, position: Int): AccommodationAddTypeItemBinding {
         val list = step3.binding!!.accommodationRoomTypeRecycle
-        list.scrollToPosition(position)
+        (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
         waitFor { list.findViewHolderForAdapterPosition(position) != null }
         return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position)!!.itemView)!!
     }
