@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.widget.EditText
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -11,14 +12,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivenia.core.globalmodel.AppData
 import com.brivenia.core.rest.CoreCommonBaseUrl
 import com.brivenia.core.ui.extensions.coreManifest
-import com.google.gson.JsonObject
 import com.kotlin.mNative.accommodation.databinding.AccommodationAddTypeItemBinding
 import com.kotlin.mNative.accommodation.home.fragments.addAccommodation.view.AccommodationAddType3Fragment
 import com.kotlin.mNative.accommodation.home.fragments.addAccommodation.view.AccommodationSelectAmenitiesFragment
 import com.kotlin.mNative.accommodation.home.view.AccommodationHomeActivity
 import com.kotlin.mNative.hyperstore.StandInRest
 import com.kotlin.mNative.hyperstore.currentFragment
+import com.kotlin.mNative.hyperstore.currentView
 import com.kotlin.mNative.hyperstore.idle
+import com.kotlin.mNative.hyperstore.screen
 import com.kotlin.mNative.hyperstore.tap
 import com.kotlin.mNative.hyperstore.waitFor
 import org.junit.Assert.assertEquals
@@ -122,6 +124,42 @@ class AccommodationRoomsTest {
         assertEquals("Please fill the Room count", ShadowToast.getTextOfLatestToast())
         idle()
         assertEquals(before, accommodationCount())
+    }
+
+    /**
+     * Jobs 3, 4 when editing: the page's accommodation opens with its rooms' uploaded media; a
+     * removed photo and a removed video are queued for deletion, Finish updates the rooms (no new
+     * ones) and the stand-in drops the photo and the video.
+     */
+    @Test
+    fun removedOnlineMediaIsDeletedOnUpdate() {
+        val home = openStay()
+        tap(home.findViewById(R.id.accommodation_toolbar_edit))
+        waitFor { home.currentView().findViewById<EditText>(R.id.accommodation_name).text.toString() == "Seaside Inn" }
+        tap(home.currentView().findViewById(R.id.accommodation_next))
+        waitFor { screen(home) == "AccommodationAddType2Fragment" }
+        tap(home.currentView().findViewById(R.id.accommodation_btn_next))
+        val step3 = step3(home)
+
+        val photos = row(step3, 0).rvMedia
+        waitFor { photos.adapter?.itemCount == 1 }
+        tap(photos.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.mediaRemove))
+        waitFor { photos.adapter?.itemCount == 0 }
+        tap(row(step3, 1).tvMediaOptionVideo)
+        val videos = row(step3, 1).rvMedia
+        waitFor { videos.adapter?.itemCount == 1 }
+        tap(videos.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.mediaRemove))
+        waitFor { videos.adapter?.itemCount == 0 }
+
+        tap(step3.binding!!.bottomBar.btnNext)
+        waitFor { ShadowToast.getTextOfLatestToast() == "Listing has been submitted successfully" }
+        val rooms = AppSyncBackend.shared.update("accommodation") { data ->
+            data.getAsJsonArray("accommodations").map { it.asJsonObject }.single { it.get("id").asString == "a1" }
+                    .getAsJsonArray("rooms").map { it.asJsonObject }
+        }
+        assertEquals(listOf("a1r1", "a1r2"), rooms.map { it.get("id").asString })
+        assertEquals(0, rooms[0].getAsJsonArray("images").size())
+        assertEquals("", rooms[1].get("video").asString)
     }
 
     private fun accommodationCount(): Int =
