@@ -3,7 +3,7 @@ package com.kotlin.mNative.accommodation;
 /**
  * Integer ids for the bindable properties of the accommodation data binding layouts: those of
  * AccommodationAddTypeFragmentTwoBindingImpl at the ids it has (0x7E0000 and up), the others at
- * 0x7E0200 and up. DataBinderMapperImpl names each of them.
+ * 0x7E0200 and up, those of step 3's room rows at 0x7E0400 and up. DataBinderMapperImpl names each of them.
  */
 public class BR {
   public static final int _all = 0;
@@ -104,4 +104,29 @@ public class BR {
 
   public static final int youtubeText = 8257767;
 
+  public static final int uploadRoomText = 8258560;
+
+  public static final int accommodationRoomHint = 8258561;
+
+  public static final int roomDetailsText = 8258562;
+
+  public static final int roomAvailable = 8258563;
+
+  public static final int pricePerNight = 8258564;
+
+  public static final int maxAdult = 8258565;
+
+  public static final int maxChild = 8258566;
+
+  public static final int roomAmenities = 8258567;
+
+  public static final int singleAccommodation = 8258568;
+
+  public static final int propertyRooms = 8258569;
+
+  public static final int propertyBathRooms = 8258570;
+
+  public static final int addAnotherRoom = 8258571;
+
+  public static final int addRoomItem = 8258572;
 }

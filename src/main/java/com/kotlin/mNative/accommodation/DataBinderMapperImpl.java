@@ -13,6 +13,8 @@ import com.kotlin.mNative.accommodation.databinding.AccommodationLoadingBindingI
 import com.kotlin.mNative.accommodation.databinding.AccommodationEmptyViewBindingImpl;
 import com.kotlin.mNative.accommodation.databinding.AddPropertyBottomBarLayoutBindingImpl;
 import com.kotlin.mNative.accommodation.databinding.AmenitiesDialogBindingImpl;
+import com.kotlin.mNative.accommodation.databinding.AccommodationAddTypeFragmentThreeBindingImpl;
+import com.kotlin.mNative.accommodation.databinding.AccommodationAddTypeItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +35,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AMENITIESDIALOG = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_ACCOMMODATIONADDTYPEFRAGMENTTHREE = 6;
+
+  private static final int LAYOUT_ACCOMMODATIONADDTYPEITEM = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.accommodation.R.layout.accommodation_add_type_fragment_two, LAYOUT_ACCOMMODATIONADDTYPEFRAGMENTTWO);
@@ -41,6 +47,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.accommodation.R.layout.accommodation_empty_view, LAYOUT_ACCOMMODATIONEMPTYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.accommodation.R.layout.accomodation_add_property_bottom_bar_layout, LAYOUT_ACCOMODATIONADDPROPERTYBOTTOMBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.accommodation.R.layout.amenities_dialog, LAYOUT_AMENITIESDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.accommodation.R.layout.accommodation_add_type_fragment_three, LAYOUT_ACCOMMODATIONADDTYPEFRAGMENTTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.accommodation.R.layout.accommodation_add_type_item, LAYOUT_ACCOMMODATIONADDTYPEITEM);
   }
 
   @Override
@@ -81,6 +89,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AmenitiesDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for amenities_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACCOMMODATIONADDTYPEFRAGMENTTHREE: {
+          if ("layout/accommodation_add_type_fragment_three_0".equals(tag)) {
+            return new AccommodationAddTypeFragmentThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for accommodation_add_type_fragment_three is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACCOMMODATIONADDTYPEITEM: {
+          if ("layout/accommodation_add_type_item_0".equals(tag)) {
+            return new AccommodationAddTypeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for accommodation_add_type_item is invalid. Received: " + tag);
         }
       }
     }
@@ -126,7 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(49);
+    static final SparseArray<String> sKeys = new SparseArray<String>(62);
 
     static {
       sKeys.put(0, "_all");
@@ -178,11 +198,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(8258064, "activeColor");
       sKeys.put(8258065, "navTextSize");
       sKeys.put(8258066, "iconColor");
+      sKeys.put(8258560, "uploadRoomText");
+      sKeys.put(8258561, "accommodationRoomHint");
+      sKeys.put(8258562, "roomDetailsText");
+      sKeys.put(8258563, "roomAvailable");
+      sKeys.put(8258564, "pricePerNight");
+      sKeys.put(8258565, "maxAdult");
+      sKeys.put(8258566, "maxChild");
+      sKeys.put(8258567, "roomAmenities");
+      sKeys.put(8258568, "singleAccommodation");
+      sKeys.put(8258569, "propertyRooms");
+      sKeys.put(8258570, "propertyBathRooms");
+      sKeys.put(8258571, "addAnotherRoom");
+      sKeys.put(8258572, "addRoomItem");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/accommodation_add_type_fragment_two_0", com.kotlin.mNative.accommodation.R.layout.accommodation_add_type_fragment_two);
@@ -190,6 +223,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/accommodation_empty_view_0", com.kotlin.mNative.accommodation.R.layout.accommodation_empty_view);
       sKeys.put("layout/accomodation_add_property_bottom_bar_layout_0", com.kotlin.mNative.accommodation.R.layout.accomodation_add_property_bottom_bar_layout);
       sKeys.put("layout/amenities_dialog_0", com.kotlin.mNative.accommodation.R.layout.amenities_dialog);
+      sKeys.put("layout/accommodation_add_type_fragment_three_0", com.kotlin.mNative.accommodation.R.layout.accommodation_add_type_fragment_three);
+      sKeys.put("layout/accommodation_add_type_item_0", com.kotlin.mNative.accommodation.R.layout.accommodation_add_type_item);
     }
   }
 }
