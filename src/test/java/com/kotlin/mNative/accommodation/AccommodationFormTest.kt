@@ -95,9 +95,9 @@ class AccommodationFormTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { step2.field(R.id.accommodation_amenities_txt).text.toString() == "Free parking, Restaurant" }
         step2.field(R.id.accommodation_youtube_url).setText("https://www.youtube.com/watch?v=harbour")
+        val viewModel = (home.currentFragment() as AccommodationAddType2Fragment).viewModel
         tap(step2.findViewById(R.id.accommodation_btn_next))
 
-        val viewModel = (home.currentFragment() as AccommodationAddType2Fragment).viewModel
         assertEquals("Harbour View", viewModel.accommodationName.value)
         assertEquals("desk@harbour.example", viewModel.emailId.value)
         assertEquals("Portsmouth", viewModel.city.value)

@@ -86,10 +86,7 @@ class AccommodationAddType2Fragment : AccommodationBaseFragment() {
 
     /** Step 3 of the form */
     private fun openStep3() {
-        val step3 = runCatching {
-            parentFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, STEP_3)
-        }.getOrNull() ?: return
-        addFragment(step3)
+        addFragment(AccommodationAddType3Fragment.newInstance())
     }
 
     /** A Yes/No choice in [field], kept in the view model's [data] both ways */
@@ -151,9 +148,4 @@ class AccommodationAddType2Fragment : AccommodationBaseFragment() {
     }
 
     override fun provideScreenTitle(): String = providePageResponse().language("add_accommodation", "Add Accommodation")
-
-    companion object {
-        /** Step 3's class, opened by name */
-        private const val STEP_3 = "com.kotlin.mNative.accommodation.home.fragments.addAccommodation.view.AccommodationAddType3Fragment"
-    }
 }
