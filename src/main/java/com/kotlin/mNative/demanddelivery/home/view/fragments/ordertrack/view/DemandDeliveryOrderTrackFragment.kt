@@ -43,16 +43,15 @@ import com.pubnub.api.PNConfiguration
 import com.pubnub.api.PubNub
 import com.pubnub.api.callbacks.SubscribeCallback
 import com.pubnub.api.models.consumer.PNStatus
-import com.pubnub.api.models.consumer.objects_api.channel.PNChannelMetadataResult
-import com.pubnub.api.models.consumer.objects_api.membership.PNMembershipResult
-import com.pubnub.api.models.consumer.objects_api.uuid.PNUUIDMetadataResult
+import com.pubnub.api.models.consumer.pubsub.objects.PNMembershipResult
+import com.pubnub.api.models.consumer.pubsub.objects.PNSpaceResult
+import com.pubnub.api.models.consumer.pubsub.objects.PNUserResult
 import com.pubnub.api.models.consumer.pubsub.PNMessageResult
 import com.pubnub.api.models.consumer.pubsub.PNPresenceEventResult
 import com.pubnub.api.models.consumer.pubsub.PNSignalResult
-import com.pubnub.api.models.consumer.pubsub.files.PNFileEventResult
 import com.pubnub.api.models.consumer.pubsub.message_actions.PNMessageActionResult
 import com.brivenia.core.extensions.convertIntoModel
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getAndroidDeviceId
 import com.brivenia.core.extensions.getDoubleValue
 import com.brivenia.core.ui.extensions.coreComponent
 import javax.inject.Inject
@@ -154,8 +153,8 @@ class DemandDeliveryOrderTrackFragment: DemandDeliveryBaseFragment() {
             googleMap = it
             // The zoom limits are set before the first draw, so the bounds animation is clamped
             // between 6 and 18.
-            googleMap?.minZoomPreference = 6.0f
-            googleMap?.maxZoomPreference = 18.0f
+            googleMap?.setMinZoomPreference(6.0f)
+            googleMap?.setMaxZoomPreference(18.0f)
             drawDriverMarker(googleMap)
 
             // PubNub is set up only after the map is ready, because message handling needs a
@@ -206,7 +205,7 @@ class DemandDeliveryOrderTrackFragment: DemandDeliveryBaseFragment() {
                 this.publishKey = publishKey
                 // The device id becomes the PubNub uuid; when no context is attached it falls back
                 // to an empty string.
-                uuid = context?.getDeviceId() ?: ""
+                uuid = context?.getAndroidDeviceId() ?: ""
             }.run {
                 PubNub(this)
             }.apply {
@@ -251,11 +250,10 @@ class DemandDeliveryOrderTrackFragment: DemandDeliveryBaseFragment() {
                     override fun status(pubnub: PubNub, status: PNStatus) {}
                     override fun presence(pubnub: PubNub, presence: PNPresenceEventResult) {}
                     override fun signal(pubnub: PubNub, pnSignalResult: PNSignalResult) {}
-                    override fun uuid(pubnub: PubNub, pnUUIDMetadataResult: PNUUIDMetadataResult) {}
-                    override fun channel(pubnub: PubNub, pnChannelMetadataResult: PNChannelMetadataResult) {}
+                    override fun user(pubnub: PubNub, pnUserResult: PNUserResult) {}
+                    override fun space(pubnub: PubNub, pnSpaceResult: PNSpaceResult) {}
                     override fun membership(pubnub: PubNub, pnMembershipResult: PNMembershipResult) {}
                     override fun messageAction(pubnub: PubNub, pnMessageActionResult: PNMessageActionResult) {}
-                    override fun file(pubnub: PubNub, pnFileEventResult: PNFileEventResult) {}
                 })
             }.run {
                 // The client only subscribes to this order's channel and is never unsubscribed

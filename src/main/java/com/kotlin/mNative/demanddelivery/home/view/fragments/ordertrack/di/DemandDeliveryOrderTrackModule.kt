@@ -1,0 +1,24 @@
+package com.kotlin.mNative.demanddelivery.home.view.fragments.ordertrack.di
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.kotlin.mNative.demanddelivery.home.view.fragments.ordertrack.view.DemandDeliveryOrderTrackFragment
+import com.kotlin.mNative.demanddelivery.home.view.fragments.ordertrack.viewmodel.DemandDeliveryOrderTrackViewModel
+import dagger.Module
+import dagger.Provides
+
+@Module
+class DemandDeliveryOrderTrackModule(private val fragment: DemandDeliveryOrderTrackFragment) {
+
+    @DemandDeliveryOrderTrackScope
+    @Provides
+    fun provideDemandDeliveryOrderTrackViewModel(awsClient: AWSAppSyncClient): DemandDeliveryOrderTrackViewModel {
+        return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                    DemandDeliveryOrderTrackViewModel(awsClient) as T
+        }).get(DemandDeliveryOrderTrackViewModel::class.java)
+    }
+}
