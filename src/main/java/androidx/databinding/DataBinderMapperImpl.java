@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.kotlin.mNative.dating");
     addMapper("com.kotlin.mNative.hyperlocal");
     addMapper("com.kotlin.mNative.fitness");
+    addMapper("com.kotlin.mNative.demanddelivery");
   }
 }

@@ -28,7 +28,8 @@ class LauncherActivity : AppCompatActivity() {
             "foodcourt" to FeatureHome("com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity", "food_court_page_identifier"),
             "dating" to FeatureHome("com.kotlin.mNative.dating.home.view.DatingHomeActivity", "dating_page_identifier"),
             "hyperlocal" to FeatureHome("com.kotlin.mNative.hyperlocal.home.view.HyperLocalHomeActivity", "hyper_local_page_identifier"),
-            "fitness" to FeatureHome("com.kotlin.mNative.fitness.home.view.FitnessHomeActivity", "fitness_page_identifier")
+            "fitness" to FeatureHome("com.kotlin.mNative.fitness.home.view.FitnessHomeActivity", "fitness_page_identifier"),
+            "demanddelivery" to FeatureHome("com.kotlin.mNative.demanddelivery.home.view.DemandDeliveryHomeActivity", "demand_delivery_page_identifier")
         )
 
         /** The intent that opens [page] in its feature's home activity, or null for an unknown feature. */
