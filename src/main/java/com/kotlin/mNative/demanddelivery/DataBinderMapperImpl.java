@@ -12,6 +12,7 @@ import com.kotlin.mNative.demanddelivery.databinding.DemandDeliveryApplyCouponBi
 import com.kotlin.mNative.demanddelivery.databinding.DemandDeliveryOptionsBindingImpl;
 import com.kotlin.mNative.demanddelivery.databinding.DemandDeliveryProgressBarBindingImpl;
 import com.kotlin.mNative.demanddelivery.databinding.DemandDeliveryToolBarBindingImpl;
+import com.kotlin.mNative.demanddelivery.databinding.DemandDeliveryTrackFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,6 +31,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DEMANDDELIVERYTOOLBAR = 4;
 
+  private static final int LAYOUT_DEMANDDELIVERYTRACKFRAGMENT = 20;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
@@ -37,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.demanddelivery.R.layout.demand_delivery_options, LAYOUT_DEMANDDELIVERYOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.demanddelivery.R.layout.demand_delivery_progress_bar, LAYOUT_DEMANDDELIVERYPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.demanddelivery.R.layout.demand_delivery_tool_bar, LAYOUT_DEMANDDELIVERYTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.demanddelivery.R.layout.demand_delivery_track_fragment, LAYOUT_DEMANDDELIVERYTRACKFRAGMENT);
   }
 
   @Override
@@ -71,6 +75,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DemandDeliveryToolBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for demand_delivery_tool_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DEMANDDELIVERYTRACKFRAGMENT: {
+          if ("layout/demand_delivery_track_fragment_0".equals(tag)) {
+            return new DemandDeliveryTrackFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for demand_delivery_track_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -163,6 +173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/demand_delivery_options_0", com.kotlin.mNative.demanddelivery.R.layout.demand_delivery_options);
       sKeys.put("layout/demand_delivery_progress_bar_0", com.kotlin.mNative.demanddelivery.R.layout.demand_delivery_progress_bar);
       sKeys.put("layout/demand_delivery_tool_bar_0", com.kotlin.mNative.demanddelivery.R.layout.demand_delivery_tool_bar);
+      sKeys.put("layout/demand_delivery_track_fragment_0", com.kotlin.mNative.demanddelivery.R.layout.demand_delivery_track_fragment);
     }
   }
 }

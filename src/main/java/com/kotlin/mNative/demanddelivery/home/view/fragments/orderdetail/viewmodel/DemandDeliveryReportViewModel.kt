@@ -3,8 +3,8 @@ package com.kotlin.mNative.demanddelivery.home.view.fragments.orderdetail.viewmo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.amazonaws.amplify.generated.graphql.DemandDeliveryInputApiQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
-import com.brivenia.core.extensions.convertIntoModel
 import com.kotlin.mNative.demanddelivery.home.view.fragments.orderdetail.model.ReportResponse
 import com.kotlin.mNative.demanddelivery.home.view.fragments.orders.viewmodel.demandDeliveryOrderCall
 
@@ -15,11 +15,11 @@ class DemandDeliveryReportViewModel(private val awsClient: AWSAppSyncClient) : V
                    userMobile: String, orderId: String?, driverName: String, driverEmail: String, driverMobile: String,
                    subject: String, comment: String, lang: String?): LiveData<ReportResponse> {
         val result = MutableLiveData<ReportResponse>()
-        awsClient.demandDeliveryOrderCall(pageId, mapOf("method" to method, "appId" to appId, "pageId" to pageId,
-                "userId" to userId, "userEmail" to userEmail, "userName" to userName, "userMobile" to userMobile,
-                "orderId" to orderId, "driverName" to driverName, "driverEmail" to driverEmail,
-                "driverMobile" to driverMobile, "subject" to subject, "comment" to comment, "lang" to lang)) { answer ->
-            result.postValue(answer.convertIntoModel(ReportResponse::class.java) ?: ReportResponse())
+        val query = DemandDeliveryInputApiQuery.builder().method(method).appId(appId).pageId(pageId).userId(userId)
+                .userEmail(userEmail).userName(userName).userMobile(userMobile).orderId(orderId).driverName(driverName)
+                .driverEmail(driverEmail).driverMobile(driverMobile).subject(subject).comment(comment).lang(lang).build()
+        awsClient.demandDeliveryOrderCall(query, pageId) { answer ->
+            result.postValue(ReportResponse(answer?.status()?.toIntOrNull() ?: 0, answer?.msg()))
         }
         return result
     }

@@ -3,9 +3,11 @@ package com.kotlin.mNative.demanddelivery.home.view.fragments.ordertrack.viewmod
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.amazonaws.amplify.generated.graphql.DemandDeliveryInputApiQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.extensions.convertIntoModel
 import com.google.android.gms.maps.model.LatLng
+import com.kotlin.mNative.demanddelivery.home.view.fragments.bookingform.model.DriverLocationData
 import com.kotlin.mNative.demanddelivery.home.view.fragments.orders.viewmodel.demandDeliveryOrderCall
 import com.kotlin.mNative.demanddelivery.home.view.fragments.ordertrack.model.DriverLocationResponse
 
@@ -16,14 +18,17 @@ class DemandDeliveryOrderTrackViewModel(private val awsClient: AWSAppSyncClient)
 
     /** Asks for the driver's current position on [orderId]; a valid answer goes to [driverLocationData] */
     fun getUpdatedDeliveryBoyLocation(method: String, appId: String?, pageId: String?, orderId: String?, lang: String?) {
-        awsClient.demandDeliveryOrderCall(pageId, mapOf("method" to method, "appId" to appId, "pageId" to pageId,
-                "orderId" to orderId, "lang" to lang)) { answer ->
-            answer.convertIntoModel(DriverLocationResponse::class.java)?.takeIf { it.status > 0 }?.let { driverLocationData.postValue(it) }
+        val query = DemandDeliveryInputApiQuery.builder().method(method).appId(appId).pageId(pageId).orderId(orderId)
+                .lang(lang).build()
+        awsClient.demandDeliveryOrderCall(query, pageId) { answer ->
+            if ((answer?.status()?.toIntOrNull() ?: 0) > 0) {
+                driverLocationData.postValue(DriverLocationResponse(answer?.data().convertIntoModel(DriverLocationData::class.java)))
+            }
         }
     }
 
     /** The route between the two points */
     fun loadPolyline(originLat: String, originLng: String, destLat: String, destLng: String): LiveData<List<LatLng>?> {
-        TODO()
+        return MutableLiveData() // TEMP-DDB
     }
 }
