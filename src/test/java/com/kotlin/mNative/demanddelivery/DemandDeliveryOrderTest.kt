@@ -1,9 +1,15 @@
 package com.kotlin.mNative.demanddelivery
 
 import android.app.AlertDialog
+import android.graphics.Bitmap
+import android.os.IBinder
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.google.android.gms.dynamic.IObjectWrapper
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.internal.maps.zzi
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.SphericalUtil
 import com.kotlin.mNative.demanddelivery.home.view.DemandDeliveryHomeActivity
@@ -35,6 +41,21 @@ class DemandDeliveryOrderTest {
 
     private val dropOfDD1001 = LatLng(37.7609, -122.435)
 
+    /**
+     * The markers' icons are made by the maps service of the device (Google Play services), which
+     * is not here: its bitmap descriptor factory is stood in by one that wraps the bitmap it is given.
+     */
+    private fun standInMarkerIcons() = BitmapDescriptorFactory.zza(object : zzi {
+        override fun zzd(): IObjectWrapper = ObjectWrapper.wrap("default")
+        override fun zze(hue: Float): IObjectWrapper = ObjectWrapper.wrap(hue)
+        override fun zzf(asset: String): IObjectWrapper = ObjectWrapper.wrap(asset)
+        override fun zzg(bitmap: Bitmap): IObjectWrapper = ObjectWrapper.wrap(bitmap)
+        override fun zzh(file: String): IObjectWrapper = ObjectWrapper.wrap(file)
+        override fun zzi(path: String): IObjectWrapper = ObjectWrapper.wrap(path)
+        override fun zzj(resource: Int): IObjectWrapper = ObjectWrapper.wrap(resource)
+        override fun asBinder(): IBinder? = null
+    })
+
     /** Opens "Delivery" as u1 and taps "My Orders", waiting for the orders */
     private fun openOrders(): DemandDeliveryHomeActivity {
         logIn("u1")
@@ -51,6 +72,7 @@ class DemandDeliveryOrderTest {
     /** Job 6: a row opens the tracking of its order, whose driver moves on towards the drop at each poll. */
     @Test
     fun trackedOrderDriverMovesAtEachPoll() {
+        standInMarkerIcons()
         val delivery = openOrders()
         assertEquals(listOf("Order Id - DD1002", "Order Id - DD1001"), delivery.currentView().texts().filter { it.startsWith("Order Id") })
         tap(delivery.currentView().withText("Order Id - DD1001").parent as View)
