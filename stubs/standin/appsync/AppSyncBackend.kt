@@ -18,7 +18,8 @@ class AppSyncBackend(private val loadDataSet: (String) -> JsonObject = ::readDat
 
     private val resolvers: Map<String, Resolver> = listOf(
             DirectoryResolver, DatingResolver, FitnessResolver, FoodCourtResolver,
-            HyperlocalResolver, SocialNetworkResolver, AccommodationResolver, PageResolver
+            HyperlocalResolver, SocialNetworkResolver, AccommodationResolver, PageResolver,
+            DemandDeliveryResolver
     ).associateBy { it.rootField }
 
     private val dataSets = HashMap<String, JsonObject>()

@@ -39,7 +39,7 @@ abstract class DemandDeliveryBaseFragment: CoreBaseFragment() {
 
     open fun provideToolbarInstance(toolbarBinding: DemandDeliveryToolBarBinding?) {}
 
-    open fun <T> notificationListener(notificationData: T) {}
+    open fun <T> notificationListener(notificationData: T?) {}
 
     /**
      * Each accessor returns null when the fragment is detached or hosted by another activity type,

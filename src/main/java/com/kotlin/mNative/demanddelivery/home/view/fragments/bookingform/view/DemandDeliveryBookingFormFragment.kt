@@ -1,5 +1,6 @@
 package com.kotlin.mNative.demanddelivery.home.view.fragments.bookingform.view
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.Observer
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.rest.CoreCommonBaseUrl
@@ -18,11 +20,16 @@ import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.showToastS
 import com.kotlin.mNative.demanddelivery.base.DemandDeliveryBaseFragment
 import com.kotlin.mNative.demanddelivery.home.view.fragments.orders.view.DemandDeliveryOrdersFragment
+import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.di.DaggerDemandDeliveryVehicalFragmentComponent
+import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.di.DemandDeliveryVehicalFragmentModule
 import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.model.DeliveryLocation
+import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.view.DemandDeliveryVehicalFragment
+import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.viewmodel.DemandDeliveryVehicalViewModel
 import com.kotlin.mNative.demanddelivery.home.view.language
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
 
 /**
  * The booking form, the home's first screen: the pickup and the drop, each picked from the place
@@ -30,6 +37,9 @@ import io.reactivex.schedulers.Schedulers
  * route's vehicle options and opens them. "My Orders" opens the user's orders.
  */
 class DemandDeliveryBookingFormFragment : DemandDeliveryBaseFragment() {
+
+    @Inject
+    lateinit var viewModel: DemandDeliveryVehicalViewModel
 
     private val disposables = CompositeDisposable()
     private var searchDisposables = CompositeDisposable()
@@ -47,6 +57,12 @@ class DemandDeliveryBookingFormFragment : DemandDeliveryBaseFragment() {
 
     /** The field whose text the suggestions are for */
     private var searchingField: EditText? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        DaggerDemandDeliveryVehicalFragmentComponent.builder().coreComponent(coreComponent())
+                .demandDeliveryVehicalFragmentModule(DemandDeliveryVehicalFragmentModule(this)).build().inject(this)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
@@ -132,6 +148,11 @@ class DemandDeliveryBookingFormFragment : DemandDeliveryBaseFragment() {
             showToastS(language(providePageResponse(), "dd_select_pickup_drop", "Please select pickup and drop location"))
             return
         }
+        viewModel.loadVehicleOptions(pickup, drop, providePageResponse().lang).observe(viewLifecycleOwner, Observer { info ->
+            addFragment(DemandDeliveryVehicalFragment().apply {
+                arguments = Bundle().apply { putParcelable("selectedInfo", info) }
+            })
+        })
     }
 
     override fun provideScreenTitle() = providePageResponse().pageTitle

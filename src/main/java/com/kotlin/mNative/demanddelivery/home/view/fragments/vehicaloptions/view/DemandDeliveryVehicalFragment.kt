@@ -158,7 +158,7 @@ class DemandDeliveryVehicalFragment : DemandDeliveryBaseFragment(){
         // Second map callback: sets the zoom limits and draws markers and route for the first
         // vehicle.
         mapInstance?.getMapAsync(object : OnMapReadyCallback {
-            override fun onMapReady(map: GoogleMap?) {
+            override fun onMapReady(map: GoogleMap) {
                 map?.setMinZoomPreference(6f)
 
                 map?.setMaxZoomPreference(18f)
