@@ -32,7 +32,7 @@ private fun JsonObject.point(name: String): LatLng? = getAsJsonObject(name)?.let
 /** The orders of userId, newest first */
 private fun orderList(args: Args, data: JsonObject): JsonObject {
     val orders = data.array("orders").filter { it.str("userId") == args.str("userId") }.reversed()
-    return obj("status" to 1, "list" to orders.toJsonArray())
+    return obj("status" to 1, "data" to orders.toJsonArray())
 }
 
 /**

@@ -94,11 +94,10 @@ class DemandDeliveryOrderTest {
     private fun openReport(delivery: DemandDeliveryHomeActivity, orderId: String): DemandDeliveryReportFragment {
         val row = delivery.currentView().withText("Order Id - $orderId").parent as View
         tap(row.withText("View Details"))
-        val orders = delivery.currentFragment() as DemandDeliveryOrdersFragment
-        val details = orders.childFragmentManager.fragments.filterIsInstance<DemandDeliveryViewDetailsFragment>().single()
+        val details = delivery.supportFragmentManager.fragments.filterIsInstance<DemandDeliveryViewDetailsFragment>().single()
         assertTrue(details.requireView().texts().containsAll(listOf("Order Id: $orderId", "Driver: Sam Reed", "Drop: 400 Castro Street, San Francisco")))
         tap(details.requireView().withText("Report"))
-        return details.parentFragmentManager.fragments.filterIsInstance<DemandDeliveryReportFragment>().single()
+        return delivery.supportFragmentManager.fragments.filterIsInstance<DemandDeliveryReportFragment>().single()
     }
 
     private fun DemandDeliveryReportFragment.fill(subject: String, comment: String) {

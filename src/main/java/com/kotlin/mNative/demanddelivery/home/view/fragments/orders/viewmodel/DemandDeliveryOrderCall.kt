@@ -16,7 +16,7 @@ internal fun AWSAppSyncClient.demandDeliveryOrderCall(query: DemandDeliveryInput
     query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY).enqueue(object :
             CoreQueryCallback<DemandDeliveryInputApiQuery.Data, DemandDeliveryInputApiQuery.Variables>(query, "demanddelivery", pageId ?: "") {
         override fun onSuccess(response: DemandDeliveryInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) =
-                onAnswer(response.DemandDeliveryInputApi())
+                onAnswer(response.demandDeliveryInputApi())
 
         override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) = onAnswer(null)
 

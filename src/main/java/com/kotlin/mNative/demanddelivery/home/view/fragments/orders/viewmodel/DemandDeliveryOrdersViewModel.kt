@@ -17,7 +17,7 @@ class DemandDeliveryOrdersViewModel(private val awsClient: AWSAppSyncClient) : V
         val query = DemandDeliveryInputApiQuery.builder().method("getOrderList").appId(appId).pageId(pageId)
                 .userId(userId).lang(lang).build()
         awsClient.demandDeliveryOrderCall(query, pageId) { answer ->
-            orders.postValue(answer?.list().convertIntoModels(object : TypeToken<List<OrderInfo>>() {}) ?: emptyList())
+            orders.postValue(answer?.data().convertIntoModels(object : TypeToken<List<OrderInfo>>() {}) ?: emptyList())
         }
         return orders
     }

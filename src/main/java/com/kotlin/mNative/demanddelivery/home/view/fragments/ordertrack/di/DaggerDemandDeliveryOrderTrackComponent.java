@@ -11,8 +11,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import retrofit2.Retrofit;
+
 public final class DaggerDemandDeliveryOrderTrackComponent implements DemandDeliveryOrderTrackComponent {
   private Provider<AWSAppSyncClient> provideAWSAppSyncClientProvider;
+
+  private Provider<Retrofit> retrofitProvider;
 
   private Provider<DemandDeliveryOrderTrackViewModel> provideDemandDeliveryOrderTrackViewModelProvider;
 
@@ -28,7 +32,8 @@ public final class DaggerDemandDeliveryOrderTrackComponent implements DemandDeli
   private void initialize(final DemandDeliveryOrderTrackModule demandDeliveryOrderTrackModuleParam,
       final CoreComponent coreComponentParam) {
     this.provideAWSAppSyncClientProvider = new com_brivenia_core_di_CoreComponent_provideAWSAppSyncClient(coreComponentParam);
-    this.provideDemandDeliveryOrderTrackViewModelProvider = DoubleCheck.provider(DemandDeliveryOrderTrackModule_ProvideDemandDeliveryOrderTrackViewModelFactory.create(demandDeliveryOrderTrackModuleParam, provideAWSAppSyncClientProvider));
+    this.retrofitProvider = new com_brivenia_core_di_CoreComponent_retrofit(coreComponentParam);
+    this.provideDemandDeliveryOrderTrackViewModelProvider = DoubleCheck.provider(DemandDeliveryOrderTrackModule_ProvideDemandDeliveryOrderTrackViewModelFactory.create(demandDeliveryOrderTrackModuleParam, provideAWSAppSyncClientProvider, retrofitProvider));
   }
 
   @Override
@@ -76,6 +81,19 @@ public final class DaggerDemandDeliveryOrderTrackComponent implements DemandDeli
     @Override
     public AWSAppSyncClient get() {
       return Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_brivenia_core_di_CoreComponent_retrofit implements Provider<Retrofit> {
+    private final CoreComponent coreComponent;
+
+    com_brivenia_core_di_CoreComponent_retrofit(CoreComponent coreComponent) {
+      this.coreComponent = coreComponent;
+    }
+
+    @Override
+    public Retrofit get() {
+      return Preconditions.checkNotNull(coreComponent.retrofit(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -11,45 +11,52 @@ import androidx.fragment.app.Fragment
 import com.kotlin.mNative.demanddelivery.base.DemandDeliveryBaseBottomSheetDialogFragment
 import com.kotlin.mNative.demanddelivery.home.view.fragments.orderdetail.view.DemandDeliveryReportFragment
 import com.kotlin.mNative.demanddelivery.home.view.fragments.orders.model.OrderInfo
+import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.model.Coupon
 import com.kotlin.mNative.demanddelivery.home.view.language
 
 /**
- * A sheet with the details of what it is given: an order ("order": its id, pickup, drop, vehicle
- * and driver, with "Report" to report an issue on it) or a coupon ("coupon": its code and terms).
+ * The details sheet; for a coupon (argument "coupon", the coupon sheet's "read more"): code, title
+ * and text; for an order (argument "order", from the orders list): its id, pickup, drop, vehicle and
+ * driver, and "Report" to report an issue on it.
  */
 class DemandDeliveryViewDetailsFragment : DemandDeliveryBaseBottomSheetDialogFragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            LinearLayout(inflater.context).apply {
-                orientation = LinearLayout.VERTICAL
-                setPadding(32, 32, 32, 32)
-            }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        val details = view as LinearLayout
-        fun line(label: String, value: String?) {
-            if (!value.isNullOrBlank()) details.addView(TextView(context).apply { text = "$label: $value" })
-        }
-        arguments?.getParcelable<OrderInfo>("order")?.let { order ->
-            line(language(providePageResponse(), "order_id_food", "Order Id"), order.orderId)
-            line(language(providePageResponse(), "pickup_location", "Pickup"), order.pickupFromDetail?.address)
-            line(language(providePageResponse(), "drop_location", "Drop"), order.dropToDetail?.address)
-            line(language(providePageResponse(), "vehicle", "Vehicle"), order.vehicleInfo?.name)
-            line(language(providePageResponse(), "driver", "Driver"), order.provideDeliveryBoyInfo()?.let { "${it.firstName ?: ""} ${it.lastName ?: ""}".trim() })
-            line(language(providePageResponse(), "phone", "Phone"), order.provideDeliveryBoyInfo()?.phone)
-            details.addView(Button(context).apply {
-                text = language(providePageResponse(), "report", "Report")
-                setOnClickListener { DemandDeliveryReportFragment.newInstance(order).show(parentFragmentManager, "report") }
-            })
+    companion object {
+        fun displaySheet(fragment: Fragment, bundle: Bundle?) {
+            DemandDeliveryViewDetailsFragment().apply { arguments = bundle }
+                    .show(fragment.parentFragmentManager, "dd_view_details")
         }
     }
 
-    companion object {
-        /** Shows the sheet over [fragment]'s screen with [bundle] as its arguments */
-        fun displaySheet(fragment: Fragment, bundle: Bundle) {
-            DemandDeliveryViewDetailsFragment().apply { arguments = bundle }
-                    .show(fragment.childFragmentManager, DemandDeliveryViewDetailsFragment::class.java.simpleName)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val coupon = arguments?.getParcelable<Coupon>("coupon")
+        val order = arguments?.getParcelable<OrderInfo>("order")
+        return LinearLayout(inflater.context).apply {
+            orientation = LinearLayout.VERTICAL
+            setPadding(32, 32, 32, 32)
+            coupon?.let {
+                listOf(coupon.code, coupon.title, coupon.description).forEach { row ->
+                    addView(TextView(context).apply { text = row ?: "" })
+                }
+            }
+            order?.let { addOrderDetails(this, order) }
         }
+    }
+
+    private fun addOrderDetails(details: LinearLayout, order: OrderInfo) {
+        val page = providePageResponse()
+        val driver = order.provideDeliveryBoyInfo()
+        listOf(language(page, "order_id_food", "Order Id") to order.orderId,
+                language(page, "pickup_location", "Pickup") to order.pickupFromDetail?.address,
+                language(page, "drop_location", "Drop") to order.dropToDetail?.address,
+                language(page, "vehicle", "Vehicle") to order.vehicleInfo?.name,
+                language(page, "driver", "Driver") to driver?.let { "${it.firstName ?: ""} ${it.lastName ?: ""}".trim() },
+                language(page, "phone", "Phone") to driver?.phone).forEach { (label, value) ->
+            if (!value.isNullOrBlank()) details.addView(TextView(details.context).apply { text = "$label: $value" })
+        }
+        details.addView(Button(details.context).apply {
+            text = language(page, "report", "Report")
+            setOnClickListener { DemandDeliveryReportFragment.newInstance(order).show(parentFragmentManager, "dd_report") }
+        })
     }
 }
