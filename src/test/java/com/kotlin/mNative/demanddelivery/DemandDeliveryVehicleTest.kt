@@ -66,6 +66,9 @@ class DemandDeliveryVehicleTest {
 
     private fun View.card(name: String): View = withText(name).parent as View
 
+    /** The row of coupon [code] in the coupon sheet */
+    private fun couponRow(sheet: View, code: String): View = sheet.withText(code).parent.parent as View
+
     /** Job 1: the form refuses "Next" without both places, then lists the route's vehicles with distance, time and fare */
     @Test
     fun launcherTakesPickupAndDropAndListsVehicles() {
@@ -112,7 +115,7 @@ class DemandDeliveryVehicleTest {
         tap(delivery.currentView().findViewById(R.id.apply_coupon_name))
         waitFor { sheet(delivery, "dd_apply_coupon")?.texts()?.contains("SAVE10") == true }
         val list = sheet(delivery, "dd_apply_coupon")!!
-        tap(list.withText("SAVE10").parent.let { it as View }.withText("Apply"))
+        tap(couponRow(list, "SAVE10").withText("Apply"))
         waitFor { sheet(delivery, "dd_apply_coupon") == null }
         waitFor { delivery.currentView().card("Bike").texts()[1] == "56.95" }
         assertEquals("235.25", delivery.currentView().card("Mini Truck").texts()[1])
@@ -139,7 +142,7 @@ class DemandDeliveryVehicleTest {
         waitFor { sheet(delivery, "dd_apply_coupon")?.texts()?.contains("BIG500") == true }
         tap(sheet(delivery, "dd_apply_coupon")!!.findViewById(R.id.input_apply_btn))
         assertEquals("Please enter the voucher code", ShadowToast.getTextOfLatestToast())
-        tap(sheet(delivery, "dd_apply_coupon")!!.withText("BIG500").parent.let { it as View }.withText("Apply"))
+        tap(couponRow(sheet(delivery, "dd_apply_coupon")!!, "BIG500").withText("Apply"))
         assertEquals("Coupon cannot be applied at the moment.", ShadowToast.getTextOfLatestToast())
         idle()
         assertTrue(sheet(delivery, "dd_apply_coupon") != null)

@@ -26,12 +26,16 @@ class DemandDeliveryCouponAdapter(private val pageResponse: DemandDeliveryPageRe
         val title = TextView(context)
         val apply = TextView(context).apply { setTextColor(pageResponse.provideLinkColor()) }
         val readMore = TextView(context).apply { setTextColor(pageResponse.provideLinkColor()) }
-        val row = LinearLayout(context).apply {
+        val texts = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
-            setPadding(32, 16, 32, 16)
             addView(code)
             addView(title)
-            addView(apply)
+        }
+        val row = LinearLayout(context).apply {
+            orientation = LinearLayout.HORIZONTAL
+            setPadding(16, 8, 16, 8)
+            addView(texts, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+            addView(apply.apply { setPadding(16, 0, 16, 0) })
             addView(readMore)
         }
         return Holder(row, code, title, apply, readMore)

@@ -46,7 +46,7 @@ class DemandDeliveryVehicalsAdapter(private val pageResponse: DemandDeliveryPage
         val info = TextView(context).apply { setTextColor(pageResponse.provideLinkColor()) }
         val card = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
-            setPadding(32, 16, 32, 16)
+            setPadding(16, 8, 16, 8)
             addView(name)
             addView(price)
             addView(info)
