@@ -20,5 +20,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.kotlin.mNative.realestate");
     addMapper("com.kotlin.mNative.newsstand");
     addMapper("com.kotlin.mNative.accommodation");
+    addMapper("com.kotlin.mNative.demanddelivery");
   }
 }

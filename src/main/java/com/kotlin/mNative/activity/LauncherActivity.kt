@@ -31,6 +31,7 @@ class LauncherActivity : AppCompatActivity() {
             "realestate" to FeatureHome("com.kotlin.mNative.realestate.home.view.RealEstateHomeActivity", "real_estate_page_identifier"),
             "newsstand" to FeatureHome("com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity", "news_stand_page_identifier"),
             "fitness" to FeatureHome("com.kotlin.mNative.fitness.home.view.FitnessHomeActivity", "fitness_page_identifier"),
+            "demanddelivery" to FeatureHome("com.kotlin.mNative.demanddelivery.home.view.DemandDeliveryHomeActivity", "demand_delivery_page_identifier"),
             "accommodation" to FeatureHome("com.kotlin.mNative.accommodation.home.view.AccommodationHomeActivity", "accommodation_page_identifier"),
             "event" to FeatureHome("com.kotlin.mNative.event.home.view.EventHomeActivity", "event_page_identifier"),
             "news" to FeatureHome("com.kotlin.mNative.news.home.view.NewsHomeActivity", "news_page_identifier")

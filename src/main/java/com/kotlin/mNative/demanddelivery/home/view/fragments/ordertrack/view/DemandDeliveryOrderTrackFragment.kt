@@ -52,7 +52,7 @@ import com.pubnub.api.models.consumer.pubsub.PNSignalResult
 import com.pubnub.api.models.consumer.pubsub.files.PNFileEventResult
 import com.pubnub.api.models.consumer.pubsub.message_actions.PNMessageActionResult
 import com.brivenia.core.extensions.convertIntoModel
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getAndroidDeviceId
 import com.brivenia.core.extensions.getDoubleValue
 import com.brivenia.core.ui.extensions.coreComponent
 import javax.inject.Inject
@@ -154,8 +154,8 @@ class DemandDeliveryOrderTrackFragment: DemandDeliveryBaseFragment() {
             googleMap = it
             // The zoom limits are set before the first draw, so the bounds animation is clamped
             // between 6 and 18.
-            googleMap?.minZoomPreference = 6.0f
-            googleMap?.maxZoomPreference = 18.0f
+            googleMap?.setMinZoomPreference(6.0f)
+            googleMap?.setMaxZoomPreference(18.0f)
             drawDriverMarker(googleMap)
 
             // PubNub is set up only after the map is ready, because message handling needs a
@@ -206,7 +206,7 @@ class DemandDeliveryOrderTrackFragment: DemandDeliveryBaseFragment() {
                 this.publishKey = publishKey
                 // The device id becomes the PubNub uuid; when no context is attached it falls back
                 // to an empty string.
-                uuid = context?.getDeviceId() ?: ""
+                uuid = context?.getAndroidDeviceId() ?: ""
             }.run {
                 PubNub(this)
             }.apply {
