@@ -49,7 +49,8 @@ class StandInRestServer(private val backend: AppSyncBackend = AppSyncBackend.sha
     private fun handle(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: ""
         if (request.method == "POST" && path.endsWith("/hyperstore/api")) {
-            return json(200, HyperStoreRest.handle(JsonParser.parseString(request.body.readUtf8()).asJsonObject))
+            val body = JsonParser.parseString(request.body.readUtf8()).asJsonObject
+            return synchronized(HyperStoreRest) { json(200, HyperStoreRest.handle(body)) }
         }
         val form = if (request.method == "POST") readForm(request) else emptyMap()
         return when {

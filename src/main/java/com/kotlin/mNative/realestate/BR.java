@@ -32,9 +32,15 @@ public class BR {
 
   public static final int builderText = 7274584;
 
+  public static final int cLat = 7274501;
+
+  public static final int cLng = 7274662;
+
   public static final int contentColor = 56;
 
   public static final int contentColorWithAlpha = 7274567;
+
+  public static final int contentTextColor = 41;
 
   public static final int contentTextSize = 28;
 
@@ -76,6 +82,8 @@ public class BR {
 
   public static final int pageFont = 32;
 
+  public static final int pageResponse = 7274585;
+
   public static final int parkingText = 7274557;
 
   public static final int phoneHint = 7274616;
@@ -87,6 +95,8 @@ public class BR {
   public static final int primaryTextColor = 7274551;
 
   public static final int projectNameHint = 7274609;
+
+  public static final int propertyItem = 7274674;
 
   public static final int propertyAreaHint = 7274628;
 

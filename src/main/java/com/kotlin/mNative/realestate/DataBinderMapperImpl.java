@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.realestate.databinding.AddPropertyBottomBarLayoutBindingImpl;
 import com.kotlin.mNative.realestate.databinding.AddPropertyDetails1FragmentBindingImpl;
 import com.kotlin.mNative.realestate.databinding.AmenitiesListItemBindingImpl;
+import com.kotlin.mNative.realestate.databinding.PropertyListItemBindingImpl;
 import com.kotlin.mNative.realestate.databinding.RealEstateFilterListFragmentBindingImpl;
 
 import java.util.ArrayList;
@@ -30,13 +31,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REALESTATEFILTERLISTFRAGMENT = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_REALESTATEPROPERTYLISTITEM = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.realestate.R.layout.realestate_add_property_bottom_bar_layout, LAYOUT_REALESTATEADDPROPERTYBOTTOMBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.realestate.R.layout.realestate_add_property_details1_fragment, LAYOUT_REALESTATEADDPROPERTYDETAILS1FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.realestate.R.layout.realestate_amenities_list_item, LAYOUT_REALESTATEAMENITIESLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.realestate.R.layout.realestate_filter_list_fragment, LAYOUT_REALESTATEFILTERLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.realestate.R.layout.realestate_property_list_item, LAYOUT_REALESTATEPROPERTYLISTITEM);
   }
 
   @Override
@@ -71,6 +75,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RealEstateFilterListFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for realestate_filter_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REALESTATEPROPERTYLISTITEM: {
+          if ("layout/realestate_property_list_item_0".equals(tag)) {
+            return new PropertyListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for realestate_property_list_item is invalid. Received: " + tag);
         }
       }
     }
@@ -116,7 +126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(68);
+    static final SparseArray<String> sKeys = new SparseArray<String>(73);
 
     static {
       sKeys.put(0, "_all");
@@ -124,9 +134,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(20, "textColor");
       sKeys.put(28, "contentTextSize");
       sKeys.put(32, "pageFont");
+      sKeys.put(41, "contentTextColor");
       sKeys.put(56, "contentColor");
       sKeys.put(62, "iconColor");
       sKeys.put(7274497, "locationText");
+      sKeys.put(7274501, "cLat");
       sKeys.put(7274504, "applyFilterText");
       sKeys.put(7274507, "selectedBgColor");
       sKeys.put(7274509, "secondaryBgColor");
@@ -159,6 +171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(7274578, "selectLocationText");
       sKeys.put(7274583, "amenitiesText");
       sKeys.put(7274584, "builderText");
+      sKeys.put(7274585, "pageResponse");
       sKeys.put(7274586, "ownerText");
       sKeys.put(7274593, "stepIndex");
       sKeys.put(7274594, "defaultMaxDistanceRange");
@@ -185,19 +198,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(7274654, "textSize");
       sKeys.put(7274655, "searchIcon");
       sKeys.put(7274657, "selectedStrockColor");
+      sKeys.put(7274662, "cLng");
       sKeys.put(7274666, "defaultMaxAreaRange");
       sKeys.put(7274668, "bathroomText");
+      sKeys.put(7274674, "propertyItem");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/realestate_add_property_bottom_bar_layout_0", com.kotlin.mNative.realestate.R.layout.realestate_add_property_bottom_bar_layout);
       sKeys.put("layout/realestate_add_property_details1_fragment_0", com.kotlin.mNative.realestate.R.layout.realestate_add_property_details1_fragment);
       sKeys.put("layout/realestate_amenities_list_item_0", com.kotlin.mNative.realestate.R.layout.realestate_amenities_list_item);
       sKeys.put("layout/realestate_filter_list_fragment_0", com.kotlin.mNative.realestate.R.layout.realestate_filter_list_fragment);
+      sKeys.put("layout/realestate_property_list_item_0", com.kotlin.mNative.realestate.R.layout.realestate_property_list_item);
     }
   }
 }

@@ -27,9 +27,9 @@ class DatingHomeTest {
         val dating = openDating()
         assertEquals("DatingLandingFragment", screen(dating))
         assertEquals("dating_1600000000000_1", DatingConstants.DatingAppConstants.pageId)
+        waitFor { dating.currentView().texts().containsAll(listOf("Jamie Chen, 27", "Sam Rivera, 31", "Taylor Brooks, 26", "Jordan Lee, 33",
+                "My Profile", "My Likes", "Settings")) }
         val texts = dating.currentView().texts()
-        assertTrue(texts.containsAll(listOf("Jamie Chen, 27", "Sam Rivera, 31", "Taylor Brooks, 26", "Jordan Lee, 33",
-                "My Profile", "My Likes", "Settings")))
         assertFalse(texts.any { it.startsWith("Alex Morgan") || it.startsWith("Casey Patel") })
     }
 

@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.hyperstore.StandInRest
 import com.kotlin.mNative.hyperstore.currentView
 import com.kotlin.mNative.hyperstore.idle
@@ -139,7 +140,11 @@ class RealEstateTest {
         waitFor { screen(home) == "RealEstateLocationSearchFragment" }
     }
 
-    /** Job 5: the filter's choices are held by the home's view model after the filter is applied */
+    /**
+     * Job 5: the filter's choices are held by the home's view model after the filter is applied, and
+     * of the page's five properties only the one that is for rent, by a builder, with two bedrooms, one
+     * bathroom and a price within the range is listed, on its card
+     */
     @Test
     fun setsFiltersTheViewModelHolds() {
         val home = openRealEstate()
@@ -153,7 +158,11 @@ class RealEstateTest {
         tap(view.findViewById(R.id.bedroomOption2))
         tap(view.findViewById(R.id.bathroomOption1))
         tap(view.withText("Apply filter"))
-        waitFor { screen(home) == "RealEstateLocationSearchFragment" }
+        waitFor { screen(home) == "RealEstatePropertyListFragment" }
+        val list = home.currentView() as RecyclerView
+        waitFor { list.childCount == 1 }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(list.texts().containsAll(listOf("$1,800", "Rent", "2 BHK Apartment", "12 Park Ave, Springfield", "2 Bedrooms", "1 Bathrooms")))
 
         val model = home.viewModel
         assertEquals(1, model.propertyFor.value)

@@ -1,11 +1,13 @@
 package com.kotlin.mNative.realestate.home.model
 
+import android.graphics.Color
 import com.brivenia.core.extensions.getColor
+import com.kotlin.mNative.realestate.home.fragments.landling.model.PropertyListItem
 import com.google.gson.annotations.SerializedName
 
 /**
  * The real estate page data (the page's `pageData`): title, the menu of screens, the style, the
- * amenities the filter offers, the price range's upper bound and the translations.
+ * amenities the filter offers, the price range's upper bound, the translations and the properties listed.
  */
 data class RealEstatePageResponse(
         val pageTitle: String? = null,
@@ -14,11 +16,29 @@ data class RealEstatePageResponse(
         val amenities: List<RealEstateAmenity>? = null,
         val maxPrice: Float? = null,
         @SerializedName("language")
-        val languageData: Map<String, String>? = null
+        val languageData: Map<String, String>? = null,
+        val properties: List<PropertyListItem>? = null,
+        val currencySymbol: String? = null,
+        val shareEnabled: Boolean = false
 ) {
     /** The page's translation of [key], else [value] */
     fun language(key: String, value: String): String =
             languageData?.get(key)?.takeIf { it.isNotEmpty() } ?: value
+
+    // The property card's colours and sizes; the secondary (favourite, share) buttons are the primary ones inverted
+    fun provideIconColor(): Int = styleAndNavigation?.provideIconColor() ?: Color.BLACK
+    fun provideIconBackgroundColor(): Int = styleAndNavigation?.provideBorderColor() ?: Color.LTGRAY
+    fun provideActiveColor(): Int = styleAndNavigation?.provideActiveColor() ?: Color.BLACK
+    fun provideHeadingTextColor(): Int = styleAndNavigation?.provideHeadingTextColor() ?: Color.BLACK
+    fun provideSubHeadingTextColor(): Int = styleAndNavigation?.provideContentTextColor() ?: Color.DKGRAY
+    fun provideButtonBgColor(): Int = styleAndNavigation?.provideButtonBgColor() ?: Color.BLACK
+    fun provideButtonTextColor(): Int = styleAndNavigation?.provideButtonTextColor() ?: Color.WHITE
+    fun provideSecondaryButtonBgColor(): Int = provideButtonTextColor()
+    fun provideSecondaryButtonTextColor(): Int = provideButtonBgColor()
+    fun provideHeadingTextSize(): String? = styleAndNavigation?.headingTextSize
+    fun provideContentTextSize(): String? = styleAndNavigation?.contentTextSize
+    fun provideSubHeadingTextSize(): String? = styleAndNavigation?.contentTextSize
+    fun isShareEnabled(): Boolean = shareEnabled
 }
 
 /** One entry of the page's menu: its title and the screen it opens (location, addproperty, filter) */

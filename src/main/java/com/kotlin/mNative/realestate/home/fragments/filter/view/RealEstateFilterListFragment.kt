@@ -8,17 +8,19 @@ import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.clickWithDebounce
 import com.kotlin.mNative.realestate.base.RealEstateBaseFragment
 import com.kotlin.mNative.realestate.databinding.AmenitiesListItemBinding
 import com.kotlin.mNative.realestate.databinding.RealEstateFilterListFragmentBinding
+import com.kotlin.mNative.realestate.home.fragments.landling.view.RealEstatePropertyListFragment
 import com.kotlin.mNative.realestate.home.model.RealEstateAmenity
 import com.kotlin.mNative.realestate.home.view.RealEstateHomeActivity
 
 /**
  * The property filter: sale or rent, listed by (owner, builder, broker), bedrooms and bathrooms are
  * chosen by tapping and held by the home's view model; the price range ends at its upper bound, and
- * the page's amenities are listed. Apply closes the filter.
+ * the page's amenities are listed. Apply lists the properties that match.
  */
 class RealEstateFilterListFragment : RealEstateBaseFragment() {
 
@@ -72,7 +74,7 @@ class RealEstateFilterListFragment : RealEstateBaseFragment() {
                 binding.bedroomOption4, binding.bedroomOption5, binding.bedroomOption6)
         choose(homeViewModel.bathrooms, binding.bathroomOption0, binding.bathroomOption1, binding.bathroomOption2, binding.bathroomOption3,
                 binding.bathroomOption4, binding.bathroomOption5, binding.bathroomOption6)
-        binding.btnApplyFilter.clickWithDebounce { activity?.onBackPressed() }
+        binding.btnApplyFilter.clickWithDebounce { addFragment(RealEstatePropertyListFragment()) }
 
         binding.rvAmenities.layoutManager = LinearLayoutManager(requireContext())
         binding.rvAmenities.adapter = AmenitiesAdapter(page.amenities.orEmpty(), style?.provideIconColor(), style?.provideContentTextColor(),
