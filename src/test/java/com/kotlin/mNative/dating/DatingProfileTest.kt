@@ -198,8 +198,10 @@ class DatingProfileTest {
         open(PROFILE_USER)
         tapText("My Profile")
         waitFor { dating.currentView().texts().contains("Alex Morgan, 29") }
-        // The add icon of the first free slot
-        tap(dating.currentView().all().filterIsInstance<CoreIconView>().last { it.isShown })
+        // The add icon of the first free slot, once the profile's content shows
+        val shownIcons = { dating.currentView().all().filterIsInstance<CoreIconView>().filter { it.isShown } }
+        waitFor { shownIcons().isNotEmpty() }
+        tap(shownIcons().last())
         waitFor { dating.currentFragment() is DatingUploadPictureFragment }
     }
 
