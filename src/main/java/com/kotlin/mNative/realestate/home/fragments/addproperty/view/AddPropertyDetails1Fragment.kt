@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.brivenia.core.extensions.clickWithDebounce
 import com.kotlin.mNative.realestate.base.RealEstateBaseFragment
@@ -72,11 +71,6 @@ class AddPropertyDetails1Fragment : RealEstateBaseFragment() {
                 binding.parkingOption3, binding.parkingOption4, binding.parkingOption5)
         binding.bottomBar.btnBack.clickWithDebounce { activity?.onBackPressed() }
         return binding.root
-    }
-
-    /** Tapping the option at an index sets [field] to that index */
-    private fun choose(field: MutableLiveData<Int>, vararg options: View) {
-        options.forEachIndexed { index, option -> option.clickWithDebounce { field.value = index } }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

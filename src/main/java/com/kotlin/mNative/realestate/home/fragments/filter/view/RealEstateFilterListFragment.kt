@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.activity.addFragment
@@ -65,8 +64,7 @@ class RealEstateFilterListFragment : RealEstateBaseFragment() {
         binding.amenitiesText = page.language("realestate_amenities", "Amenities")
         binding.applyFilterText = page.language("realestate_apply_filter", "Apply filter")
 
-        binding.propertyForOptionSale.clickWithDebounce { homeViewModel.propertyFor.value = 0 }
-        binding.propertyForOptionRent.clickWithDebounce { homeViewModel.propertyFor.value = 1 }
+        choose(homeViewModel.propertyFor, binding.propertyForOptionSale, binding.propertyForOptionRent)
         listOf(binding.ownerTypeOptionOwner, binding.ownerTypeOptionBuilder, binding.ownerTypeOptionBroker).forEachIndexed { index, option ->
             option.clickWithDebounce { homeViewModel.toggleListedBy(index) }
         }
@@ -80,11 +78,6 @@ class RealEstateFilterListFragment : RealEstateBaseFragment() {
         binding.rvAmenities.adapter = AmenitiesAdapter(page.amenities.orEmpty(), style?.provideIconColor(), style?.provideContentTextColor(),
                 style?.contentFont, style?.contentTextSize)
         return binding.root
-    }
-
-    /** Tapping the option at an index sets [field] to that index */
-    private fun choose(field: MutableLiveData<Int>, vararg options: View) {
-        options.forEachIndexed { index, option -> option.clickWithDebounce { field.value = index } }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -169,64 +169,37 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
     override fun onPostBtnClicked() {}
 }
 
-/** A category was chosen in the picker of [handler] */
-internal class CategorySelectionListener(private val handler: HLPostJobFragmentOnViewCreated3) : DialogInterface.OnClickListener {
+/** Passes the picked row to [select], then closes the picker */
+internal abstract class PickerSelectionListener(private val select: (Int) -> Unit) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
-        handler.fragment.selectCategory(which)
+        select(which)
         dialog.dismiss()
     }
 }
+
+/** A category was chosen in the picker of [handler] */
+internal class CategorySelectionListener(handler: HLPostJobFragmentOnViewCreated3) : PickerSelectionListener(handler.fragment::selectCategory)
 
 /** A sub-category was chosen in the picker of [handler] */
-internal class SubCategorySelectionListener(private val handler: HLPostJobFragmentOnViewCreated4) : DialogInterface.OnClickListener {
-    override fun onClick(dialog: DialogInterface, which: Int) {
-        handler.fragment.selectedSubCatPosition = which
-        handler.fragment.showSelections()
-        dialog.dismiss()
-    }
-}
+internal class SubCategorySelectionListener(handler: HLPostJobFragmentOnViewCreated4) :
+        PickerSelectionListener({ handler.fragment.selectedSubCatPosition = it; handler.fragment.showSelections() })
 
 /** A charge unit was chosen in the picker of [handler] */
-internal class UnitSelectionListener(private val handler: HLPostJobFragmentOnViewCreated5) : DialogInterface.OnClickListener {
-    override fun onClick(dialog: DialogInterface, which: Int) {
-        handler.fragment.selectedUnitPosition = which
-        handler.fragment.showSelections()
-        dialog.dismiss()
-    }
-}
+internal class UnitSelectionListener(handler: HLPostJobFragmentOnViewCreated5) :
+        PickerSelectionListener({ handler.fragment.selectedUnitPosition = it; handler.fragment.showSelections() })
 
 /** An answering form was chosen in the picker of [handler] */
-internal class FormSelectionListener(private val handler: HLPostJobFragmentOnViewCreated6) : DialogInterface.OnClickListener {
-    override fun onClick(dialog: DialogInterface, which: Int) {
-        handler.fragment.selectedFormPosition = which
-        handler.fragment.showSelections()
-        dialog.dismiss()
-    }
-}
+internal class FormSelectionListener(handler: HLPostJobFragmentOnViewCreated6) :
+        PickerSelectionListener({ handler.fragment.selectedFormPosition = it; handler.fragment.showSelections() })
 
 /** The hours were chosen in the picker of [handler] */
-internal class HourSelectionListener(private val handler: HLPostJobFragmentOnViewCreated7) : DialogInterface.OnClickListener {
-    override fun onClick(dialog: DialogInterface, which: Int) {
-        handler.fragment.selectedHourPosition = which
-        handler.fragment.showSelections()
-        dialog.dismiss()
-    }
-}
+internal class HourSelectionListener(handler: HLPostJobFragmentOnViewCreated7) :
+        PickerSelectionListener({ handler.fragment.selectedHourPosition = it; handler.fragment.showSelections() })
 
 /** The minutes were chosen in the picker of [handler] */
-internal class MinuteSelectionListener(private val handler: HLPostJobFragmentOnViewCreated8) : DialogInterface.OnClickListener {
-    override fun onClick(dialog: DialogInterface, which: Int) {
-        handler.fragment.selectedMinutePosition = which
-        handler.fragment.showSelections()
-        dialog.dismiss()
-    }
-}
+internal class MinuteSelectionListener(handler: HLPostJobFragmentOnViewCreated8) :
+        PickerSelectionListener({ handler.fragment.selectedMinutePosition = it; handler.fragment.showSelections() })
 
 /** The seconds were chosen in the picker of [handler] */
-internal class PreparationSelectionListener(private val handler: HLPostJobFragmentOnViewCreated9) : DialogInterface.OnClickListener {
-    override fun onClick(dialog: DialogInterface, which: Int) {
-        handler.fragment.selectedSecondPosition = which
-        handler.fragment.showSelections()
-        dialog.dismiss()
-    }
-}
+internal class PreparationSelectionListener(handler: HLPostJobFragmentOnViewCreated9) :
+        PickerSelectionListener({ handler.fragment.selectedSecondPosition = it; handler.fragment.showSelections() })
