@@ -61,6 +61,7 @@ class StandInRestServer(private val backend: AppSyncBackend = AppSyncBackend.sha
             path.endsWith("/directory/insert-list-form-bulder") -> directoryEnquiry(form)
             path.endsWith("/hyperlocal/mobile-add-job-data") -> hyperlocalJob(form)
             path.endsWith("/hyperlocal/job-enquiry") -> HyperLocalEnquiryRest.enquiry(backend, form)
+            path.endsWith("/form-builder/submit") -> FormBuilderRest.submit(backend, form)
             form["actionType"] == "addPost" -> socialPost(form)
             path.endsWith("/accomodation_media_upload.php") -> AccommodationMediaRest.mediaUpload(backend, form)
             path.endsWith("/accomodation_room_media.php") -> AccommodationMediaRest.roomMedia(backend, form)

@@ -209,11 +209,24 @@ abstract class CoreBaseActivity : CoreActivityWrapper() {
             closeSideMenu()
             return
         }
-        if (supportFragmentManager.backStackEntryCount <= 1) {
-            finish()
-            return
+        closeScreen { super.onBackPressed() }
+    }
+
+    /**
+     * Removes [screen] (the one on top by default) and shows the one under it: a screen added
+     * without the back stack is removed, another pops the back stack ([pop]). The last screen leaves the feature.
+     */
+    fun closeScreen(screen: Fragment? = currentFragment, pop: () -> Unit = { supportFragmentManager.popBackStack() }) {
+        val screens = supportFragmentManager.fragments.count { it.id == provideFragmentContainerId() }
+        val entries = supportFragmentManager.backStackEntryCount
+        when {
+            screens <= 1 && entries <= 1 -> finish()
+            screen != null && (screen in screensWithoutBackStack || entries == 0) -> {
+                supportFragmentManager.beginTransaction().remove(screen).commitNowAllowingStateLoss()
+                manageToolBarForCurrentScreen(currentFragment)
+            }
+            else -> pop()
         }
-        super.onBackPressed()
     }
 
     private fun settingsColor(value: String?): Int? = try {

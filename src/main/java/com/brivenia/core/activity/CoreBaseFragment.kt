@@ -66,9 +66,9 @@ abstract class CoreBaseFragment : CoreLifecycleFragment() {
         baseActivity()?.updateScreenTitle(title)
     }
 
-    /** Leaves this screen (pops the top of the back stack) */
+    /** Leaves this screen, whether or not it was added with the back stack */
     fun popBackStack() {
-        lifecycleActivity?.supportFragmentManager?.popBackStack()
+        baseActivity()?.closeScreen(this) ?: lifecycleActivity?.supportFragmentManager?.popBackStack()
     }
 
     /** The user's session: signed in or not */

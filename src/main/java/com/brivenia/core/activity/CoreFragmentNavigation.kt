@@ -2,6 +2,11 @@ package com.brivenia.core.activity
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import java.util.Collections
+import java.util.WeakHashMap
+
+/** Screens added without the back stack: back removes them itself (see [CoreBaseActivity.closeScreen]) */
+internal val screensWithoutBackStack: MutableSet<Fragment> = Collections.newSetFromMap(WeakHashMap())
 
 /**
  * The container screens are placed in: the [CoreBaseActivity] fragment container, or the whole
@@ -11,14 +16,14 @@ private fun FragmentActivity.screenContainerId(): Int =
     (this as? CoreBaseActivity)?.provideFragmentContainerId() ?: android.R.id.content
 
 /**
- * Puts [fragment] on top of the screens in the activity's container. With [addToBackStack] back
- * returns to the screen below.
+ * Puts [fragment] on top of the screens in the activity's container. Back returns to the screen
+ * below, through the back stack with [addToBackStack].
  */
 fun FragmentActivity.addFragment(fragment: Fragment, addToBackStack: Boolean = true) {
     val tag = fragment.javaClass.simpleName
     supportFragmentManager.beginTransaction().apply {
         add(screenContainerId(), fragment, tag)
-        if (addToBackStack) addToBackStack(tag)
+        if (addToBackStack) addToBackStack(tag) else screensWithoutBackStack.add(fragment)
     }.commitAllowingStateLoss()
 }
 

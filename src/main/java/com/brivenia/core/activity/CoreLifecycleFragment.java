@@ -11,10 +11,11 @@ import androidx.fragment.app.FragmentActivity;
 public abstract class CoreLifecycleFragment extends Fragment {
 
     /**
-     * The host activity while the fragment is added to it, otherwise null.
+     * The host activity while the fragment is attached to it (also in onPause and onStop while it
+     * is being removed), otherwise null.
      */
     @Nullable
     public FragmentActivity getLifecycleActivity() {
-        return isAdded() ? getActivity() : null;
+        return getActivity();
     }
 }

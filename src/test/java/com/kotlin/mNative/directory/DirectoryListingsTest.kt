@@ -5,6 +5,14 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import com.kotlin.mNative.directory.databinding.DirectoryPopUpItemBinding
+import com.kotlin.mNative.directory.databinding.DirectorySubcatListItemBinding
+import com.kotlin.mNative.directory.home.extensions.PopupData
+import com.kotlin.mNative.directory.home.fragments.checkIn.view.DirectoryCheckInMapDialogFragment
+import com.kotlin.mNative.directory.home.fragments.landing.adapter.DirectoryListAdapter
+import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
 import androidx.appcompat.app.AppCompatActivity
 import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.directory.home.fragments.customFilter.model.DirectoryFilterItem.DirectoryFilterData
@@ -99,6 +107,31 @@ class DirectoryListingsTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Harbor Grill") }
         assertFalse(home.texts().contains("Olive Tree Bistro"))
+    }
+
+    /** A check-in coupon created from a search result's check-in sheet is saved, and the results show again. */
+    @Test
+    fun aCouponCreatedFromAResultsCheckInReturnsToTheResults() {
+        val home = openDirectory()
+        val field = (home.currentFragment() as DirectoryLandingFragments).binding!!.searchFieldView
+        field.setText("grill")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Harbor Grill") }
+        val results = home.currentFragment()!!
+        var row = home.currentView().withText("Harbor Grill")
+        while (row.parent !is RecyclerView) row = row.parent as View
+        tap(DataBindingUtil.getBinding<DirectorySubcatListItemBinding>(row)!!.moreImageView)
+        val menu = ((row.parent as RecyclerView).adapter as DirectoryListAdapter).popup!!.listView!!
+        val checkIn = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as PopupData).title == "Check In" }
+        DataBindingUtil.getBinding<DirectoryPopUpItemBinding>(menu.adapter.getView(checkIn, null, menu))!!.mItemView.performClick()
+        idle()
+        val sheet = home.supportFragmentManager.fragments.filterIsInstance<DirectoryCheckInMapDialogFragment>().single()
+        tap(sheet.requireView().withText("Create Coupon"))
+        waitFor { screen(home) == "DirectoryCreateCheckInCouponFragment" }
+        home.currentView().all().filterIsInstance<EditText>().single().setText("Free dessert")
+        tap(home.currentView().withText("Save"))
+        waitFor { home.currentFragment() === results }
+        assertTrue(results.requireView().isShown && home.shows("Harbor Grill"))
     }
 
     /** Job 8: the filter narrows the category's listings by an attribute, then by rating. */

@@ -3,6 +3,8 @@ package com.kotlin.mNative.event
 import android.app.AlertDialog
 import android.widget.EditText
 import com.kotlin.mNative.event.home.view.EventHomeActivity
+import com.kotlin.mNative.hyperstore.StandInRest
+import com.kotlin.mNative.hyperstore.all
 import com.kotlin.mNative.hyperstore.currentView
 import com.kotlin.mNative.hyperstore.screen
 import com.kotlin.mNative.hyperstore.tap
@@ -11,11 +13,13 @@ import com.kotlin.mNative.hyperstore.waitFor
 import com.kotlin.mNative.hyperstore.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import standin.appsync.AppSyncBackend
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -26,22 +30,45 @@ class EventBookingTest {
 
     private fun day(ts: Long) = SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date(ts))
 
-    /** From "Our Events", books "Spring Gala Dinner" through its registration form */
-    private fun openBooking(events: EventHomeActivity) {
+    @get:Rule
+    val rest = StandInRest()
+
+    /** From "Our Events", opens the registration form of "Spring Gala Dinner" */
+    private fun openForm(events: EventHomeActivity) {
         events.openSource("Our Events", "Spring Gala Dinner")
         tap(events.row("Spring Gala Dinner"))
         waitFor { screen(events) == "EventFulDetailFragment" }
         tap(events.currentView().withText("Book"))
         waitFor { screen(events) == "FormFragment" }
+    }
+
+    /** Types [answers] into the form's fields and sends it */
+    private fun answer(events: EventHomeActivity, vararg answers: String) {
+        events.currentView().all().filterIsInstance<EditText>().zip(answers).forEach { (field, text) -> field.setText(text) }
         tap(events.currentView().withText("OK"))
+    }
+
+    /** Books "Spring Gala Dinner" through its registration form */
+    private fun openBooking(events: EventHomeActivity) {
+        openForm(events)
+        answer(events, "Ann Lee", "ann@example.com")
         waitFor { screen(events) == "CustomEventBookEventFragment" && events.currentView().texts().size == 3 }
     }
 
-    /** Jobs 1 and 3: the registration form returns to the booking of the event, its dates earliest first */
+    /** Jobs 1 and 3: the registration form refuses an empty Email, keeps the answers, then leads to the booking, its dates earliest first */
     @Test
     fun registrationFormLeadsToTheBooking() {
         val events = openEvents()
-        openBooking(events)
+        openForm(events)
+        assertTrue(events.currentView().texts().containsAll(listOf("Full name", "Email")))
+        answer(events, "Ann Lee", "")
+        assertEquals("Email is required", ShadowToast.getTextOfLatestToast())
+        assertEquals("FormFragment", screen(events))
+        answer(events, "Ann Lee", "ann@example.com")
+        waitFor { screen(events) == "CustomEventBookEventFragment" && events.currentView().texts().size == 3 }
+        val kept = AppSyncBackend.shared.update("pages") { it.getAsJsonArray("formAnswers") }.single().asJsonObject
+        assertEquals("event_form_1600000000000_1", kept["pageIdentifier"].asString)
+        assertEquals("{\"Full name\":\"Ann Lee\",\"Email\":\"ann@example.com\"}", kept["answers"].toString())
         assertEquals(listOf("Spring Gala Dinner", day(1800000000000), day(1810000000000)), events.currentView().texts())
     }
 

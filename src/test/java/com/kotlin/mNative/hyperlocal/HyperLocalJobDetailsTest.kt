@@ -100,16 +100,25 @@ class HyperLocalJobDetailsTest {
         assertEquals("https://www.youtube.com/watch?v=hlJob701Vid", video.getStringExtra(VideoPlayActivity.VIDEO_URL))
     }
 
-    /** Job 6: applying to a job answered by a form opens that form page, tied to the job. */
+    /** Job 6: Apply shows the job's form page; an empty Name is refused, the answers go to the stand-in tied to the job. */
     @Test
-    fun applyOpensTheJobsFormForThisJob() {
+    fun applySendsTheJobsFormForThisJob() {
         val hyperlocal = openJob("Fix leaking kitchen tap")
         tap(hyperlocal.button("Apply"))
         waitFor { hyperlocal.currentFragment() is FormFragment }
-        val form = hyperlocal.currentFragment()!!.requireArguments()
-        assertEquals("701", form.getString("listingId"))
-        assertEquals("hyperlocal_form_1600000000000_1", form.getString("pageIdentifier"))
-        assertTrue(form.getString("pageResponse")!!.contains("Job Application"))
+        assertTrue(hyperlocal.currentView().texts().containsAll(listOf("Name", "Experience")))
+        val (name, experience) = hyperlocal.currentView().all().filterIsInstance<EditText>()
+        experience.setText("5 years")
+        tap(hyperlocal.button("OK"))
+        assertEquals("Name is required", ShadowToast.getTextOfLatestToast())
+        assertTrue(hyperlocal.currentFragment() is FormFragment)
+        name.setText("Ann")
+        tap(hyperlocal.button("OK"))
+        waitFor { hyperlocal.currentFragment() is HLDetailedFragment }
+        val kept = AppSyncBackend.shared.update("pages") { it.getAsJsonArray("formAnswers") }.single().asJsonObject
+        assertEquals(listOf("hyperlocal_form_1600000000000_1", "hyperlocal_1600000000000_1", "701", "Ann", "5 years"),
+                listOf("pageIdentifier", "parentPageIdentifier", "listingId").map { kept[it].asString } +
+                        listOf("Name", "Experience").map { kept["answers"].asJsonObject[it].asString })
     }
 
     /** Job 6: enquiring about a job answered by enquiry sends the form, which the stand-in keeps, and closes it. */

@@ -126,6 +126,27 @@ class SocialNetworkCommentsTest {
         }
     }
 
+    /** A profile left after its Tagged and then Posts tab leaves no tab listening: a comment added afterwards does not crash. */
+    @Test
+    fun commentAfterLeavingAProfileFromItsPostsTab() {
+        logIn("u1")
+        val social = openSocial()
+        tap(social.row("Trying a new recipe tonight.").findViewById(R.id.post_user_name))
+        waitFor { social.currentFragment() is SocialNetworkProfileFragment }
+        tap(social.currentView().withText("Tagged"))
+        waitFor { "Concert was amazing!" in social.currentView().texts() }
+        tap(social.currentView().withText("Posts"))
+        waitFor { "Rainy day, movie marathon." in social.currentView().texts() && "Concert was amazing!" !in social.currentView().texts() }
+        social.onBackPressed()
+        tap(social.row("Trying a new recipe tonight.").findViewById(R.id.post_comment_button))
+        waitFor { social.list().texts().contains("Looks delicious!") }
+        val binding = (social.currentFragment() as SocialNetworkPostCommentListFragment).binding!!
+        binding.etComment.setText("Yum")
+        tap(binding.sendIcon)
+        waitFor { "Yum" in social.list().texts() }
+        assertEquals(listOf("Looks delicious!", "Yum"), comments("402").map { it["comment"].asString })
+    }
+
     private fun comments(postId: String): List<JsonObject> = AppSyncBackend.shared.update("socialnetwork") { data ->
         data.getAsJsonArray("comments").map { it.asJsonObject }.filter { it["postId"].asString == postId }
     }

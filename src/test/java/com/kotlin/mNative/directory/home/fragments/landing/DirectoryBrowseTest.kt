@@ -24,6 +24,7 @@ import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySu
 import com.kotlin.mNative.directory.openDirectory
 import com.kotlin.mNative.hyperstore.*
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -122,6 +123,10 @@ class DirectoryBrowseTest {
         val arguments = directory.currentFragment()!!.requireArguments()
         assertEquals("textSearch", arguments.getString("searchType"))
         assertEquals("hot", arguments.getString("searchText"))
+
+        directory.onBackPressed()
+        waitFor { screen(directory) == "DirectoryLandingFragments" }
+        assertFalse(directory.isFinishing)
     }
 
     @Test

@@ -47,10 +47,13 @@ class HyperStoreCatalogueTest {
     }
 
     @Test
-    fun aProductOnTheCategoryPageOpensItsDetail() {
+    fun aProductOnTheCategoryPageOpensItsDetailAndBackReturns() {
         val store = openStore()
         tapRow(openCategory(store, "Clothing").all().first { it is TextView && it.text.toString().endsWith("Rain Jacket") })
         waitFor { screen(store) == "HyperStoreProductDetailFragment" }
+        store.onBackPressed()
+        waitFor { screen(store) == "HyperStoreCategoryInfoFragment" }
+        assertTrue(store.currentView().isShown && store.currentView().texts().contains("T-Shirts"))
     }
 
     @Test
