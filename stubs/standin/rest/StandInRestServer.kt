@@ -91,11 +91,14 @@ class StandInRestServer(private val backend: AppSyncBackend = AppSyncBackend.sha
         val existing = form["listId"]?.takeIf { it.isNotBlank() }?.let { id -> jobs.firstOrNull { it.asJsonObject.get("id")?.asString == id } }
         val id = existing?.asJsonObject?.get("id")?.asString ?: "j${System.currentTimeMillis()}"
         existing?.let { jobs.remove(it) }
-        jobs.add(objectOf(mapOf("id" to id, "catId" to form["catId"], "title" to form["heading"],
+        // every posted field under its own name, and the status the page's jobsAutoAprroved gives
+        val approved = backend.update("pages") { it.getAsJsonArray("pages").any { p -> p.asJsonObject.getAsJsonObject("pageData")
+                ?.getAsJsonObject("setting")?.get("jobsAutoAprroved")?.asString == "1" } }
+        jobs.add(objectOf(form + mapOf("id" to id, "catId" to form["catId"], "title" to form["heading"],
                 "description" to form["summary"], "address" to form["address"], "latitude" to form["latitude"],
                 "longitude" to form["longitude"], "price" to form["chargingCost"], "currency" to form["amountCurrency"],
                 "workingHours" to form["workingHours"]?.let(::jsonText), "contactName" to form["appUserName"], "email" to form["email"],
-                "call" to form["call"], "url" to form["url"], "status" to "pending")).apply {
+                "call" to form["call"], "url" to form["url"], "status" to if (approved) "approved" else "pending")).apply {
             // kept names (bodyImage) and uploaded files (uploadedfile0, 1 …) make the job's pictures
             add("images", JsonArray().apply {
                 (form["bodyImage"].orEmpty().split(',') + form.filterKeys { it.startsWith("uploadedfile") }.values)

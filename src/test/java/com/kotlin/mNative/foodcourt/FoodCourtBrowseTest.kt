@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import standin.appsync.AppSyncBackend
 
 /** Issue 19 jobs 1 (sort, search, cuisine filter) to 7: the vendor list, a vendor's menu, product search, the cart and opening hours. */
@@ -192,6 +193,23 @@ class FoodCourtBrowseTest {
         tapCounter("Fries", "−")
         assertEquals(mapOf("p1" to 1), quantities())
         waitFor { productRow("Fries").withText("Add to cart").visibility == View.VISIBLE }
+    }
+
+    /** A stock of 3: "+" up to 3 puts 3 in the cart, only the press beyond is refused */
+    @Test
+    fun lastUnitOfStockReachesTheCart() {
+        open()
+        AppSyncBackend.shared.update("foodcourt") { data ->
+            data.getAsJsonArray("products").map { it.asJsonObject }.first { it.get("id").asString == "p4" }.addProperty("availableQuantity", "3")
+        }
+        openVendor("Burger Barn")
+        waitFor { rows().contains("Sides & Drinks") }
+        tapRow("Sides & Drinks")
+        tap(productRow("Fries").withText("Add to cart"))
+        waitFor { counterOf("Fries").visibility == View.VISIBLE }
+        repeat(3) { tapCounter("Fries", "+") }
+        waitFor { quantities() == mapOf("p4" to 3) && counterOf("Fries").texts().contains("3") }
+        assertEquals("Sorry! You can't add more quantity of this product as you have already reached its maximum value", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -129,7 +129,7 @@ class FoodCourtOrderTest {
         assertEquals(landing, food.currentFragment())
     }
 
-    /** Job 13: "Send Order on Whatsapp" opens WhatsApp to the vendor with the order, its number filled in. */
+    /** Job 13: "Send Order on Whatsapp" opens WhatsApp to the vendor with the order, its number and delivery address filled in. */
     @Test
     fun thanksSendsTheOrderOnWhatsApp() {
         val food = preview()
@@ -139,6 +139,7 @@ class FoodCourtOrderTest {
         val link = shadowOf(food).nextStartedActivity.data!!
         assertEquals("15550100", link.getQueryParameter("phone"))
         assertTrue(link.getQueryParameter("text")!!.contains("Order No. : FC1003"))
+        assertTrue(link.getQueryParameter("text")!!.contains("Delivery Details : 1 Main St"))
     }
 
     /** Job 14: My Orders lists the new order with u1's open ones under Pending, the delivered one under Completed. */

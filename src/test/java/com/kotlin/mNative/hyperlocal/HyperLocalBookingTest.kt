@@ -75,6 +75,19 @@ class HyperLocalBookingTest {
         assertEquals("payAtCounter", bookings().single().get("paymentType").asString)
     }
 
+    /** Job 10, a blank phone: the form says so and stays */
+    @Test
+    fun blankPhoneShowsItsMessageAndTheFormStays() {
+        logIn()
+        val hyperlocal = openBooking("Fix leaking kitchen tap")
+        tap(hyperlocal.currentView().withText("2026-12-21"))
+        tap(hyperlocal.currentView().withText("14:00-17:00"))
+        fillForm(hyperlocal, phone = "")
+
+        waitFor { ShadowToast.getTextOfLatestToast() == "Mandatory fields can't be left blank" }
+        assertTrue(hyperlocal.currentFragment() is HLBookAppointmentFormFragment)
+    }
+
     /** Job 10, refused: a slot somebody booked already gives the backend's reason and the form stays */
     @Test
     fun slotBookedAlreadyIsRefusedAndTheFormStays() {

@@ -82,6 +82,15 @@ class HyperLocalJobsTest {
         assertEquals("$40", hyperlocal.row(0).text(R.id.hl_job_cost))
     }
 
+    /** Job 1: a sub-category opens its own jobs, under its name. */
+    @Test
+    fun subCategoryListsItsJobs() {
+        val hyperlocal = openCategory("Home Services")
+        tap(hyperlocal.currentView().findViewById<RecyclerView>(R.id.hl_sub_category).withText("Plumbing"))
+        waitFor { hyperlocal.getToolbarTextView().text.toString() == "Plumbing" && hyperlocal.jobList().texts().contains("Replace toilet cistern") }
+        assertEquals(1, hyperlocal.jobList().adapter!!.itemCount)
+    }
+
     /** Job 1: a category without sub-categories still lists its jobs (no empty view). */
     @Test
     fun categoryWithoutSubCategoriesListsItsJobs() {

@@ -51,8 +51,9 @@ class HyperLocalPostJobTest {
 
     /**
      * Jobs 12, 13: from the toolbar's post icon a job is given a heading, a category and
-     * sub-category, a charge per hour and working hours, then a location on the second step; once
-     * posted it lists under its sub-category and the categories show again.
+     * sub-category, a charge per hour, a form and working hours, then a location on the second step; once
+     * posted it lists under its sub-category (kept with its unit and form, approved as the page says)
+     * and the categories show again.
      */
     @Test
     fun jobWithCategoryUnitAndHoursIsPostedAndThenLists() {
@@ -64,6 +65,7 @@ class HyperLocalPostJobTest {
         pick(hyperlocal, "Choose a Category", "Home Services")
         pick(hyperlocal, "Select Subcategory", "Cleaning")
         pick(hyperlocal, "Select Unit", "Per Hour")
+        pick(hyperlocal, "Select Form", "Enquiry Form")
         pick(hyperlocal, "Hours: 00", "03")
         pick(hyperlocal, "Minutes: 00", "30")
         assertEquals(listOf("Home Services", "Cleaning", "Per Hour", "Hours: 03", "Minutes: 30"),
@@ -77,8 +79,8 @@ class HyperLocalPostJobTest {
         waitFor { screen(hyperlocal) == "HyperLocalCategoryFragment" }
         assertEquals("Job posted successfully", ShadowToast.getTextOfLatestToast())
         val job = jobsOf("h13").single { it.get("title").asString == "Hang kitchen shelves" }
-        assertEquals(listOf("30", "03:30:00", "5 Elm St, Springfield", "ann"),
-                listOf("price", "workingHours", "address", "contactName").map { job.get(it).asString })
+        assertEquals(listOf("30", "03:30:00", "5 Elm St, Springfield", "ann", "1", "enquiry", "approved"),
+                listOf("price", "workingHours", "address", "contactName", "charge_unit", "formName", "status").map { job.get(it).asString })
     }
 
     /** Job 13, a picture: with a picked picture the job goes as a multipart post, and lists under its category */

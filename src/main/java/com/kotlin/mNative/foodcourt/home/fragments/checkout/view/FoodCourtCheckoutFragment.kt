@@ -98,7 +98,7 @@ class FoodCourtCheckoutFragment : FoodCourtBaseFragment() {
                 }
                 val checkout = FoodCourtCheckoutModel(items, data.vendor, data.taxes, instruction.text.toString(),
                         data.couponDiscount, couponCode.takeIf { data.couponDiscount > 0f }, data.discountPrice)
-                val distance = FoodCourtCheckoutDistanceResponse(data.distance, address(billingFields), address(shippingFields))
+                val distance = FoodCourtCheckoutDistanceResponse(data.distance, address(billingFields), address(if (sameAsBilling.isChecked) billingFields else shippingFields))
                 addFragment(FoodCourtOrderPreviewFragment.newInstance(!delivery.isChecked, Date(), checkout, distance, null, sameAsBilling.isChecked))
             })
         }

@@ -101,7 +101,7 @@ class FoodCourtProductListAdapter(
                 // later changes.
                 binding.quantityCounter.addChangeListener { counter ->
                     (counter.tag as? FoodCourtProductItem)?.let { foodCourtProduct ->
-                        if(counter.currentValue.toInt() >= foodCourtProduct.provideAvailableQuantity()){
+                        if(counter.currentValue.toInt() > foodCourtProduct.provideAvailableQuantity()){
                             val reachedMaxValueMsg = pageResponse.language("you_have_already_added_maximum_quantity_of_this_product_in_your_cart", "Sorry! You can't add more quantity of this product as you have already reached its maximum value")
                             itemView.context.showToastS(reachedMaxValueMsg)
                         }else if(counter.currentValue.toInt() <= 0){
