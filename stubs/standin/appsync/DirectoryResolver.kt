@@ -18,6 +18,7 @@ internal object DirectoryResolver : Resolver {
 
     override fun resolve(method: String?, args: Args, data: JsonObject): JsonElement? {
         DirectoryListingMethods.join(data)
+        attributesForList(data)
         return when (method) {
             "catListingWithSubCategory" -> catListingWithSubCategory(args, data)
             "getListingSearch" -> getListingSearch(args, data)
@@ -36,6 +37,16 @@ internal object DirectoryResolver : Resolver {
      */
     fun extraData(data: JsonObject, name: String): JsonObject =
             data.getAsJsonObject("_$name") ?: AppSyncBackend.readDataSet(name).also { data.add("_$name", it) }
+
+    /** Each listing's `attributesForList` (attribute name and chosen values) from its `attributes` id map and the attribute table. */
+    private fun attributesForList(data: JsonObject) = data.array("listings").forEach { listing ->
+        val chosen = listing.getAsJsonObject("attributes") ?: return@forEach
+        listing.add("attributesForList", data.array("attributes").mapNotNull { attr ->
+            val ids = chosen.getAsJsonArray(attr.str("id") ?: "")?.map { it.asString }?.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
+            obj("attrName" to attr.str("attribName"), "attributesValues" to
+                    attr.array("attributeValue").filter { it.str("id") in ids }.map { obj("name" to it.str("name")) }.toJsonArray())
+        }.toJsonArray())
+    }
 
     /** Records a check-in at an existing listing (searchListId). */
     private fun checkIn(args: Args, data: JsonObject): JsonObject {

@@ -83,6 +83,13 @@ class DirectoryListingPageTest {
         assertTrue(directory.currentFragment() is CommonWebViewFragment)
     }
 
+    /** Issue 38 item 3 (job 19): the listing page's Attributes section shows each attribute with its chosen values. */
+    @Test
+    fun listingPageShowsItsAttributes() {
+        val page = openListing("1001")
+        waitFor { page.binding!!.attributesRecycle.texts().containsAll(listOf("Price range:", "$", "Amenities:", "Wi-Fi")) }
+    }
+
     @Test
     fun checkInStoresTheCheckIn() {
         val page = openListing("1001")

@@ -6,8 +6,14 @@ import android.location.LocationManager
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.mNative.directory.databinding.DirectoryPopUpItemBinding
+import com.kotlin.mNative.directory.databinding.DirectorySubcatListItemBinding
+import com.kotlin.mNative.directory.home.extensions.PopupData
 import com.kotlin.mNative.directory.home.fragments.customFilter.model.DirectoryFilterItem.DirectoryFilterData
+import com.kotlin.mNative.directory.home.fragments.landing.adapter.DirectoryListAdapter
 import com.kotlin.mNative.directory.home.fragments.customFilter.view.DirectoryFilterListFragment
 import com.kotlin.mNative.directory.home.fragments.customFilter.model.DirectoryFilterOptionItem
 import com.kotlin.mNative.directory.home.fragments.customFilter.viewModel.DirectoryCustomFilterViewModel
@@ -34,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Issue 14 jobs 5-9: a category's and a sub-category's listings, text search, the filter. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +106,26 @@ class DirectoryListingsTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Harbor Grill") }
         assertFalse(home.texts().contains("Olive Tree Bistro"))
+    }
+
+    /** Issue 38 item 2 (job 12): checking in from a search result's check-in sheet is confirmed. */
+    @Test
+    fun checkInFromASearchResultIsConfirmed() {
+        val home = openRestaurants()
+        val field = (home.currentFragment() as DirectorySubCategoryListFragment).binding!!.searchFieldViewSubcat
+        field.setText("grill")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Harbor Grill") }
+        val list = home.currentView().all().filterIsInstance<RecyclerView>().first()
+        var row = list.withText("Harbor Grill")
+        while (row.parent !is RecyclerView) row = row.parent as View
+        tap(DataBindingUtil.getBinding<DirectorySubcatListItemBinding>(row)!!.moreImageView)
+        val menu = (list.adapter as DirectoryListAdapter).popup!!.listView!!
+        val checkIn = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as PopupData).title == "Check In" }
+        DataBindingUtil.getBinding<DirectoryPopUpItemBinding>(menu.adapter.getView(checkIn, null, menu))!!.mItemView.performClick()
+        idle()
+        tap((home.supportFragmentManager.findFragmentByTag("directory_check_in_sheet") as DialogFragment).requireView().withText("Check In"))
+        waitFor { ShadowToast.getTextOfLatestToast() == "CheckedIn Successfully" }
     }
 
     /** Job 8: the filter narrows the category's listings by an attribute, then by rating. */

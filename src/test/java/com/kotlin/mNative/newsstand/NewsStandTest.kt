@@ -97,6 +97,24 @@ class NewsStandTest {
         assertTrue("edition_ns3" in InAppBilling.purchased())
     }
 
+    /** Issue 41 item 1: an edition bought through the payment screen and one collected free are in My Collection on the next opening */
+    @Test
+    fun boughtAndCollectedEditionsAreKeptForTheNextOpening() {
+        var newsstand = openNewsstand()
+        CoreOnlinePaymentGateway.setNextPaymentPaid(true)
+        pay(newsstand, "Buy 4.99")
+        waitFor { card(newsstand, river).findViewById<View>(R.id.tv_view).visibility == View.VISIBLE }
+        newsstand.finish()
+        newsstand = openNewsstand("Newsstand Free")
+        tap(card(newsstand, salads).findViewById(R.id.icon_favourite))
+        waitFor { card(newsstand, salads).findViewById<View>(R.id.tv_view).visibility == View.VISIBLE }
+        newsstand.finish()
+
+        newsstand = openNewsstand()
+        tapTab(newsstand, "My Collection")
+        waitFor { headers(newsstand) == listOf(winter, river, salads, roses) }
+    }
+
     /** Job 3: a bought edition's View opens its detail, whose button opens the full file; an unbought one's detail offers Buy Now */
     @Test
     fun boughtEditionOpensItsDetail() {

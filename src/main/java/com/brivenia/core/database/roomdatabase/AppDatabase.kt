@@ -9,19 +9,22 @@ import com.brivenia.core.database.dao.DirectoryBookMarkDao
 import com.brivenia.core.database.dao.FoodCourtCartDao
 import com.brivenia.core.database.dao.HyperStoreAddressDao
 import com.brivenia.core.database.dao.HyperLocalBookmarkDao
+import com.brivenia.core.database.dao.NewsStandEditionDao
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.entitiy.directory.DirectoryBookMarkItem
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import com.brivenia.core.database.entitiy.hyperstore.HyperStoreUserAddress
 import com.brivenia.core.database.entitiy.hyperlocal.HyperLocalBookmarkItem
+import com.brivenia.core.database.entitiy.newsstand.NewsStandCollectedEdition
 
 /**
  * The app's local database: the signed-in user and the modules' local data (food court cart,
- * directory bookmarks, store addresses, hyperlocal bookmarks).
+ * directory bookmarks, store addresses, hyperlocal bookmarks, news stand collection).
  */
 @Database(
     entities = [CoreUserInfo::class, FoodCourtCartItem::class, DirectoryBookMarkItem::class,
-        HyperStoreUserAddress::class, HyperLocalBookmarkItem::class],
+        HyperStoreUserAddress::class, HyperLocalBookmarkItem::class,
+        NewsStandCollectedEdition::class],
     version = 1,
     exportSchema = false
 )
@@ -36,6 +39,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun hyperStoreAddressDao(): HyperStoreAddressDao
 
     abstract fun hyperLocalBookmarkDao(): HyperLocalBookmarkDao
+
+    abstract fun newsStandEditionDao(): NewsStandEditionDao
 
     companion object {
         private const val DATABASE_NAME = "core_app_database"

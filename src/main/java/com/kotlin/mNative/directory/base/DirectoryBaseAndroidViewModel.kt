@@ -22,6 +22,7 @@ import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.showInfoDialog
+import com.brivenia.core.extensions.showToastS
 import com.brivenia.core.rest.CoreCommonBaseUrl
 import com.brivenia.core.rest.CoreCommonService
 import com.brivenia.core.ui.extensions.coreComponent
@@ -159,9 +160,16 @@ abstract class DirectoryBaseAndroidViewModel(
     var merchantImg: String? = null
     var merchantName: String? = null
 
-    /** Stores a check-in made from the check-in sheet ("redeem" when it came through a redeem code). */
+    /**
+     * Stores a check-in made from the check-in sheet ("redeem" when it came through a redeem code) and
+     * tells the user: the page's "CheckedIn Successfully", or the backend's refusal.
+     */
     fun saveCheckInDetail(pageResponse: DirectoryPageResponse, listing: DirectorySubListingResponse.ListSubCat2?) {
-        checkInApi(listing, if (listing?.isFromRedeemCode == true) "redeem" else "add")
+        listingAction(DirectoryInputApiQuery.builder().method("checkIn").pageId(DirectoryConstant.pageId).searchListId(listing?.listId)
+                .listType(if (listing?.isFromRedeemCode == true) "redeem" else "add")) { answer ->
+            val message = if (answer?.status() == "1") pageResponse.language("checkedIn_successfully", "CheckedIn Successfully") else answer?.msg() ?: return@listingAction
+            AndroidSchedulers.mainThread().scheduleDirect { getApplication<Application>().showToastS(message) }
+        }
     }
 
     /** The coupon [couponId] as the device [deviceId] sees it: expired, or already redeemed there. */

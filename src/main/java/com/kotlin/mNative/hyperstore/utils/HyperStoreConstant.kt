@@ -14,14 +14,14 @@ object HyperStoreConstant {
         @JvmStatic
         var appId: String = ""
 
-        /**
-         * The condition compares two equal literals, so this is always the vendor-api base plus
-         * the upload path.
-         */
         /** The store's REST endpoint, on the app's REST base. */
         @JvmStatic
         fun storeApiUrl(): String = CoreCommonBaseUrl.BASE_URL + "hyperstore/api"
 
+        /**
+         * The condition compares two equal literals, so this is always the vendor-api base plus
+         * the upload path.
+         */
         @JvmStatic
         val STORE_CUSTOMISATION_URL: String = if ("snappy" == "snappy") "https://vendor-api.example/" + "v1/order/upload-custom-product" else "https://store-api.example/"+"v1/order/upload-custom-product"
     }

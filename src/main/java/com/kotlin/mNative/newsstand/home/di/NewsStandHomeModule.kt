@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
 import com.kotlin.mNative.newsstand.home.viewmodel.NewsStandHomeViewModel
 import dagger.Module
@@ -18,7 +19,7 @@ class NewsStandHomeModule(private val activity: NewsStandHomeActivity) {
         return ViewModelProviders.of(activity, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                    NewsStandHomeViewModel(awsClient) as T
+                    NewsStandHomeViewModel(awsClient, activity.coreComponent().provideAppDatabase()) as T
         }).get(NewsStandHomeViewModel::class.java)
     }
 }

@@ -8,19 +8,24 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import com.kotlin.mNative.directory.R
 import com.kotlin.mNative.directory.databinding.DirectoryPopUpItemBinding
 import com.kotlin.mNative.directory.databinding.DirectorySubcatListItemBinding
 import com.kotlin.mNative.directory.home.extensions.PopupData
 import com.kotlin.mNative.directory.home.fragments.dialog.DirectoryCommonContactDialog
+import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.LoyaltyCardFragment
 import com.kotlin.mNative.directory.home.fragments.landing.adapter.DirectoryLandingAdapter
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingMapFragment
 import com.kotlin.mNative.directory.home.fragments.locationsearch.view.DirectoryLocationSearchFragment
 import com.kotlin.mNative.directory.home.fragments.subcategory.adapter.DirectorySubCategoryPagingAdapter
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse
+import com.kotlin.mNative.directory.home.fragments.subcatlistwritereview.view.DirectoryRatingReviewFragment
+import com.kotlin.mNative.directory.home.model.DirectoryMapFragment
 import com.kotlin.mNative.directory.openDirectory
 import com.kotlin.mNative.hyperstore.*
 import org.junit.Assert.assertEquals
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.appsync.AppSyncBackend
 import java.time.Duration
 
@@ -189,5 +195,36 @@ class DirectoryBrowseTest {
             data.getAsJsonArray("listings").map { it.asJsonObject }.first { it.get("header").asString == "Harbor Grill" }.get("pwaUrl").asString
         }
         assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /** Issue 38 item 1: each "more" entry of a listing on "Restaurants" acts as on the category screen. */
+    @Test
+    fun moreMenuEntriesActAsOnTheCategoryScreen() {
+        val directory = openDirectory("Restaurants")
+        fun pick(entry: String) {
+            tap(listing(directory, "Harbor Grill").moreImageView)
+            val menu = landing(directory).popUpWindow!!.listView!!
+            val position = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as PopupData).title == entry }
+            DataBindingUtil.getBinding<DirectoryPopUpItemBinding>(menu.adapter.getView(position, null, menu))!!.mItemView.performClick()
+            idle()
+        }
+        fun sheet(tag: String) = (directory.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
+        fun opensThenBack(done: () -> Boolean) {
+            waitFor(done)
+            directory.onBackPressed()
+            waitFor { directory.currentFragment() is DirectoryLandingFragments }
+        }
+        pick("Rating")
+        opensThenBack { directory.currentFragment() is DirectoryRatingReviewFragment }
+        pick("Direction")
+        tap(sheet("directory_map_location_sheet").withText("Show Map"))
+        opensThenBack { directory.currentFragment() is DirectoryMapFragment }
+        pick("Coupon")
+        opensThenBack { directory.currentFragment() is CouponViewFragment }
+        pick("Loyalty Card")
+        opensThenBack { directory.currentFragment() is LoyaltyCardFragment }
+        pick("Check In")
+        tap(sheet("directory_check_in_sheet").withText("Check In"))
+        waitFor { ShadowDialog.getLatestDialog()?.window?.decorView?.texts()?.contains("CheckedIn Successfully") == true }
     }
 }

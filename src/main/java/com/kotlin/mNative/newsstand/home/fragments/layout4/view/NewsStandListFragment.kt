@@ -66,7 +66,7 @@ class NewsStandListFragment : CoreBaseFragment(), NewsStandClickListeners {
         home.viewModel.collectedEditions.observe(viewLifecycleOwner, Observer { showEditions() })
     }
 
-    /** The selected tab's editions, each marked bought when the page or this visit's collection says so */
+    /** The selected tab's editions, each marked bought when the page or the kept collection says so */
     private fun showEditions() {
         val collected = home.viewModel.collectedEditions.value.orEmpty()
         val editions = pageResponse.list.orEmpty()
