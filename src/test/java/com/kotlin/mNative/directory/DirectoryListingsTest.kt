@@ -42,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Issue 14 jobs 5-9: a category's and a sub-category's listings, text search, the filter. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +119,28 @@ class DirectoryListingsTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Harbor Grill") }
         val results = home.currentFragment()!!
+        tap(resultsCheckInSheet(home).requireView().withText("Create Coupon"))
+        waitFor { screen(home) == "DirectoryCreateCheckInCouponFragment" }
+        home.currentView().all().filterIsInstance<EditText>().single().setText("Free dessert")
+        tap(home.currentView().withText("Save"))
+        waitFor { home.currentFragment() === results }
+        assertTrue(results.requireView().isShown && home.shows("Harbor Grill"))
+    }
+
+    /** Issue 38 item 2 (job 12): checking in from a search result's check-in sheet is confirmed. */
+    @Test
+    fun checkInFromASearchResultIsConfirmed() {
+        val home = openRestaurants()
+        val field = (home.currentFragment() as DirectorySubCategoryListFragment).binding!!.searchFieldViewSubcat
+        field.setText("grill")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Harbor Grill") }
+        tap(resultsCheckInSheet(home).requireView().withText("Check In"))
+        waitFor { ShadowToast.getTextOfLatestToast() == "CheckedIn Successfully" }
+    }
+
+    /** Opens the check-in sheet of the Harbor Grill search result through its "more" menu */
+    private fun resultsCheckInSheet(home: AppCompatActivity): DirectoryCheckInMapDialogFragment {
         var row = home.currentView().withText("Harbor Grill")
         while (row.parent !is RecyclerView) row = row.parent as View
         tap(DataBindingUtil.getBinding<DirectorySubcatListItemBinding>(row)!!.moreImageView)
@@ -125,13 +148,7 @@ class DirectoryListingsTest {
         val checkIn = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as PopupData).title == "Check In" }
         DataBindingUtil.getBinding<DirectoryPopUpItemBinding>(menu.adapter.getView(checkIn, null, menu))!!.mItemView.performClick()
         idle()
-        val sheet = home.supportFragmentManager.fragments.filterIsInstance<DirectoryCheckInMapDialogFragment>().single()
-        tap(sheet.requireView().withText("Create Coupon"))
-        waitFor { screen(home) == "DirectoryCreateCheckInCouponFragment" }
-        home.currentView().all().filterIsInstance<EditText>().single().setText("Free dessert")
-        tap(home.currentView().withText("Save"))
-        waitFor { home.currentFragment() === results }
-        assertTrue(results.requireView().isShown && home.shows("Harbor Grill"))
+        return home.supportFragmentManager.fragments.filterIsInstance<DirectoryCheckInMapDialogFragment>().single()
     }
 
     /** Job 8: the filter narrows the category's listings by an attribute, then by rating. */
