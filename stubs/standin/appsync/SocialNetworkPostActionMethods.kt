@@ -39,7 +39,8 @@ private fun deletePost(args: Args, data: JsonObject): JsonObject {
 
 /**
  * Type "post": userId reports the post id (`reports`: postId, userId). Type "user": userId blocks
- * the user id (`blocks`: userId, blockedUserId), whose posts then leave userId's lists.
+ * the user id (`blocks`: userId, blockedUserId), whose posts then leave userId's lists. Type
+ * "comment": userId reports the comment id (`reports`: commentId, userId).
  */
 private fun reportOrBlockUser(args: Args, data: JsonObject): JsonObject {
     val userId = args.str("userId") ?: return obj("status" to "0", "msg" to "Please log in")
@@ -56,6 +57,11 @@ private fun reportOrBlockUser(args: Args, data: JsonObject): JsonObject {
                 data.mutableArray("blocks").add(obj("userId" to userId, "blockedUserId" to id))
             }
             obj("status" to "1", "msg" to "User blocked successfully")
+        }
+        "comment" -> {
+            if (data.array("comments").none { it.str("id") == id }) return obj("status" to "0", "msg" to "Comment not found")
+            data.mutableArray("reports").add(obj("commentId" to id, "userId" to userId))
+            obj("status" to "1", "msg" to "Comment reported successfully")
         }
         else -> obj("status" to "0", "msg" to "Unknown type")
     }

@@ -102,6 +102,24 @@ class SocialNetworkCommentsTest {
         waitFor { social.row("Trying a new recipe tonight.").findViewById<TextView>(R.id.post_comment_count).text.toString() == "1 Comment" }
     }
 
+    /** Issue 39 item 3: Report on another user's comment is kept by the stand-in. */
+    @Test
+    fun reportAComment() {
+        logIn("u1")
+        val social = openSocial()
+        tap(social.row("Trying a new recipe tonight.").findViewById(R.id.post_comment_button))
+        waitFor { "Looks delicious!" in social.list().texts() }
+        val row = social.list().let { list -> (0 until list.childCount).map { list.getChildAt(it) }.first { "Looks delicious!" in it.texts() } }
+        tap(row.all().filterIsInstance<CoreIconView>().single())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val menu = Shadow.extract<ShadowWindowManagerImpl>(social.windowManager).views.flatMap { it.all() }
+            .filterIsInstance<RecyclerView>().last { it.id == R.id.dialog_list_recycler_view && it.isShown }
+        tap(generateSequence(menu.withText("Report Abuse")) { it.parent as? View }.first { it.hasOnClickListeners() })
+        waitFor { ShadowToast.getTextOfLatestToast() == "Comment reported successfully" }
+        assertTrue(AppSyncBackend.shared.update("socialnetwork") { data ->
+            data.getAsJsonArray("reports").any { it.asJsonObject["commentId"].asString == "c1" && it.asJsonObject["userId"].asString == "u1" } })
+    }
+
     /** Job 13: a post's likes count lists the users who liked it. */
     @Test
     fun likesCountListsWhoLikedThePost() {

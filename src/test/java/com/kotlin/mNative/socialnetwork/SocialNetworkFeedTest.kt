@@ -135,6 +135,18 @@ class SocialNetworkFeedTest {
         assertEquals("", bar.etSearch.text.toString())
     }
 
+    /** Issue 39 item 1: the first search is the user's: it finds their own private post. */
+    @Test
+    fun searchFindsOwnPrivatePost() {
+        posts { p -> p.first { it.asJsonObject["id"].asString == "407" }.asJsonObject.addProperty("private_post", "1") }
+        val bar = (social.currentFragment() as SocialNetworkPostListFragment).binding!!.socialNetworkPostSearchItemLayout
+        bar.etSearch.setText("bike")
+        bar.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { social.currentFragment() is SocialNetworkSearchPostFragment }
+        val list = social.currentView().all().filterIsInstance<RecyclerView>().single()
+        waitFor { allTexts(list).contains("New bike, first ride.") }
+    }
+
     private fun <T> posts(read: (com.google.gson.JsonArray) -> T): T =
             AppSyncBackend.shared.update("socialnetwork") { read(it.getAsJsonArray("posts")) }
 

@@ -1,13 +1,16 @@
 package com.kotlin.mNative.socialnetwork
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.views.CoreIconView
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
 import com.kotlin.mNative.hyperstore.StandInRest
@@ -20,8 +23,15 @@ import com.kotlin.mNative.hyperstore.tap
 import com.kotlin.mNative.hyperstore.texts
 import com.kotlin.mNative.hyperstore.waitFor
 import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
+import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view.SocialNetworkPostCommentListFragment
+import com.kotlin.mNative.socialnetwork.home.fragment.likelist.view.SocialNetworkPostLikesListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostAdapter
+import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostListFragment
+import com.kotlin.mNative.socialnetwork.home.fragment.profile.view.SocialNetworkProfileFragment
+import com.kotlin.mNative.socialnetwork.home.fragment.searchpost.view.SocialNetworkSearchPostFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -111,6 +121,46 @@ class SocialNetworkPostActionsTest {
         tap(social.openMenu("Rainy day, movie marathon.").row("Block User"))
         waitFor { ShadowToast.getTextOfLatestToast() == "User blocked successfully" }
         waitFor { social.messages().let { "Jamie Chen" !in it && "Winter market stalls." in it } }
+    }
+
+    /** Issue 39 item 1: the first page is the user's: their own private post shows, a blocked user's posts don't, a liked post shows liked. */
+    @Test
+    fun firstPageIsTheSignedInUsers() {
+        logIn("u1")
+        val social = openSocial { data ->
+            data.getAsJsonArray("posts").first { it.asJsonObject["id"].asString == "407" }.asJsonObject.addProperty("private_post", "1")
+            data.add("blocks", JsonArray().apply { add(JsonObject().apply { addProperty("userId", "u1"); addProperty("blockedUserId", "u2") }) })
+            data.getAsJsonArray("likes").add(JsonObject().apply { addProperty("postId", "412"); addProperty("userId", "u1") })
+        }
+        assertEquals(View.VISIBLE, social.row("New bike, first ride.").findViewById<View>(R.id.post_private_icon).visibility)
+        assertNotEquals(Color.GRAY, social.row("Happy birthday to my sister!").findViewById<TextView>(R.id.post_like_button).currentTextColor)
+        assertFalse("Jamie Chen" in social.messages())
+    }
+
+    /** Issue 39 item 2: a search result's author, likes count, comment button and menu act as on the feed. */
+    @Test
+    fun searchResultRowActsAsOnTheFeed() {
+        logIn("u1")
+        val social = openSocial()
+        val bar = (social.currentFragment() as SocialNetworkPostListFragment).binding!!.socialNetworkPostSearchItemLayout
+        bar.etSearch.setText("recipe")
+        bar.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { social.currentFragment() is SocialNetworkSearchPostFragment }
+        val post = "Trying a new recipe tonight."
+        tap(social.row(post).findViewById(R.id.post_user_name))
+        waitFor { (social.currentFragment() as? SocialNetworkProfileFragment)?.userId == "u2" }
+        social.onBackPressed()
+        tap(social.row(post).findViewById(R.id.post_like_count))
+        waitFor { social.currentFragment() is SocialNetworkPostLikesListFragment && "Sam Rivera" in social.currentView().texts() }
+        social.onBackPressed()
+        tap(social.row(post).findViewById(R.id.post_comment_button))
+        waitFor { social.currentFragment() is SocialNetworkPostCommentListFragment && "Looks delicious!" in social.currentView().texts() }
+        social.onBackPressed()
+        val menu = social.openMenu(post)
+        assertEquals(listOf("Report Abuse", "Block User"), menu.titles())
+        tap(menu.row("Report Abuse"))
+        waitFor { ShadowToast.getTextOfLatestToast() == "Post reported successfully" }
+        assertEquals(1, records("reports").count { it["postId"].asString == "402" && it["userId"].asString == "u1" })
     }
 
     private fun records(list: String): List<JsonObject> = AppSyncBackend.shared.update("socialnetwork") { data ->

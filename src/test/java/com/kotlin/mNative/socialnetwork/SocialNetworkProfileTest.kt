@@ -13,6 +13,7 @@ import com.kotlin.mNative.hyperstore.tap
 import com.kotlin.mNative.hyperstore.texts
 import com.kotlin.mNative.hyperstore.waitFor
 import com.kotlin.mNative.hyperstore.withText
+import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view.SocialNetworkPostCommentListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostAdapter
 import com.kotlin.mNative.socialnetwork.home.fragment.profile.view.SocialNetworkProfileFragment
 import org.junit.Assert.assertFalse
@@ -40,6 +41,21 @@ class SocialNetworkProfileTest {
         waitFor { count() == "6 Like" }
         waitFor { AppSyncBackend.shared.update("socialnetwork") { data ->
             data.getAsJsonArray("likes").any { it.asJsonObject["postId"].asString == "414" && it.asJsonObject["userId"].asString == "u1" } } }
+    }
+
+    /** Issue 39 item 4: a comment added from the Posts tab is counted there on coming back. */
+    @Test
+    fun postsTabFollowsACommentAddedFromIt() {
+        val social = openJamiesProfile()
+        waitFor { "Rainy day, movie marathon." in social.currentView().texts() }
+        tap(social.postRow("Rainy day, movie marathon.").findViewById(R.id.post_comment_button))
+        waitFor { social.currentFragment() is SocialNetworkPostCommentListFragment }
+        val binding = (social.currentFragment() as SocialNetworkPostCommentListFragment).binding!!
+        binding.etComment.setText("Good choice")
+        tap(binding.sendIcon)
+        waitFor { "Good choice" in social.currentView().texts() }
+        social.onBackPressed()
+        waitFor { social.postRow("Rainy day, movie marathon.").findViewById<TextView>(R.id.post_comment_count).text.toString() == "4 Comment" }
     }
 
     /** Job 17: the Liked tab lists only the posts the user liked. */

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.socialnetwork.base
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
@@ -23,10 +24,16 @@ import com.kotlin.mNative.socialnetwork.home.model.SocialNetworkConstants
  * notification count, user suggestions and the post actions (like, delete, report, privacy).
  */
 abstract class SocialNetworkBaseViewModel(
-        val loggedUserData: LiveData<CoreUserInfo>,
+        userData: LiveData<CoreUserInfo>,
         val appDatabase: AppDatabase,
         val awsClient: AWSAppSyncClient
 ) : ViewModel() {
+
+    /** The signed-in user: read from the database at once, then following [userData] */
+    val loggedUserData: LiveData<CoreUserInfo> = MediatorLiveData<CoreUserInfo>().apply {
+        appDatabase.coreUserDao().getLoggedUser()?.let { value = it }
+        addSource(userData) { value = it }
+    }
 
     val loadingBarLiveData = MutableLiveData<Boolean>()
     val loadingBarLiveDataMainFragment = MutableLiveData<Boolean>()
@@ -119,11 +126,10 @@ abstract class SocialNetworkBaseViewModel(
                 })
     }
 
-    /** The signed-in user's id, read from the database until the live data has loaded */
-    private fun loggedUserId(): String? = (loggedUserData.value ?: appDatabase.coreUserDao().getLoggedUser())?.userId
+    private fun loggedUserId(): String? = loggedUserData.value?.userId
 
-    // Keeps the signed-in user loaded while the view model lives, so that the queries read it
-    // from loggedUserData.value (live data from the database holds no value unless observed).
+    // Keeps loggedUserData following the database while the view model lives (a mediator holds no
+    // source's changes unless observed).
     private val userObserver = Observer<CoreUserInfo> {}
 
     init {

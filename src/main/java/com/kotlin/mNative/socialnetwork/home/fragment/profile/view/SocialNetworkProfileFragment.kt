@@ -1,5 +1,9 @@
 package com.kotlin.mNative.socialnetwork.home.fragment.profile.view
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.kotlin.mNative.socialnetwork.R
 import com.kotlin.mNative.socialnetwork.base.SocialNetworkBaseFragment
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkProfileLayoutBinding
@@ -24,6 +29,16 @@ class SocialNetworkProfileFragment : SocialNetworkBaseFragment() {
     /** The user shown */
     val userId by lazy { arguments?.getString("user_id") ?: "" }
     private val userName by lazy { arguments?.getString("user_name") ?: "" }
+
+    /** Reloads the Posts tab on [UPDATE_MY_PROFILE_POST] and the Liked tab on [UPDATE_GALLERY_POST] */
+    private val tabUpdateReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            when (val tab = childFragmentManager.findFragmentById(R.id.profile_tab_container)) {
+                is SocialNetworkProfilePostFragment -> if (intent.action == UPDATE_MY_PROFILE_POST) tab.viewModel.invalidatePageList(userId)
+                is SocialNetworkProfileLikedPostFragment -> if (intent.action == UPDATE_GALLERY_POST) tab.viewModel.invalidatePageList(userId)
+            }
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = SocialNetworkProfileLayoutBinding.inflate(inflater, container, false)
@@ -48,6 +63,13 @@ class SocialNetworkProfileFragment : SocialNetworkBaseFragment() {
         }
         binding.tvHeader.setTextColor(page.contentColor)
         if (savedInstanceState == null) openTab(tabs.map { it.first }, binding.profileTabPosts, tabs[0].second)
+        LocalBroadcastManager.getInstance(view.context).registerReceiver(tabUpdateReceiver,
+                IntentFilter(UPDATE_MY_PROFILE_POST).apply { addAction(UPDATE_GALLERY_POST) })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(tabUpdateReceiver) }
     }
 
     /** Shows the tab [tab] (titled [title]) of [tabs] */
