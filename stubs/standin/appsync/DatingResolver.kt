@@ -36,14 +36,15 @@ internal object DatingResolver : Resolver {
         (it.str("blockBy") == a && it.str("blockTo") == b) || (it.str("blockBy") == b && it.str("blockTo") == a)
     }
 
-    /** Profiles the user liked, leaving out blocked ones either way. */
+    /** Profiles the user liked, those the user blocked marked `isBlocked`, leaving out those that blocked the user. */
     private fun myLikes(args: Args, data: JsonObject): JsonObject {
         val userId = args.str("userId")
         val liked = data.array("likes").filter { it.str("userId") == userId }
                 .mapNotNull { profile(data, it.str("likedUserId")) }
-                .filterNot { isBlocked(data, userId, it.str("userId")) }
+                .filterNot { p -> data.array("blocked").any { it.str("blockBy") == p.str("userId") && it.str("blockTo") == userId } }
                 .map { obj("userId" to it.str("userId"), "name" to it.getAsJsonObject("userData")?.str("name"),
-                        "age" to it.str("userAge"), "profileImage" to it.array("userPictureList").firstOrNull()?.str("imageURL")) }
+                        "age" to it.str("userAge"), "profileImage" to it.array("userPictureList").firstOrNull()?.str("imageURL"),
+                        "isBlocked" to isBlocked(data, userId, it.str("userId"))) }
         return obj("status" to if (liked.isEmpty()) "0" else "1", "likedData" to liked.toJsonArray())
     }
 

@@ -35,6 +35,8 @@ internal object AccommodationMediaRest {
                 ?: JsonObject().also { it.addProperty("id", "a${accommodations.size() + 1}"); accommodations.add(it) }
         val propertyId = property.str("id")!!
         sent.entrySet().filter { it.key != ID_FIELD }.forEach { (k, v) -> property.add(k, v) }
+        // the app sends the country's name; kept by id, as the data set names countries
+        data.array("countryList").firstOrNull { it.str("country") == sent.str("country") }?.let { property.addProperty("country", it.str("id")) }
         // kept as the data set has them: 12-hour times, the switches as flags
         listOf("checkInTime", "checkOutTime").forEach { property.addProperty(it, twelveHour(sent.str(it))) }
         property.addProperty("showEmail", if (sent.str("showEmail") == "Yes") 1 else 0)

@@ -2,7 +2,8 @@
 // the registry).
 package com.google.firebase.database
 
-/** Told of the children added under a watched path. */
+/** Told of the children added and removed under a watched path. */
 interface ChildEventListener {
     fun onChildAdded(snapshot: DataSnapshot, previousChildName: String?)
+    fun onChildRemoved(snapshot: DataSnapshot) {}
 }

@@ -24,9 +24,14 @@ class DatabaseReference internal constructor(private val tree: DatabaseTree, pri
         return Tasks.forResult(null)
     }
 
-    /** Deletes the value here and everything below. */
+    /** Deletes the value here and everything below, telling each removed value's parent's listeners. */
     fun removeValue(): Task<Void> {
-        synchronized(tree) { tree.values.keys.removeAll { it == path || it.startsWith("$path/") } }
+        val removed = synchronized(tree) {
+            val gone = tree.values.filterKeys { it == path || it.startsWith("$path/") }
+            tree.values.keys.removeAll(gone.keys)
+            gone.map { (at, value) -> tree.listeners[at.substringBeforeLast('/')].orEmpty().toList() to value }
+        }
+        removed.forEach { (listeners, value) -> listeners.forEach { it.onChildRemoved(DataSnapshot(value)) } }
         return Tasks.forResult(null)
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -68,15 +69,7 @@ class AccommodationRoomsTest {
         waitFor { step3.accommodationAddType3Adapter.itemCount == 2 }
         fillRoom(row(step3, 1), "Suite", "1", "300", "4", "2")
 
-        tap(row(step3, 0).roomAmenitiesTxt)
-        waitFor { home.currentFragment() is AccommodationSelectAmenitiesFragment }
-        val amenities = home.currentFragment()!!.requireView().findViewById<ListView>(R.id.amenitiesList)
-        listOf("Wi-Fi", "Balcony").forEach { name ->
-            val position = (0 until amenities.adapter.count).first { amenities.adapter.getItem(it) == name }
-            amenities.performItemClick(amenities.getChildAt(position), position, position.toLong())
-        }
-        tap(home.currentFragment()!!.requireView().findViewById(R.id.amenitiesDone))
-        waitFor { home.currentFragment() is AccommodationAddType3Fragment }
+        pickAmenities(home, row(step3, 0), "Wi-Fi", "Balcony")
         assertEquals("Balcony, Wi-Fi", row(step3, 0).roomAmenitiesTxt.text.toString())
 
         val photo = File(RuntimeEnvironment.getApplication().cacheDir, "room.jpg").apply {
@@ -160,6 +153,62 @@ class AccommodationRoomsTest {
         assertEquals(listOf("a1r1", "a1r2"), rooms.map { it.get("id").asString })
         assertEquals(0, rooms[0].getAsJsonArray("images").size())
         assertEquals("", rooms[1].get("video").asString)
+    }
+
+    /** Job 2: each room's amenity picker starts from that room's own amenities, and each room keeps its own. */
+    @Test
+    fun twoRoomsKeepTheirOwnAmenities() {
+        val home = openStay()
+        goToStep3(home)
+        val step3 = step3(home)
+        fillRoom(row(step3, 0), "Double", "3", "120", "2", "1")
+        tap(row(step3, 0).addRoomBtn)
+        waitFor { step3.accommodationAddType3Adapter.itemCount == 2 }
+        fillRoom(row(step3, 1), "Suite", "1", "300", "4", "2")
+        assertEquals(emptyList<String>(), pickAmenities(home, row(step3, 0), "Wi-Fi"))
+        assertEquals(emptyList<String>(), pickAmenities(home, row(step3, 1), "Balcony"))
+        assertEquals(listOf("Wi-Fi"), pickAmenities(home, row(step3, 0)))
+        assertEquals("Wi-Fi", row(step3, 0).roomAmenitiesTxt.text.toString())
+
+        tap(step3.binding!!.bottomBar.btnNext)
+        waitFor { ShadowToast.getTextOfLatestToast() == "Listing has been submitted successfully" }
+        val rooms = AppSyncBackend.shared.update("accommodation") { data ->
+            data.getAsJsonArray("accommodations").map { it.asJsonObject }.last().getAsJsonArray("rooms").map { it.asJsonObject }
+        }
+        assertEquals(listOf(listOf("ra2"), listOf("ra4")), rooms.map { room -> room.getAsJsonArray("amenities").map { it.asString } })
+    }
+
+    /** Jobs 4, 5: the country picked for a saved accommodation shows when it is edited again. */
+    @Test
+    fun savedCountryShowsOnTheNextEdit() {
+        val home = openStay()
+        tap(home.findViewById(R.id.accommodation_toolbar_edit))
+        waitFor { home.currentView().findViewById<EditText>(R.id.accommodation_name).text.toString() == "Seaside Inn" }
+        home.currentView().findViewById<Spinner>(R.id.accommodation_country).setSelection(2)
+        idle()
+        tap(home.currentView().findViewById(R.id.accommodation_next))
+        waitFor { screen(home) == "AccommodationAddType2Fragment" }
+        tap(home.currentView().findViewById(R.id.accommodation_btn_next))
+        tap(step3(home).binding!!.bottomBar.btnNext)
+        waitFor { ShadowToast.getTextOfLatestToast() == "Listing has been submitted successfully" }
+        tap(home.findViewById(R.id.accommodation_toolbar_edit))
+        waitFor { home.currentView().findViewById<EditText>(R.id.accommodation_name).text.toString() == "Seaside Inn" }
+        waitFor { home.currentView().findViewById<Spinner>(R.id.accommodation_country).selectedItem == "India" }
+    }
+
+    /** Opens [row]'s amenity picker, notes the ticked amenities, ticks [names] and taps Done */
+    private fun pickAmenities(home: AccommodationHomeActivity, row: AccommodationAddTypeItemBinding, vararg names: String): List<Any> {
+        tap(row.roomAmenitiesTxt)
+        waitFor { home.currentFragment() is AccommodationSelectAmenitiesFragment }
+        val amenities = home.currentFragment()!!.requireView().findViewById<ListView>(R.id.amenitiesList)
+        val ticked = (0 until amenities.adapter.count).filter { amenities.isItemChecked(it) }.map { amenities.adapter.getItem(it) }
+        names.forEach { name ->
+            val position = (0 until amenities.adapter.count).first { amenities.adapter.getItem(it) == name }
+            amenities.performItemClick(amenities.getChildAt(position), position, position.toLong())
+        }
+        tap(home.currentFragment()!!.requireView().findViewById(R.id.amenitiesDone))
+        waitFor { home.currentFragment() is AccommodationAddType3Fragment }
+        return ticked
     }
 
     private fun accommodationCount(): Int =

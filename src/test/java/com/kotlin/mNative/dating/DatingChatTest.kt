@@ -151,10 +151,13 @@ class DatingChatTest {
 
     @Test
     fun firebaseDeleteLeavesNoMessages() {
-        chatStore().push().setValue(DatingFirebaseChatModel(PROFILE_USER.toLong(), "Hi from Sam", PROFILE, 1L))
         val chat = openChat("firebase")
+        send(chat, "Hello Sam")
+        send(chat, "Are you there?")
+        waitFor { rows(chat).size == 2 }
         confirmDelete(chat)
         assertEquals(emptyList<DatingFirebaseChatModel>(), firebaseMessages())
+        waitFor { rows(chat).isEmpty() }
     }
 
     /** Opens, as [PROFILE_USER] under [messenger], the chat with [PROFILE]: its landing row, then "Chat". */

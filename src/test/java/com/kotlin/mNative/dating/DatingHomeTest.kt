@@ -3,6 +3,7 @@ package com.kotlin.mNative.dating
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.dating.home.utils.DatingConstants
 import com.kotlin.mNative.hyperstore.currentView
+import com.kotlin.mNative.hyperstore.logIn
 import com.kotlin.mNative.hyperstore.screen
 import com.kotlin.mNative.hyperstore.texts
 import com.kotlin.mNative.hyperstore.waitFor
@@ -33,12 +34,15 @@ class DatingHomeTest {
         assertFalse(texts.any { it.startsWith("Alex Morgan") || it.startsWith("Casey Patel") })
     }
 
-    /** The login gate: with nobody signed in, "Dating" asks for the login and shows no dating screen. */
+    /** The login gate: with nobody signed in, "Dating" asks for the login once and shows no dating screen until signed in. */
     @Test
     fun withoutASignedInUserTheLoginOpens() {
         val dating = openDating(userId = null)
         waitFor { shadowOf(dating).peekNextStartedActivity() != null }
         assertEquals(LoginActivity::class.java.name, shadowOf(dating).nextStartedActivity?.component?.className)
         assertNull(screen(dating))
+        logIn(NEW_USER, "New user", "new@dating.example")
+        waitFor { screen(dating) == "DatingSignUpFragment" }
+        assertNull(shadowOf(dating).nextStartedActivity)
     }
 }

@@ -26,6 +26,7 @@ import com.kotlin.mNative.hyperstore.all
 import com.kotlin.mNative.hyperstore.currentFragment
 import com.kotlin.mNative.hyperstore.currentView
 import com.kotlin.mNative.hyperstore.idle
+import com.kotlin.mNative.hyperstore.openPage
 import com.kotlin.mNative.hyperstore.tap
 import com.kotlin.mNative.hyperstore.texts
 import com.kotlin.mNative.hyperstore.waitFor
@@ -234,26 +235,30 @@ class DatingProfileTest {
         waitFor { dating.currentView().texts().contains("Jamie Chen, 27") }
     }
 
-    /** Job 6: My Likes lists the profiles the user liked, leaving out the blocked one. */
+    /** Job 6: My Likes lists the profiles the user liked. */
     @Test
     fun myLikesListsTheLikedProfiles() {
         openLikes()
         val names = dating.currentView().texts()
         assertTrue(names.containsAll(listOf("Jamie Chen, 27", "Sam Rivera, 31", "Jordan Lee, 33")))
-        assertTrue(names.none { it.startsWith("Casey Patel") })
     }
 
     private fun blocked(by: String, to: String) =
             data().getAsJsonArray("blocked").any { it.asJsonObject.get("blockBy").asString == by && it.asJsonObject.get("blockTo").asString == to }
 
-    /** Job 7: a liked profile is blocked, then unblocked, from its row. */
+    /** Job 7: a liked profile blocked from its row is still listed as blocked on the next opening, where it is unblocked and back on the landing. */
     @Test
     fun blockAndUnblockALikedProfile() {
         openLikes()
         tap(dating.currentView().withText("Block"))
         waitFor { blocked("1", "2") && "Unblock" in dating.currentView().texts() }
-        tap(dating.currentView().withText("Unblock"))
+        dating = openPage("Dating")
+        tapText("My Likes")
+        waitFor { "Unblock" in (dating.currentView().withText("Jamie Chen, 27").parent as View).texts() }
+        tap((dating.currentView().withText("Jamie Chen, 27").parent as View).withText("Unblock"))
         waitFor { !blocked("1", "2") }
+        dating = openPage("Dating")
+        waitFor { "Jamie Chen, 27" in dating.currentView().texts() }
     }
 
     /** Job 8: a liked profile's row opens that profile. */

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
 import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.activity.replaceFragment
@@ -81,8 +82,8 @@ class DatingHomeActivity : CoreBaseActivity() {
             if (response == null) return@Observer
             pageDataResponse = response
             toolbar.headerBarIconColor = response.styleAndNavigation.iconColor
-            // The login gate: the dating screens need the signed-in user
-            viewModel.loggedUserData.observe(this, Observer { user ->
+            // The login gate: the dating screens need the signed-in user (asked once for a repeated empty value)
+            Transformations.distinctUntilChanged(viewModel.loggedUserData).observe(this, Observer { user ->
                 when {
                     user == null -> LoginActivity.launchLoginActivity(this, LOGIN_REQUEST)
                     currentFragment == null -> openFirstScreen()

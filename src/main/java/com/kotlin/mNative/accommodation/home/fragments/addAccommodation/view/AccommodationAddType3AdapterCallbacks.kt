@@ -33,6 +33,9 @@ class AccommodationAddType3AdapterCallbacks(val fragment : AccommodationAddType3
 
     override fun onOpenAmenitiesListClick(pos: Int) {
         fragment.index = pos
+        // the picker starts from this room's own amenities
+        val own = fragment.viewModel.addRoomCountList.value?.getOrNull(pos)?.roomAmenities
+        fragment.viewModel.accommodationPropertyResponse.value?.roomAmenities?.forEach { it.isSelected = own?.contains(it.id) == true }
         // Opens the amenity picker for this row; the result comes back through onActivityResult
         // with REQ_ROOM_SELECT_AMENITIES.
         fragment.addFragment(AccommodationSelectAmenitiesFragment.newInstance(fragment.pageResponse.language("room_amenities", "Room amenities"), fragment.viewModel.accommodationPropertyResponse.value?.roomAmenities ?: ArrayList(), fragment, AccommodationAddType3Fragment.REQ_ROOM_SELECT_AMENITIES))

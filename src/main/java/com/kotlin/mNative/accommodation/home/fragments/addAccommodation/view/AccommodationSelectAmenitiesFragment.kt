@@ -18,7 +18,7 @@ import com.brivenia.core.globalmodel.language
 
 /**
  * Picks amenities from the list it is given: each can be ticked; "Done" marks the ticked ones
- * selected and hands the whole list ("dataList") back to the opening fragment's onActivityResult
+ * selected in its own copy of the list and hands that whole copy ("dataList") back to the opening fragment's onActivityResult
  * with the request code it was opened with.
  */
 class AccommodationSelectAmenitiesFragment : AccommodationBaseFragment() {
@@ -36,7 +36,7 @@ class AccommodationSelectAmenitiesFragment : AccommodationBaseFragment() {
     }
 
     private val amenities: ArrayList<FacilitiesList> by lazy {
-        arguments?.getParcelableArrayList<FacilitiesList>("dataList") ?: ArrayList()
+        ArrayList(arguments?.getParcelableArrayList<FacilitiesList>("dataList").orEmpty().map { it.copy() })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =

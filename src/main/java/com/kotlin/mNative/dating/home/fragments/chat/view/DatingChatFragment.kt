@@ -106,7 +106,7 @@ class DatingChatFragment : DatingBaseFragment(), ChannelListener {
                 onError = { toggleProgressBarVisibility(false); logReport("Twilio channel failed", it?.message) }))
     }
 
-    /** Shows the pair's earlier Firebase messages and then each new one. */
+    /** Shows the pair's earlier Firebase messages and then each new one, less the deleted ones. */
     private fun watchFirebaseChat() {
         val page = providePageResponse()
         val chat = viewModel.getFirebaseChat(
@@ -118,6 +118,7 @@ class DatingChatFragment : DatingBaseFragment(), ChannelListener {
                 firebaseStorageBucket = page.storageBucket ?: "")
         firebaseAdapter.setChats(userId, page, viewModel.firebaseChatList)
         chat.observe(viewLifecycleOwner, FirebaseChatObserver<Any>(this))
+        viewModel.firebaseChatRemoved.observe(viewLifecycleOwner) { firebaseAdapter.setChats(userId, page, viewModel.firebaseChatList) }
     }
 
     fun getTwilioLastMessages(count: Int) {

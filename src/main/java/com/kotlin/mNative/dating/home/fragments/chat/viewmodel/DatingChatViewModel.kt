@@ -38,7 +38,15 @@ class DatingChatViewModel(
             firebaseChatList.add(chat)
             firebaseChat.value = chat
         }
+
+        override fun onChildRemoved(snapshot: DataSnapshot) {
+            firebaseChatList.remove(snapshot.getValue(DatingFirebaseChatModel::class.java))
+            firebaseChatRemoved.value = firebaseChatList.size
+        }
     }
+
+    /** The count of messages left after one of the watched chat is deleted. */
+    val firebaseChatRemoved = MutableLiveData<Int>()
 
     fun getFireBaseStorageOption(apiKey: String, authDomain: String, databaseUrl: String, storageBucket: String): FirebaseOptions? =
             FirebaseOptions.Builder()

@@ -6,4 +6,6 @@ class MatchedData {
     var name: String? = null
     var age: String? = null
     var profileImage: String? = null
+    /** True when the user blocked this profile */
+    var isBlocked: Boolean = false
 }

@@ -30,7 +30,7 @@ class DatingMyLikesFragment : DatingBaseFragment() {
     @Inject
     lateinit var viewModel: DatingMyLikesViewModel
 
-    /** Ids blocked on this screen, whose button then unblocks */
+    /** Ids the user blocked, whose button then unblocks */
     private val blockedIds = mutableSetOf<String>()
     private var likes: List<MatchedData> = listOf()
     private lateinit var list: RecyclerView
@@ -55,6 +55,7 @@ class DatingMyLikesFragment : DatingBaseFragment() {
         list.adapter = LikesAdapter()
         viewModel.getMyLikesList().observe(viewLifecycleOwner, Observer {
             likes = it.matchedUsersList
+            blockedIds.addAll(likes.filter { like -> like.isBlocked }.mapNotNull { like -> like.userId })
             list.adapter?.notifyDataSetChanged()
         })
     }
