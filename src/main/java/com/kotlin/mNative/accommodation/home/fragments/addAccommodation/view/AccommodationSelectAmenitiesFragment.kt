@@ -18,8 +18,8 @@ import com.brivenia.core.globalmodel.language
 
 /**
  * Picks amenities from the list it is given: each can be ticked; "Done" marks the ticked ones
- * selected in its own copy of the list and hands that whole copy ("dataList") back to the opening fragment's onActivityResult
- * with the request code it was opened with.
+ * selected in its own copy of the list and hands that whole copy ("dataList") back to the opening
+ * fragment's onActivityResult with the request code it was opened with.
  */
 class AccommodationSelectAmenitiesFragment : AccommodationBaseFragment() {
 
