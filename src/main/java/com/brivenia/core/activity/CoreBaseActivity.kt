@@ -214,19 +214,16 @@ abstract class CoreBaseActivity : CoreActivityWrapper() {
 
     /**
      * Removes [screen] (the one on top by default) and shows the one under it: a screen added
-     * without the back stack is removed, another pops the back stack ([pop]). The last screen leaves the feature.
+     * without the back stack is removed, another pops the back stack ([pop]). When no screen is
+     * left, the feature is left.
      */
     fun closeScreen(screen: Fragment? = currentFragment, pop: () -> Unit = { supportFragmentManager.popBackStack() }) {
-        val screens = supportFragmentManager.fragments.count { it.id == provideFragmentContainerId() }
-        val entries = supportFragmentManager.backStackEntryCount
-        when {
-            screens <= 1 && entries <= 1 -> finish()
-            screen != null && (screen in screensWithoutBackStack || entries == 0) -> {
-                supportFragmentManager.beginTransaction().remove(screen).commitNowAllowingStateLoss()
-                manageToolBarForCurrentScreen(currentFragment)
-            }
-            else -> pop()
-        }
+        val manager = supportFragmentManager
+        if (screen != null && (screen in screensWithoutBackStack || manager.backStackEntryCount == 0)) {
+            manager.beginTransaction().remove(screen).commitNowAllowingStateLoss()
+            manageToolBarForCurrentScreen(currentFragment)
+        } else if (manager.backStackEntryCount > 0) pop()
+        window.decorView.post { if (manager.fragments.none { it.id == provideFragmentContainerId() }) finish() }
     }
 
     private fun settingsColor(value: String?): Int? = try {

@@ -235,12 +235,15 @@ class DatingProfileTest {
         waitFor { dating.currentView().texts().contains("Jamie Chen, 27") }
     }
 
-    /** Job 6: My Likes lists the profiles the user liked. */
+    /** Job 6: My Likes lists the profiles the user liked; back returns to the landing, which was added without the back stack. */
     @Test
     fun myLikesListsTheLikedProfiles() {
         openLikes()
         val names = dating.currentView().texts()
         assertTrue(names.containsAll(listOf("Jamie Chen, 27", "Sam Rivera, 31", "Jordan Lee, 33")))
+        dating.onBackPressed()
+        waitFor { dating.currentFragment() is DatingLandingFragment }
+        assertTrue(!dating.isFinishing)
     }
 
     private fun blocked(by: String, to: String) =
