@@ -63,7 +63,7 @@ val hyperStoreProductMethods: Map<String, HyperStoreHandler> = mapOf(
                 products.drop((pageNo - 1).coerceAtLeast(0) * count).take(count).forEach { add(it) }
             })
         },
-        // {productId} -> data: the cart lines of that product when it is customisable (cart line shape)
+        // {productId} -> data: the cart lines of that product when it is customisable (cart line shape, with the buyer's customization once uploaded)
         "customisationItems" to { data, body ->
             val product = product(data, body.text("productId"))
             val lines = JsonArray()
@@ -72,7 +72,7 @@ val hyperStoreProductMethods: Map<String, HyperStoreHandler> = mapOf(
                     val variant = product.getAsJsonArray("variants")?.map { it.asJsonObject }
                             ?.firstOrNull { it.text("variantId") == entry.text("variantId") }
                     lines.add(JsonObject().apply {
-                        addProperty("cartId", "${entry.text("productId")}_${entry.text("variantId") ?: ""}")
+                        addProperty("cartId", cartId(entry))
                         listOf("productId", "productName", "brandName", "productImageUrl").forEach { addProperty(it, product.text(it)) }
                         addProperty("productPrice", variant?.text("productPrice") ?: product.text("productPrice"))
                         addProperty("productSalePrice", variant?.text("productSalePrice") ?: product.text("productSalePrice"))
@@ -80,10 +80,27 @@ val hyperStoreProductMethods: Map<String, HyperStoreHandler> = mapOf(
                         addProperty("cartVariantText", variant?.text("variantName") ?: "")
                         addProperty("quantity", entry.text("quantity"))
                         add("customisation", product.get("customisation"))
+                        add("customization", data.getAsJsonObject("customisations")?.get(cartId(entry)))
                     })
                 }
             }
             HyperStoreRest.answer("1", "", lines)
+        },
+        // {cartId, text, image (the picture's file name)} -> keeps the buyer's customisation of that cart line
+        "uploadCustomisation" to { data, body ->
+            val cartId = body.text("cartId")
+            when {
+                array(data, "cart").none { cartId(it.asJsonObject) == cartId } -> HyperStoreRest.answer("0", "Cart line not found")
+                body.text("text").isNullOrBlank() && body.text("image").isNullOrBlank() -> HyperStoreRest.answer("0", "Nothing to customise")
+                else -> {
+                    val kept = data.getAsJsonObject("customisations") ?: JsonObject().also { data.add("customisations", it) }
+                    kept.add(cartId, JsonObject().apply {
+                        addProperty("text", body.text("text"))
+                        addProperty("imagePath", body.text("image"))
+                    })
+                    HyperStoreRest.answer("1", "Customisation saved")
+                }
+            }
         },
         // empties the wishlist
         "clearWishList" to { data, _ ->
@@ -94,6 +111,9 @@ val hyperStoreProductMethods: Map<String, HyperStoreHandler> = mapOf(
 
 private fun JsonObject.text(key: String): String? =
         get(key)?.takeIf { it.isJsonPrimitive }?.asString
+
+/** A cart line's id: its product and variant. */
+private fun cartId(entry: JsonObject) = "${entry.text("productId")}_${entry.text("variantId") ?: ""}"
 
 private fun product(data: JsonObject, productId: String?): JsonObject? =
         data.getAsJsonArray("products")?.map { it.asJsonObject }?.firstOrNull { it.text("productId") == productId }

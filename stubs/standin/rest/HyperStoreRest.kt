@@ -16,7 +16,8 @@ import java.io.File
  * method name -> handler. Calls are serialised on the data.
  *
  * The store data: stubs/rest-data/hyperstore.json (`pageData`, `pageSettings`, `taxes`,
- * `products`, `cart`: [{productId, variantId, quantity}], `wishlist`: [productId]), with the
+ * `products`, `cart`: [{productId, variantId, quantity}], `wishlist`: [productId], the uploaded
+ * `customisations` by cart line), with the
  * top-level keys of hyperstore-orders.json and hyperstore-addresses.json merged in when present.
  */
 typealias HyperStoreHandler = (data: JsonObject, body: JsonObject) -> JsonObject
@@ -37,6 +38,10 @@ object HyperStoreRest {
         val handler = methods[method] ?: return answer("0", "Unknown method $method")
         return handler(data ?: load().also { data = it }, body)
     }
+
+    /** The store's customisation upload (`POST …/v1/order/upload-custom-product`, a multipart form): its method `uploadCustomisation`. */
+    fun customisationUpload(form: Map<String, String>): JsonObject =
+            handle(JsonObject().apply { form.forEach { (key, value) -> addProperty(key, value) }; addProperty("method", "uploadCustomisation") })
 
     /** Drops the in-memory data, so the next request reads the files again. */
     @Synchronized

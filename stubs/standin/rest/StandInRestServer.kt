@@ -65,6 +65,7 @@ class StandInRestServer(private val backend: AppSyncBackend = AppSyncBackend.sha
             path.endsWith("/accomodation_media_upload.php") -> AccommodationMediaRest.mediaUpload(backend, form)
             path.endsWith("/accomodation_room_media.php") -> AccommodationMediaRest.roomMedia(backend, form)
             form["method"] in listOf("saveRoomVideo", "deleteRoomVideo", "saveRoomData") -> accommodationRoom(form)
+            path.endsWith("/order/upload-custom-product") -> json(200, HyperStoreRest.customisationUpload(form))
             else -> json(404, JsonObject().apply { addProperty("status", "0"); addProperty("msg", "Unknown endpoint $path") })
         }
     }

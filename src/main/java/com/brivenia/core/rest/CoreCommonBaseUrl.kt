@@ -25,6 +25,10 @@ object CoreCommonBaseUrl {
     @JvmField
     var AR_BASE_URL = "https://maps.googleapis.com/maps/api/"
 
+    /** Base of the store's vendor API (product customisation uploads; must end with "/") */
+    @JvmField
+    var VENDOR_API_BASE_URL = "https://vendor-api.example/"
+
     /** Takes over the URLs named in the settings object; missing ones keep their value */
     fun applySettings(restUrls: JsonObject?) {
         restUrls ?: return
@@ -32,6 +36,7 @@ object CoreCommonBaseUrl {
         LOCATION_SEARCH_BASE_URL = restUrls.stringOr("locationSearch", LOCATION_SEARCH_BASE_URL)
         GEO_CODER_BASE_URL = restUrls.stringOr("geoCoder", GEO_CODER_BASE_URL)
         AR_BASE_URL = restUrls.stringOr("ar", AR_BASE_URL)
+        VENDOR_API_BASE_URL = restUrls.stringOr("vendorApi", VENDOR_API_BASE_URL)
     }
 
     private fun JsonObject.stringOr(key: String, fallback: String): String =

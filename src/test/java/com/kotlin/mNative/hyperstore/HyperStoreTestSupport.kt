@@ -31,6 +31,7 @@ class StandInRest : ExternalResource() {
         val url = server.start(0)
         CoreCommonBaseUrl.applySettings(JsonObject().apply {
             addProperty("base", "$url/")
+            addProperty("vendorApi", "$url/")
             addProperty("locationSearch", "$url/maps/api/place/autocomplete/json")
             addProperty("geoCoder", "$url/maps/api/geocode/json")
             addProperty("ar", "$url/maps/api/")

@@ -31,6 +31,7 @@ import com.kotlin.mNative.hyperstore.home.fragments.cancelreturnrequests.view.HS
 import com.kotlin.mNative.hyperstore.home.fragments.cart.view.HyperStoreCartListingFragment
 import com.kotlin.mNative.hyperstore.home.fragments.carthsthemeone.view.HyperStoreThemeOneCartListingFragment
 import com.kotlin.mNative.hyperstore.home.fragments.externallinks.HyperStoreExternalLinkWebFragment
+import com.kotlin.mNative.hyperstore.home.fragments.landingpage.view.HyperStoreLandingBaseFragment
 import com.kotlin.mNative.hyperstore.home.fragments.landingpage.view.HyperStoreLandingPageFragment
 import com.kotlin.mNative.hyperstore.home.fragments.landingpageecommerce.view.ECommerceLandingPageFragment
 import com.kotlin.mNative.hyperstore.home.fragments.landingpageethemefour.HSLandingPageThemeFourFragment
@@ -192,6 +193,9 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
                         fragment.onPageResponseUpdated()
                     }
                 }
+                // A first opening in the process showed the landing before the page's theme was known.
+                if (currentFragment is HyperStoreLandingBaseFragment && currentFragment?.javaClass != provideLandingFragment().javaClass)
+                    openHomeScreen()
             })
 
             // Same guard as the page data: identical settings neither reset currency values nor

@@ -3,6 +3,7 @@ package com.kotlin.mNative.hyperstore.home
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
 import android.widget.AutoCompleteTextView
 import android.widget.FrameLayout
 import android.widget.ListView
@@ -51,6 +52,23 @@ class HyperStoreHomeActivityTest {
     }
 
     @Test
+    fun theFirstOpeningInANewProcessEndsOnTheThemeLandingWhoseBarsStayAfterAProduct() {
+        listOf("pageDataCache", "pageSettingCache").forEach {
+            (HyperStoreHomeActivityViewModel::class.java.getDeclaredField(it).apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        }
+        val store = openStore()
+        waitFor { screen(store) == "ECommerceLandingPageFragment" && store.currentView().texts().contains("Basic Co - Cotton Tee") }
+        tap(generateSequence(store.currentView().withText("Basic Co - Cotton Tee")) { it.parent as? View }.first { it.hasOnClickListeners() })
+        assertEquals("HyperStoreProductDetailFragment", screen(store))
+
+        store.onBackPressed()
+        idle()
+        assertEquals("ECommerceLandingPageFragment", screen(store))
+        assertTrue(store.currentView().find<BottomNavigationView>().isShown)
+        assertTrue(store.findViewById<View>(R.id.toolbar_bottom_container).isShown)
+    }
+
+    @Test
     fun typingThreeLettersInTheToolbarSearchShowsMatchingSuggestions() {
         val store = openStore()
         val search = store.findViewById<AutoCompleteTextView>(R.id.toolbar_search)
@@ -69,7 +87,7 @@ class HyperStoreHomeActivityTest {
     }
 
     @Test
-    fun sideMenuSwitchesScreens() {
+    fun sideMenuSwitchesScreensAndLoadsTheTermsAndPrivacyPages() {
         logIn()
         val store = openStore()
         waitFor { store.isLoaded() }
@@ -79,6 +97,9 @@ class HyperStoreHomeActivityTest {
 
         tapMenu(store, "Privacy Policy")
         assertEquals("HyperStoreExternalLinkWebFragment", screen(store))
+        assertEquals("https://store.local/privacy", store.currentView().findViewById<WebView>(R.id.link_web_view).url)
+        tapMenu(store, "Terms of Use")
+        assertEquals("https://store.local/terms", store.currentView().findViewById<WebView>(R.id.link_web_view).url)
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.kotlin.mNative.hyperstore.home
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -18,9 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * Store jobs 11 (product page, add to cart, image preview), 15 (customisation rows) and 18
+ * Store jobs 11 (product page, add to cart, image preview), 15 (customising cart lines) and 18
  * (wishlist): the store opened with the launcher's intent, a product opened from the toolbar
  * search, on the REST stand-in's store data.
  */
@@ -66,16 +69,27 @@ class HyperStoreProductJobsTest {
     }
 
     @Test
-    fun aCustomisableProductInTheCartShowsItsCustomiseRow() {
+    fun customisingTwoCartLinesWithTextMarksBothCustomizedAndKeepsTheUploads() {
         val store = openStore() as HyperStoreHomeActivity
         val product = openProduct(store, "Cotton Tee")
         addToCart(store, product)
+        addToCart("p1", "p1-l", 1)
 
         product.findViewById<View>(R.id.customisation_icon_view).performClick()
         idle()
         val rows = store.supportFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(R.id.item_list_view)
-        waitFor { rows.childCount == 1 }
-        assertEquals("CUSTOMISE", rows.getChildAt(0).findViewById<TextView>(R.id.edit_icon_text_view).text.toString())
+        waitFor { rows.childCount == 2 }
+        listOf("ANN 7", "BO 10").forEachIndexed { row, text ->
+            assertEquals("CUSTOMISE", rows.getChildAt(row).findViewById<TextView>(R.id.edit_icon_text_view).text.toString())
+            tap(rows.getChildAt(row).findViewById(R.id.edit_button_container))
+            val dialog = ShadowAlertDialog.getLatestAlertDialog()
+            dialog.window!!.decorView.all().filterIsInstance<EditText>().single().setText(text)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            waitFor { rows.getChildAt(row).findViewById<View>(R.id.customise_tv).isShown }
+        }
+        assertEquals(listOf("Customized", "Customized"), (0..1).map { rows.getChildAt(it).findViewById<TextView>(R.id.customise_tv).text.toString() })
+        val lines = store("customisationItems") { addProperty("productId", "p1") }.getAsJsonArray("data")
+        assertEquals(listOf("ANN 7", "BO 10"), lines.map { it.asJsonObject.getAsJsonObject("customization").get("text").asString })
     }
 
     @Test

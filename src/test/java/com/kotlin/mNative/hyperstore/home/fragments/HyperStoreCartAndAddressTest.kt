@@ -98,7 +98,7 @@ class HyperStoreCartAndAddressTest {
     }
 
     @Test
-    fun checkoutAsksForAnAddressThenPlacesTheOrder() {
+    fun checkoutAsksForAnAddressThenPlacesTheOrderAndEndsOnTheLandingPaidOrNot() {
         logIn("new@example.com")
         addToCart("p3", "p3-m", 1)
         val store = openStore()
@@ -120,7 +120,30 @@ class HyperStoreCartAndAddressTest {
         waitFor { checkout.findViewById<TextView>(R.id.total_payable_value).text.endsWith("$70.40") }
         assertTrue(checkout.findViewById<TextView>(R.id.display_address).text.contains("Quay Lane, Bristol, BS1 5TT"))
 
-        tap(checkout.findViewById(R.id.pay_btn))
+        pay(store, "payment_method_cod")
+        waitFor { ShadowToast.getTextOfLatestToast() == "Your order has been placed successfully" }
+        waitFor { screen(store) == "ECommerceLandingPageFragment" }
+
+        val order = store("orderList").getAsJsonArray("data")[0].asJsonObject
+        assertEquals("Rain Jacket", order.getAsJsonArray("items")[0].asJsonObject.get("productName").asString)
+        assertEquals("Cash on Delivery", order.get("payment_method").asString)
+        assertEquals("Pending", order.get("payment_status").asString)
+        assertEquals(0, store("getCartData").getAsJsonObject("data").getAsJsonArray("cart").size())
+
+        addToCart("p1", "p1-s", 1)
+        tap(store.findViewById(R.id.cart_container))
+        val cart = DataBindingUtil.getBinding<ThemeOneCartListingBinding>(store.currentView())!!
+        waitFor { cart.cartItemList.adapter?.itemCount == 1 }
+        tap(cart.proceedToPay)
+        waitFor { screen(store) == "HyperStoreCheckOutFragment" && store.currentView().findViewById<TextView>(R.id.total_payable_value).text.isNotEmpty() }
+        pay(store, "payment_method_online")
+        waitFor { ShadowToast.getTextOfLatestToast() == "You order has been placed successfully, but can't be processed due to payment failure" }
+        waitFor { screen(store) == "ECommerceLandingPageFragment" }
+    }
+
+    /** Places the order on the checkout screen and pays with the payment screen's method [tag]. */
+    private fun pay(store: AppCompatActivity, tag: String) {
+        tap(store.currentView().findViewById(R.id.pay_btn))
         var payment: ShadowActivity.IntentForResult? = null
         waitFor {
             while (payment == null) {
@@ -130,15 +153,8 @@ class HyperStoreCartAndAddressTest {
             payment != null
         }
         val paymentScreen = Robolectric.buildActivity(CorePaymentHomeActivity::class.java, payment!!.intent).setup().get()
-        paymentScreen.window.decorView.findViewWithTag<View>("payment_method_cod").performClick()
+        paymentScreen.window.decorView.findViewWithTag<View>(tag).performClick()
         shadowOf(store).receiveResult(payment!!.intent, shadowOf(paymentScreen).resultCode, shadowOf(paymentScreen).resultIntent)
-        waitFor { ShadowToast.getTextOfLatestToast() == "Your order has been placed successfully" }
-
-        val order = store("orderList").getAsJsonArray("data")[0].asJsonObject
-        assertEquals("Rain Jacket", order.getAsJsonArray("items")[0].asJsonObject.get("productName").asString)
-        assertEquals("Cash on Delivery", order.get("payment_method").asString)
-        assertEquals("Pending", order.get("payment_status").asString)
-        assertEquals(0, store("getCartData").getAsJsonObject("data").getAsJsonArray("cart").size())
     }
 
     @Test

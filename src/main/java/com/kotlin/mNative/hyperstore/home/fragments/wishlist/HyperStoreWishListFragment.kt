@@ -123,6 +123,8 @@ class HyperStoreWishListFragment : HyperStoreHomeBaseFragment() {
             // requests can pile up from rapid taps.
             wishListViewModel.clearAllWishList().observe(viewLifecycleOwner,Observer{
                 if (!it.isError()) {
+                    // The activity's wishlist ids draw the hearts on the other screens.
+                    homeViewModel.reloadWishListIds()
                     // Only a successful clear is announced; an error result sends no broadcast, so
                     // listeners keep their current wish-list state.
                     context.localBroadcast(Intent("ACTION_WISH_LIST_CHANGED").apply {

@@ -3,6 +3,7 @@ package com.kotlin.mNative.hyperstore.home.fragments.landingpage
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.kotlin.mNative.hyperstore.*
 import com.kotlin.mNative.hyperstore.databinding.ECommerceProductItemBinding
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ class HyperStoreLandingPageTest {
     fun storefrontShowsBannersCategoriesAndPricedProductsWhoseHeartAndTapWork() {
         logIn()
         val store = openStore()
-        waitFor { store.currentFragment()?.view?.texts()?.any { it.endsWith("Cotton Tee") } == true }
+        waitFor { screen(store) == "ECommerceLandingPageFragment" && store.currentView().texts().any { it.endsWith("Cotton Tee") } }
         val landing = store.currentView()
 
         assertEquals(2, landing.all().filterIsInstance<ViewPager>().first().adapter?.count)
@@ -44,6 +45,25 @@ class HyperStoreLandingPageTest {
         tap(card().root)
         assertEquals("HyperStoreProductDetailFragment", screen(store))
         assertEquals("p1", store.currentFragment()?.arguments?.getString("product_id"))
+    }
+
+    @Test
+    fun clearingTheWishListEmptiesTheHeartsOnTheLanding() {
+        logIn()
+        val store = openStore()
+        val products = listOf("Basic Co - Cotton Tee", "Fleet - Runner Sneaker")
+        waitFor { screen(store) == "ECommerceLandingPageFragment" && store.currentView().texts().containsAll(products) }
+        val landing = store.currentView()
+        products.forEach { name ->
+            tap(landing.withText(name).productCard().productWatchList)
+            waitFor { landing.withText(name).productCard().isWishListedProduct == true }
+        }
+
+        tap(landing.all().filterIsInstance<BottomNavigationView>().first().findViewById(R.id.bnv_wishlist))
+        assertEquals("HyperStoreWishListFragment", screen(store))
+        tap(store.currentView().findViewById(R.id.wish_list_clear_all))
+        // The landing lies under the wishlist.
+        waitFor { products.none { landing.withText(it).productCard().isWishListedProduct == true } }
     }
 
     /** The product card holding this view. */

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.kotlin.mNative.hyperstore.databinding.HyperStoreCheckOutFragmentBinding
@@ -144,7 +143,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
             showToastS(if (resultCode == Activity.RESULT_OK && status == CorePaymentHomeActivity.STATUS_SUCCESS)
                 page.language("HYPERSTORE_ORDER_PLACED", "Your order has been placed successfully")
             else page.language("order_placed_success_msg_but_payment_fail", "You order has been placed successfully, but can't be processed due to payment failure"))
-            lifecycleActivity?.supportFragmentManager?.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            homeActivity()?.openHomeScreen()
         })
     }
 

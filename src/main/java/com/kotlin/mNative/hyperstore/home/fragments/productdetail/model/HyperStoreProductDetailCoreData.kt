@@ -2,6 +2,7 @@ package com.kotlin.mNative.hyperstore.home.fragments.productdetail.model
 
 import com.google.gson.annotations.SerializedName
 import com.brivenia.core.extensions.getIntValue
+import com.kotlin.mNative.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderCustomization
 import com.kotlin.mNative.hyperstore.utils.provideStorePriceToDisplay
 import com.kotlin.mNative.hyperstore.utils.provideStoreStrikePrice
 import com.kotlin.mNative.hyperstore.utils.provideStoreStrikePriceHint
@@ -9,7 +10,7 @@ import com.kotlin.mNative.hyperstore.utils.provideStoreStrikePriceHint
 /**
  * A product with the variant picked for it, as a cart line shows it. Prices come as text;
  * [productSalePrice] is set when the variant sells below its [productPrice]. [otherTaxValue] is the
- * line's tax amount, [shippingPrice] its delivery charge.
+ * line's tax amount, [shippingPrice] its delivery charge, [customization] what the buyer added to it.
  */
 data class HyperStoreProductDetailCoreData(
         @SerializedName("cartId")
@@ -45,7 +46,9 @@ data class HyperStoreProductDetailCoreData(
         @SerializedName("freeShippingCoupon")
         val freeShippingCoupon: String? = null,
         @SerializedName("availableQuantity")
-        val availableQuantity: String? = null
+        val availableQuantity: String? = null,
+        @SerializedName("customization")
+        val customization: HyperStoreOrderCustomization? = null
 ) {
 
     /** How many of the line's product (variant) are in stock. */
@@ -95,10 +98,14 @@ data class HyperStoreProductVariant(
         val variantImageUrl: String? = null
 )
 
-/** What the buyer may add to a product (text, image); [mandatory] "1" when it must be added. */
+/** What the buyer may add to a product: a [text], an [image] ("1" each when asked); [mandatory] "1" when it must be added. */
 data class HyperStoreProductCustomisation(
         @SerializedName("mandatory")
-        val mandatory: String? = null
+        val mandatory: String? = null,
+        @SerializedName("text")
+        val text: String? = null,
+        @SerializedName("image")
+        val image: String? = null
 ) {
     fun isMandatory(): String? = mandatory
 }
