@@ -54,6 +54,17 @@ class AccommodationRoomsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
     }
 
+    /** Step 3 with two room rows filled: a Double and a Suite */
+    private fun twoRooms(home: AccommodationHomeActivity): AccommodationAddType3Fragment {
+        goToStep3(home)
+        val step3 = step3(home)
+        fillRoom(row(step3, 0), "Double", "3", "120", "2", "1")
+        tap(row(step3, 0).addRoomBtn)
+        waitFor { step3.accommodationAddType3Adapter.itemCount == 2 }
+        fillRoom(row(step3, 1), "Suite", "1", "300", "4", "2")
+        return step3
+    }
+
     /**
      * Jobs 1–4: two room rows (type, count, price, guests), amenities picked for the first, a
      * gallery photo kept and a camera photo removed on it, a YouTube link on the second; Finish
@@ -62,12 +73,7 @@ class AccommodationRoomsTest {
     @Test
     fun twoRoomsWithAmenitiesAndMediaAreSubmitted() {
         val home = openStay()
-        goToStep3(home)
-        val step3 = step3(home)
-        fillRoom(row(step3, 0), "Double", "3", "120", "2", "1")
-        tap(row(step3, 0).addRoomBtn)
-        waitFor { step3.accommodationAddType3Adapter.itemCount == 2 }
-        fillRoom(row(step3, 1), "Suite", "1", "300", "4", "2")
+        val step3 = twoRooms(home)
 
         pickAmenities(home, row(step3, 0), "Wi-Fi", "Balcony")
         assertEquals("Balcony, Wi-Fi", row(step3, 0).roomAmenitiesTxt.text.toString())
@@ -159,12 +165,7 @@ class AccommodationRoomsTest {
     @Test
     fun twoRoomsKeepTheirOwnAmenities() {
         val home = openStay()
-        goToStep3(home)
-        val step3 = step3(home)
-        fillRoom(row(step3, 0), "Double", "3", "120", "2", "1")
-        tap(row(step3, 0).addRoomBtn)
-        waitFor { step3.accommodationAddType3Adapter.itemCount == 2 }
-        fillRoom(row(step3, 1), "Suite", "1", "300", "4", "2")
+        val step3 = twoRooms(home)
         assertEquals(emptyList<String>(), pickAmenities(home, row(step3, 0), "Wi-Fi"))
         assertEquals(emptyList<String>(), pickAmenities(home, row(step3, 1), "Balcony"))
         assertEquals(listOf("Wi-Fi"), pickAmenities(home, row(step3, 0)))
