@@ -1,6 +1,7 @@
 package com.kotlin.mNative.socialnetwork
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -53,7 +54,7 @@ class SocialNetworkProfileTest {
         val binding = (social.currentFragment() as SocialNetworkPostCommentListFragment).binding!!
         binding.etComment.setText("Good choice")
         tap(binding.sendIcon)
-        waitFor { "Good choice" in social.currentView().texts() }
+        waitFor { social.currentView().all().any { it is TextView && it !is EditText && it.text.toString() == "Good choice" } }
         social.onBackPressed()
         waitFor { social.postRow("Rainy day, movie marathon.").findViewById<TextView>(R.id.post_comment_count).text.toString() == "4 Comment" }
     }
