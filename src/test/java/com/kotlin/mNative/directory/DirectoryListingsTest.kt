@@ -103,10 +103,7 @@ class DirectoryListingsTest {
     @Test
     fun textSearchListsMatchingListings() {
         val home = openRestaurants()
-        val field = (home.currentFragment() as DirectorySubCategoryListFragment).binding!!.searchFieldViewSubcat
-        field.setText("grill")
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Harbor Grill") }
+        home.searchGrill((home.currentFragment() as DirectorySubCategoryListFragment).binding!!.searchFieldViewSubcat)
         assertFalse(home.texts().contains("Olive Tree Bistro"))
     }
 
@@ -114,10 +111,7 @@ class DirectoryListingsTest {
     @Test
     fun aCouponCreatedFromAResultsCheckInReturnsToTheResults() {
         val home = openDirectory()
-        val field = (home.currentFragment() as DirectoryLandingFragments).binding!!.searchFieldView
-        field.setText("grill")
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Harbor Grill") }
+        home.searchGrill((home.currentFragment() as DirectoryLandingFragments).binding!!.searchFieldView)
         val results = home.currentFragment()!!
         tap(resultsCheckInSheet(home).requireView().withText("Create Coupon"))
         waitFor { screen(home) == "DirectoryCreateCheckInCouponFragment" }
@@ -131,12 +125,16 @@ class DirectoryListingsTest {
     @Test
     fun checkInFromASearchResultIsConfirmed() {
         val home = openRestaurants()
-        val field = (home.currentFragment() as DirectorySubCategoryListFragment).binding!!.searchFieldViewSubcat
-        field.setText("grill")
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitFor { screen(home) == "DirectoryShowFilterList" && home.shows("Harbor Grill") }
+        home.searchGrill((home.currentFragment() as DirectorySubCategoryListFragment).binding!!.searchFieldViewSubcat)
         tap(resultsCheckInSheet(home).requireView().withText("Check In"))
         waitFor { ShadowToast.getTextOfLatestToast() == "CheckedIn Successfully" }
+    }
+
+    /** Searches "grill" from [field] and waits for the results with Harbor Grill */
+    private fun AppCompatActivity.searchGrill(field: EditText) {
+        field.setText("grill")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { screen(this) == "DirectoryShowFilterList" && shows("Harbor Grill") }
     }
 
     /** Opens the check-in sheet of the Harbor Grill search result through its "more" menu */

@@ -89,11 +89,7 @@ class SocialNetworkCommentsTest {
 
         tap(social.row("Trying a new recipe tonight.").findViewById(R.id.post_comment_button))
         waitFor { "Nice @Jamie Chen" in social.list().texts() }
-        val row = social.list().let { list -> (0 until list.childCount).map { list.getChildAt(it) }.first { "Nice @Jamie Chen" in it.texts() } }
-        tap(row.all().filterIsInstance<CoreIconView>().single())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val menu = Shadow.extract<ShadowWindowManagerImpl>(social.windowManager).views.flatMap { it.all() }
-            .filterIsInstance<RecyclerView>().last { it.id == R.id.dialog_list_recycler_view && it.isShown }
+        val menu = commentMenu(social, "Nice @Jamie Chen")
         assertEquals(listOf("Delete"), menu.all().filter { it is TextView && it !is CoreIconView }.map { (it as TextView).text.toString() })
         tap(generateSequence(menu.withText("Delete")) { it.parent as? View }.first { it.hasOnClickListeners() })
         waitFor { ShadowToast.getTextOfLatestToast() == "Comment deleted" && "Nice @Jamie Chen" !in social.list().texts() }
@@ -109,11 +105,7 @@ class SocialNetworkCommentsTest {
         val social = openSocial()
         tap(social.row("Trying a new recipe tonight.").findViewById(R.id.post_comment_button))
         waitFor { "Looks delicious!" in social.list().texts() }
-        val row = social.list().let { list -> (0 until list.childCount).map { list.getChildAt(it) }.first { "Looks delicious!" in it.texts() } }
-        tap(row.all().filterIsInstance<CoreIconView>().single())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val menu = Shadow.extract<ShadowWindowManagerImpl>(social.windowManager).views.flatMap { it.all() }
-            .filterIsInstance<RecyclerView>().last { it.id == R.id.dialog_list_recycler_view && it.isShown }
+        val menu = commentMenu(social, "Looks delicious!")
         tap(generateSequence(menu.withText("Report Abuse")) { it.parent as? View }.first { it.hasOnClickListeners() })
         waitFor { ShadowToast.getTextOfLatestToast() == "Comment reported successfully" }
         assertTrue(AppSyncBackend.shared.update("socialnetwork") { data ->
@@ -163,6 +155,15 @@ class SocialNetworkCommentsTest {
         tap(binding.sendIcon)
         waitFor { "Yum" in social.list().texts() }
         assertEquals(listOf("Looks delicious!", "Yum"), comments("402").map { it["comment"].asString })
+    }
+
+    /** Opens the menu of the comment [text] and answers its list */
+    private fun commentMenu(social: AppCompatActivity, text: String): RecyclerView {
+        val row = social.list().let { list -> (0 until list.childCount).map { list.getChildAt(it) }.first { text in it.texts() } }
+        tap(row.all().filterIsInstance<CoreIconView>().single())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return Shadow.extract<ShadowWindowManagerImpl>(social.windowManager).views.flatMap { it.all() }
+            .filterIsInstance<RecyclerView>().last { it.id == R.id.dialog_list_recycler_view && it.isShown }
     }
 
     private fun comments(postId: String): List<JsonObject> = AppSyncBackend.shared.update("socialnetwork") { data ->
