@@ -76,6 +76,7 @@ class CrystalRangeSeekbar @JvmOverloads constructor(
 
     private fun moveThumb(x: Float) {
         val value = xToValue(x)
+        if (draggingMin != null && selectedMinValue == selectedMaxValue && value != selectedMinValue) draggingMin = value < selectedMinValue
         when (draggingMin) {
             true -> selectedMinValue = value.coerceAtMost(selectedMaxValue)
             false -> selectedMaxValue = value.coerceAtLeast(selectedMinValue)
