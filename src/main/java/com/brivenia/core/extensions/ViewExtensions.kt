@@ -122,6 +122,7 @@ fun TextView.error404(@DrawableRes iconRes: Int = 0, iconColor: Int = Color.GRAY
  */
 fun ImageView.setDefaultImage(url: String?, placeholder: Drawable, cornerRadius: Int) {
     if (url.isNullOrBlank()) {
+        Glide.with(this).clear(this)
         setImageDrawable(placeholder)
         return
     }
