@@ -174,6 +174,10 @@ class AccommodationAddType3Fragment : AccommodationBaseFragment(), DialogClickLi
      * still empty, matched by list position.
      */
     private fun uploadVideos(accommodationId : String?, mediaUploadRoomIds: List<String>?, type: String) {
+        apiHitCount = 0
+        apiResponseCount = 0
+        updateApiHitCount = 0
+        updateApiResponseCount = 0
         if (type == "AddListing"){
             viewModel.addRoomCountList.value?.forEachIndexed { index, addRoomCountModel ->
                 if (addRoomCountModel.id == "") {
