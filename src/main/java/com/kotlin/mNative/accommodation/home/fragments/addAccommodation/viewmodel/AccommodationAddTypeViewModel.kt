@@ -307,13 +307,14 @@ class AccommodationAddTypeViewModel(context: Application, loggedUserData: LiveDa
                 ?.subscribe({
                     val jObject = it.toJSONObject()
                     // getString throws if "status" is missing, and the error then goes to the
-                    // onError branch. Unlike the delete call, success here never clears
+                    // onError branch. Like the delete call, success here clears
                     // pagingLoadingData.
                     if (jObject?.getString("status") == "success") {
                         addVideoResponse.postValue(AccommodationTaskResult(true, true, ""))
                     } else {
                         addVideoResponse.postValue(AccommodationTaskResult(false, true, ""))
                     }
+                    pagingLoadingData.postValue(false)
                 }, {
                     addVideoResponse.postValue(AccommodationTaskResult(false, true, ""))
                     pagingLoadingData.postValue(false)
@@ -409,7 +410,7 @@ class AccommodationAddTypeViewModel(context: Application, loggedUserData: LiveDa
             // Both fields use Kotlin list toString, so they reach the server in a form like "[x,
             // y]" rather than as JSON.
             body.addFormDataPart("oldVideo"   , deletedVideo.map { it.video }.toString())
-            body.addFormDataPart("oldVideoImage", deletedVideo.toString())
+            body.addFormDataPart("oldVideoImage", deletedVideo.map { it.image }.toString())
         }
 
         val finalRequestBody = body.build()
