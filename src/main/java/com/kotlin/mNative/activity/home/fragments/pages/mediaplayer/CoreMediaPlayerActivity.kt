@@ -97,6 +97,11 @@ class CoreMediaPlayerActivity : AppCompatActivity() {
         current = index
         showTrack()
         player?.release()
+        player = null
+        if (songs[index].url.isNullOrEmpty()) {
+            playButton.text = "▶"
+            return
+        }
         player = MediaPlayer().apply {
             setAudioAttributes(AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build())
             setDataSource(songs[index].url)
