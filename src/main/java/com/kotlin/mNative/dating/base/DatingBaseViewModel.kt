@@ -79,7 +79,10 @@ open class DatingBaseViewModel(
                         result.postValue(DatingSignUpResponse(DatingConstants.APIHitStatus.API_RESPONSE_FAILED, e.message))
                     }
 
-                    override fun somethingWentWrong() {}
+                    override fun somethingWentWrong() {
+                        isLoading.postValue(false)
+                        result.postValue(DatingSignUpResponse(DatingConstants.APIHitStatus.API_RESPONSE_FAILED, null))
+                    }
                 })
         return result
     }
