@@ -142,22 +142,26 @@ class DatingMyProfileFragment : DatingBaseFragment(), DatingSignUpAdapter.ClickL
                             its.add(this)
                         }
                     }
-                    val countriesList = object : AsyncTask<Void, Void, List<CoreCountryItem>>() {
+                    object : AsyncTask<Void, Void, List<CoreCountryItem>>() {
                         override fun doInBackground(vararg params: Void?): List<CoreCountryItem> {
                             return countryDB.countryDao().getCountriesWithAllDetails()
                         }
-                    }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR).get()
 
-                    adapter = DatingSignUpAdapter(baseData, providePageResponse(), its, this,
-                            lifecycleActivity as CoreBaseActivity, DatingMyProfileFragment::class.java.simpleName,
-                            countriesList = countriesList)
-                    binding?.rvFields?.layoutManager = LinearLayoutManager(context)
-                    binding?.rvFields?.adapter = adapter
+                        override fun onPostExecute(countriesList: List<CoreCountryItem>) {
+                            if (!isAdded || lifecycleActivity == null) return
+                            adapter = DatingSignUpAdapter(baseData, providePageResponse(), its, this@DatingMyProfileFragment,
+                                    lifecycleActivity as CoreBaseActivity, DatingMyProfileFragment::class.java.simpleName,
+                                    countriesList = countriesList)
+                            binding?.rvFields?.layoutManager = LinearLayoutManager(context)
+                            binding?.rvFields?.adapter = adapter
+                        }
+                    }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
                 }
             })
 
             // image handling
             binding?.imageLayout?.visibility = View.VISIBLE
+            imageList.clear()
             if (profileResponse?.profileData?.userPictureList?.isNotEmpty() == true) {
                 profileResponse?.profileData?.userPictureList?.run {
                     for (i in 0 until this.size) {
