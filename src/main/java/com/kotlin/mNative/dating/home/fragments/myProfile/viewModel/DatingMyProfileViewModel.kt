@@ -98,10 +98,9 @@ class DatingMyProfileViewModel(
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         isLoading().postValue(false)
 
-                        // In this branch the error leaves the returned LiveData without a posted
-                        // value, so observers receive nothing; the status reset only applies if a
-                        // previous value was already set.
-                        profileResponse.value?.apply { status = 0 }
+                        // In this branch a response with status 0 is posted, so observers learn
+                        // of the failure.
+                        profileResponse.postValue(ViewProfileResponse().apply { status = 0 })
                         logReport("DatingMyProfileViewModel > getProfileInfo", e.message ?: "", e)
                     }
 
@@ -151,7 +150,7 @@ class DatingMyProfileViewModel(
 
                         logReport("getDatingCustomForm", e.message ?: "", e)
 
-                        // Unlike getProfileInfo, a failure here always posts a response, so
+                        // As in getProfileInfo, a failure here always posts a response, so
                         // observers can stop waiting.
                         apiResponse.postValue(DatingCustomFieldsResponse(null, null, 0))
                     }
