@@ -91,7 +91,10 @@ class DatingMyLikesViewModel(loggedUserData: LiveData<CoreUserInfo>,
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         isLoading().postValue(false)
                         logReport("DatingMatchesViewModel > matchedProfile", e?.message ?: "", e)
-                        apiResponse.value?.status = "0"
+                        val matchedUsersResponse = DatingMatchesResponse()
+                        matchedUsersResponse.matchedUsersList = listOf()
+                        matchedUsersResponse.status = "0"
+                        apiResponse.postValue(matchedUsersResponse)
                     }
 
                     override fun somethingWentWrong() {
@@ -148,7 +151,9 @@ class DatingMyLikesViewModel(loggedUserData: LiveData<CoreUserInfo>,
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         isLoading().postValue(false)
                         logReport("DatingMatchesViewModel > blockUser", e?.message ?: "", e)
-                        apiResponse.value?.status = "0"
+                        val blockUserResponse = BlockUserResponse()
+                        blockUserResponse.status = "0"
+                        apiResponse.postValue(blockUserResponse)
                     }
 
                     override fun somethingWentWrong() {
