@@ -9,6 +9,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.kotlin.mNative.dating.base.DatingBaseFragment
@@ -117,19 +119,23 @@ class DatingSignUpFragment:
                         fieldsList.add(it)
                     }
                 }
-                // The field types task is started on the thread pool, but get() blocks the main
-                // thread until it finishes. The activity must be a CoreBaseActivity, or the cast
-                // throws.
-                fieldsAdapter = DatingSignUpAdapter(baseData,
-                        providePageResponse(),
-                        fieldsList,
-                        this,
-                        lifecycleActivity as CoreBaseActivity,
-                        DatingSignUpFragment::class.java.simpleName,
-                        null,
-                        LoadFieldTypesTask(this)
-                                .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR).get())
-                binding?.fieldsRecyclerView?.adapter = fieldsAdapter
+                // The field types task is started on the thread pool, and its result is delivered
+                // back to the main thread once it finishes. The activity must be a
+                // CoreBaseActivity, or the cast throws.
+                LoadFieldTypesTask(this)
+                        .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
+                        .resultLiveData()
+                        .observe(viewLifecycleOwner, Observer { fieldTypes ->
+                            fieldsAdapter = DatingSignUpAdapter(baseData,
+                                    providePageResponse(),
+                                    fieldsList,
+                                    this,
+                                    lifecycleActivity as CoreBaseActivity,
+                                    DatingSignUpFragment::class.java.simpleName,
+                                    null,
+                                    fieldTypes)
+                            binding?.fieldsRecyclerView?.adapter = fieldsAdapter
+                        })
             }
             // Otherwise, show error dialog
             else{
@@ -145,6 +151,12 @@ class DatingSignUpFragment:
 
     override fun onPageResponseUpdated() {
         loadPageBackground()
+    }
+
+    private fun <T> AsyncTask<*, *, T>.resultLiveData(): LiveData<T> {
+        val result = MutableLiveData<T>()
+        Thread { result.postValue(get()) }.start()
+        return result
     }
 
     override fun provideScreenTitle() = providePageData(baseData, providePageIdentifier())?.pageNewid
