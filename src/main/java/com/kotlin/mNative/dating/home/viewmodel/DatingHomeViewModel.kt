@@ -36,20 +36,20 @@ class DatingHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase: A
     /** The `viewProfile` status of the signed-in user: 1 has a profile, else none (or failure) */
     fun profileStatus(): LiveData<Int> {
         val status = MutableLiveData<Int>()
-        datingQuery(DatingInputApiQuery.builder().method("viewProfile"), status) { it.status().getIntValue(0) }
+        datingQuery(DatingInputApiQuery.builder().method("viewProfile"), status, 0) { it.status().getIntValue(0) }
         return status
     }
 
     /** The other users' profiles (`profileList`: the user's own and blocked ones left out) */
     fun profileList(): LiveData<List<ProfileData>> {
         val profiles = MutableLiveData<List<ProfileData>>()
-        datingQuery(DatingInputApiQuery.builder().method("profileList"), profiles) {
+        datingQuery(DatingInputApiQuery.builder().method("profileList"), profiles, emptyList()) {
             it.data().convertIntoModels(object : TypeToken<List<ProfileData>>() {}) ?: emptyList()
         }
         return profiles
     }
 
-    private fun <T> datingQuery(builder: DatingInputApiQuery.Builder, into: MutableLiveData<T>, read: (DatingInputApiQuery.DatingInputApi) -> T) {
+    private fun <T> datingQuery(builder: DatingInputApiQuery.Builder, into: MutableLiveData<T>, fallback: T, read: (DatingInputApiQuery.DatingInputApi) -> T) {
         val query = builder.appId(DatingUserData.appId).userId(loggedUserData.value?.userId ?: "").build()
         awsClient.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
@@ -60,9 +60,13 @@ class DatingHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase: A
 
                     override fun isValidResponse(response: DatingInputApiQuery.Data): Boolean = response.DatingInputApi() != null
 
-                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {}
+                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                        into.postValue(fallback)
+                    }
 
-                    override fun somethingWentWrong() {}
+                    override fun somethingWentWrong() {
+                        into.postValue(fallback)
+                    }
                 })
     }
 }
