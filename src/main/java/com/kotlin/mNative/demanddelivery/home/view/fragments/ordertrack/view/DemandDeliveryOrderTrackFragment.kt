@@ -93,6 +93,8 @@ class DemandDeliveryOrderTrackFragment: DemandDeliveryBaseFragment() {
 
     private var task : Runnable? = null
 
+    private var pubNub: PubNub? = null
+
     /**
      * Function use to returned binding class
      */
@@ -191,6 +193,14 @@ class DemandDeliveryOrderTrackFragment: DemandDeliveryBaseFragment() {
         })
     }
 
+    override fun onDestroyView() {
+        task?.let { handler?.removeCallbacks(it) }
+        pubNub?.unsubscribeAll()
+        pubNub?.destroy()
+        pubNub = null
+        super.onDestroyView()
+    }
+
     /**
      * Setup Pubnub to listen to driver location update in real-time
      */
@@ -210,6 +220,7 @@ class DemandDeliveryOrderTrackFragment: DemandDeliveryBaseFragment() {
             }.run {
                 PubNub(this)
             }.apply {
+                pubNub = this
                 addListener(object : SubscribeCallback() {
                     override fun message(pubnub: PubNub, event: PNMessageResult) {
                         val message = event.message ?: return
@@ -258,8 +269,8 @@ class DemandDeliveryOrderTrackFragment: DemandDeliveryBaseFragment() {
                     override fun file(pubnub: PubNub, pnFileEventResult: PNFileEventResult) {}
                 })
             }.run {
-                // The client only subscribes to this order's channel and is never unsubscribed
-                // here, so it keeps receiving messages after it has been set up.
+                // The client only subscribes to this order's channel and keeps receiving messages
+                // until it is unsubscribed and destroyed with the view.
                 subscribe().channels(listOf(channel)).execute()
             }
 
@@ -310,7 +321,8 @@ class DemandDeliveryOrderTrackFragment: DemandDeliveryBaseFragment() {
 
                                         // Two draws close together can both run while
                                         // deliveryBoyMarker is still null, because the load is
-                                        // asynchronous, so both may add a marker.
+                                        // asynchronous, so an earlier marker is removed first.
+                                        deliveryBoyMarker?.remove()
                                         deliveryBoyMarker = googleMap?.addMarker(MarkerOptions().title(orderInfo?.provideDeliveryBoyInfo()?.firstName + " " + orderInfo?.provideDeliveryBoyInfo()?.lastName).position(deliveryBoyLocation).draggable(false).icon(BitmapDescriptorFactory.fromBitmap(resource)))
                                     }
 
@@ -325,6 +337,7 @@ class DemandDeliveryOrderTrackFragment: DemandDeliveryBaseFragment() {
                                                             80, 100, true
                                                     )
                                             )
+                                            deliveryBoyMarker?.remove()
                                             deliveryBoyMarker = googleMap?.addMarker(MarkerOptions().title(orderInfo?.provideDeliveryBoyInfo()?.firstName + " " + orderInfo?.provideDeliveryBoyInfo()?.lastName).position(deliveryBoyLocation).draggable(false).icon(driverIcon))
 
                                         }
@@ -355,10 +368,11 @@ class DemandDeliveryOrderTrackFragment: DemandDeliveryBaseFragment() {
                     // 50 px of padding keeps both markers off the edge of the view.
                     googleMap?.animateCamera(CameraUpdateFactory.newLatLngBounds(it, 50))
                 }
+        val owner = viewLifecycleOwnerLiveData.value ?: return
         // Fetch Polyline and set to map
         viewModel.loadPolyline(deliveryBoyLocation.latitude.toString(),deliveryBoyLocation.longitude.toString(),
                 dropLocation.latitude.toString(),dropLocation.longitude.toString()).observe(
-                viewLifecycleOwner, Observer { polyLine ->
+                owner, Observer { polyLine ->
             polyLine?.run {
                 // Only routes with more than two points replace the current line; shorter results
                 // leave the previous polyline on the map.
