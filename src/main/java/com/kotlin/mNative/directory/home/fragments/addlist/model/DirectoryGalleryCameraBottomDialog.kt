@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.brivenia.core.extensions.clickWithDebounce
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -44,6 +45,25 @@ class DirectoryGalleryCameraBottomDialog : BottomSheetDialogFragment() {
     }
 
     private fun kind() = if (type == "doc") "doc" else "image"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            title = it.getString("title")
+            type = it.getString("type") ?: ""
+            position = it.getInt("position")
+        }
+        if (imageBackInterface == null) {
+            imageBackInterface = parentFragmentManager.fragments.lastOrNull { it !is DialogFragment } as? ImageBackInterface
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("title", title)
+        outState.putString("type", type)
+        outState.putInt("position", position)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
