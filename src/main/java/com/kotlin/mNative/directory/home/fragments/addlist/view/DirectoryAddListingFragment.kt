@@ -1184,7 +1184,7 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(),
                 true
             }
             // Every entered link points to a PDF
-            pdfList?.any { it.text?.contains(".pdf") == false } == false -> {
+            pdfList?.any { !it.text.equals("") && it.text?.contains(".pdf") == false } == false -> {
                 // Only entries that are non-blank and contain ".pdf" are sent. Null text becomes
                 // "null" through toString() and is dropped here.
                 pdfList?.asSequence()?.filter { !it.text.equals("") && it.text.toString().contains(".pdf") }
