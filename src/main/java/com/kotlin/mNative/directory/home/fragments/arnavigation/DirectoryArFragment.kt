@@ -195,13 +195,15 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                     SensorManager.SENSOR_DELAY_GAME)
 
             val permissionContext = context ?: return
-            // Camera permission comes first. Location is asked for only after the camera is
-            // granted, with request code 201, and its grant calls init.
+            // Without the camera, camera and location are asked for together; with it, location
+            // alone, with request code 201. onResume calls init once location is granted.
             if (ActivityCompat.checkSelfPermission(permissionContext,
                             Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 lifecycleActivity?.let {
                     ActivityCompat.requestPermissions(it,
-                            arrayOf<String>(Manifest.permission.CAMERA),
+                            arrayOf<String>(Manifest.permission.CAMERA,
+                                    Manifest.permission.ACCESS_FINE_LOCATION,
+                                    Manifest.permission.ACCESS_COARSE_LOCATION),
                             200)
                 }
             } else {
@@ -356,7 +358,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
             return
         }
 
-        // directions holds one entry per route, not per step. Index i + 1 is therefore valid only
+        // directions holds one entry per step. Index i + 1 is therefore valid only
         // when there are at least i + 2 entries.
         if ((directions?.size ?: -1) > i + 1) {
             binding?.progressBar?.visibility = View.GONE
@@ -485,15 +487,26 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
     }
 
 
+    private val gravity = FloatArray(3)
+    private val geomagnetic = FloatArray(3)
+
     /**
-     * values[0] is read as a heading in degrees. The accelerometer and magnetic-field listeners
-     * are both registered, so events from either sensor reach this method.
+     * The latest accelerometer and magnetic-field readings are combined into an azimuth in
+     * degrees. Both listeners are registered, so events from either sensor reach this method.
      */
     override fun onSensorChanged(sensorEvent: SensorEvent) {
         try {
             binding?.image?.visibility = View.VISIBLE
 
-            degree = sensorEvent.values.getOrNull(0)?.roundToInt()
+            when (sensorEvent.sensor.type) {
+                Sensor.TYPE_ACCELEROMETER -> System.arraycopy(sensorEvent.values, 0, gravity, 0, 3)
+                Sensor.TYPE_MAGNETIC_FIELD -> System.arraycopy(sensorEvent.values, 0, geomagnetic, 0, 3)
+            }
+            val rotation = FloatArray(9)
+            if (!SensorManager.getRotationMatrix(rotation, null, gravity, geomagnetic)) return
+            val orientation = FloatArray(3)
+            SensorManager.getOrientation(rotation, orientation)
+            degree = ((Math.toDegrees(orientation[0].toDouble()) + 360) % 360).roundToInt()
 
 
             // The arrow updates only while segment i exists on the first route. Once i reaches the
@@ -520,7 +533,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
     /**
      * Requests walking directions from the current fix to destLatLng and appends each route's
-     * decoded polyline and the last step's instruction. The apiTEST flag is set before enqueueing
+     * decoded polyline and each step's instruction. The apiTEST flag is set before enqueueing
      * so later location fixes do not send duplicate calls. On failure the flag is cleared so the
      * next fix retries.
      */
@@ -544,11 +557,11 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
             override fun onResponse(call: Call<DirectionsResponseKotlin>, response: Response<DirectionsResponseKotlin>) {
                 if (response.isSuccessful) {
                     apiTEST = true
-                    // This assumes a non-null body and at least one leg and one step for each
+                    // This assumes a non-null body and at least one leg for each
                     // route. Otherwise it throws inside the callback.
                     for (i in response.body()!!.routes) {
                         polylineLatLng?.add(decodePolylineLatLng(i.overviewPolyline.points))
-                        directions?.add(i.legs[0].steps[i.legs[0].steps.size - 1].htmlInstructions)
+                        i.legs[0].steps.forEach { directions?.add(it.htmlInstructions) }
                     }
                     // config must run after the polylines are added, because head is built from
                     // them.
@@ -812,7 +825,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
             // The forward band of ±15 crosses north. Example: head[i] = 5 gives min15 = -10, which
             // becomes min 350, so forward is 351..360 and also 0 until 20.
-            if ((min15 + 70) > 360 || (i15 - 70) < 0) {
+            if (i15 > 360 || min15 < 0) {
                 var max = i15
                 var min = min15
 
@@ -916,7 +929,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                 } else {
 
 
-                    if (degree in (i135 + 1) until min135) {
+                    if (degree in (i135 + 1) until (min135 + 360)) {
 
 
                         try {
@@ -985,12 +998,16 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
     }
 
     /**
-     * init runs on every resume, which creates a new client and callback. onPause removes only the
-     * callback that is current at that time.
+     * init runs on every resume while location permission is granted, which creates a new client
+     * and callback. onPause removes only the callback that is current at that time.
      */
     override fun onResume() {
         super.onResume()
-        init()
+        val resumeContext = context
+        if (resumeContext != null && ActivityCompat.checkSelfPermission(resumeContext,
+                        Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            init()
+        }
         kotlin.runCatching {
             mSensorManager?.registerListener(this, mSensorManager?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
                     SensorManager.SENSOR_DELAY_GAME)
