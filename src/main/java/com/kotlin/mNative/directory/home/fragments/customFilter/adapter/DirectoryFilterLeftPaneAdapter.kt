@@ -74,6 +74,7 @@ class DirectoryFilterLeftPaneAdapter(private val listener:OnLeftPaneItemSelected
                 override fun onClick(view: View?) {
                     // A full refresh is needed because both the old and the new highlighted rows
                     // must rebind.
+                    if (adapterPosition == RecyclerView.NO_POSITION) return
                     selectedIndex = adapterPosition
                     listener?.onItemSelected(items?.get(adapterPosition), adapterPosition)
                     notifyDataSetChanged()
