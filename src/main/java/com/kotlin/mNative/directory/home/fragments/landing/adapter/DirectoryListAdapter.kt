@@ -161,6 +161,9 @@ class DirectoryListAdapter(var pageResponse: DirectoryPageResponse,
                         binding.ratingBar1.visibility = View.GONE
                         binding.ratingCountTxt.visibility = View.GONE
                     } else {
+                        binding.ratingTxt.visibility = View.VISIBLE
+                        binding.ratingBar1.visibility = View.VISIBLE
+                        binding.ratingCountTxt.visibility = View.VISIBLE
                         binding.currentRating = 1 * list.dirRating?.getFloatValue()!!
                         // The review count is wrapped in parentheses, for example 12 becomes
                         // "(12)".
