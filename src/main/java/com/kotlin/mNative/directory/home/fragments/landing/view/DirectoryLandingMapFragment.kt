@@ -35,8 +35,22 @@ class DirectoryLandingMapFragment : DirectoryBaseFragment() {
         get() = arguments?.getParcelableArrayList<DirectorySubListingResponse.ListSubCat2>("nearbyBusinesses")
                 ?.filter { !it.latitude.isNullOrEmpty() && !it.longitude.isNullOrEmpty() }.orEmpty()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FrameLayout(inflater.context).apply { id = View.generateViewId() }
+    private var mapContainerId = View.NO_ID
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (mapContainerId == View.NO_ID) {
+            mapContainerId = savedInstanceState?.getInt("mapContainerId", View.NO_ID) ?: View.NO_ID
+        }
+        if (mapContainerId == View.NO_ID) {
+            mapContainerId = View.generateViewId()
+        }
+        return FrameLayout(inflater.context).apply { id = mapContainerId }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("mapContainerId", mapContainerId)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
