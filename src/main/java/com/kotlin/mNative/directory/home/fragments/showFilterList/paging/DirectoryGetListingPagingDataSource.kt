@@ -68,18 +68,17 @@ class DirectoryGetListingPagingDataSource(private val minRange: String?, private
                             it.convertIntoModel(DirectorySubListingResponse::class.java, provideGsonWithCoreJsonString())?.let { directorySubListingResponse ->
                                 val nextKey = if ((directorySubListingResponse.list?.size
                                                 ?: 0) >= PAGE_SIZE) FIRST_PAGE + 1 else null
-                                // When list is null, onResult is never called, and the initial
-                                // load gets no result.
-                                directorySubListingResponse.list?.let { list -> callback.onResult(list, null, nextKey) }
+                                // When list is null, the initial load gets an empty result.
+                                callback.onResult(directorySubListingResponse.list ?: emptyList(), null, nextKey)
 
-                                // An empty first page shows the error view; a null list posts
-                                // false.
-                                errorView.postValue(directorySubListingResponse.list?.isEmpty() ?: false)
+                                // An empty or missing first page shows the error view.
+                                errorView.postValue(directorySubListingResponse.list.isNullOrEmpty())
                                 // Returning skips the fallback below, which only runs when the
                                 // listing fails to convert into the model.
                                 return
                             }
                         }
+                        callback.onResult(emptyList(), null, null)
                         errorView.postValue(true)
                     }
 
