@@ -149,6 +149,9 @@ class DirectoryListAdapterOld constructor(var pageResponse: DirectoryPageRespons
                     // setting "1"; otherwise the three rating views are hidden.
                     if (!dirRating.isNullOrEmpty() &&
                         pageResponse.setting?.reviewSetting.equals("1",false)){
+                        binding.ratingTxt.visibility= View.VISIBLE
+                        binding.ratingBar1.visibility= View.VISIBLE
+                        binding.ratingCountTxt.visibility= View.VISIBLE
                         binding.currentRating = dirRating.floatValue * 1
                         binding.ratingReview = "(${totalReview})"
                     }else{
