@@ -176,8 +176,10 @@ class DirectorySubCategoryPagingAdapter(
     internal fun clickListenerItem(frm:String,adapterPosition:Int){
 
         // The listener is told first and the open popup is closed afterwards, so a popup action
-        // always reaches the listener before the menu goes away.
-        listener.onItemClicked(adapterPosition, frm, getItem(adapterPosition))
+        // for a row still in the list reaches the listener before the menu goes away.
+        if (adapterPosition != RecyclerView.NO_POSITION) {
+            listener.onItemClicked(adapterPosition, frm, getItem(adapterPosition))
+        }
         val popup = popup
         if (popup != null && popup.isShowing) {
             popup.dismiss()
@@ -457,6 +459,9 @@ class DirectorySubCategoryPagingAdapter(
                     // Ratings are shown only when the listing has a rating and reviews are turned
                     // on. Otherwise the three rating views are hidden.
                     if (!listSubCat2?.dirRating.isNullOrEmpty() && pageResponse.setting?.reviewSetting.equals("1")) {
+                        binding.ratingTxt.visibility = View.VISIBLE
+                        binding.ratingBar1.visibility = View.VISIBLE
+                        binding.ratingCountTxt.visibility = View.VISIBLE
                         binding.currentRating = getFloatValue(listSubCat2?.dirRating) * 1
                         binding.ratingReview = "(${listSubCat2?.totalReview})"
                     } else {
