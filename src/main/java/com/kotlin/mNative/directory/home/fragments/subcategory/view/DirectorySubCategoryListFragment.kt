@@ -112,9 +112,9 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // This runs the list/map setup before listData is read from the arguments just below.
-        onPageResponseUpdated()
+        // listData is read from the arguments first, so the list/map setup and the title can use it.
         listData = arguments?.getParcelable(SUB_DIRECTORY_LIST_KEY)
+        onPageResponseUpdated()
         coreFetchCurrentLocation(LocationSettingsCallback(this))
 
         binding?.searchFieldViewSubcat?.isEnabled = false
@@ -519,6 +519,27 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
      * An unset state counts as no icon.
      */
     override fun isThreeDotIconAvailable(): Boolean = threeDotIconAvailable ?: false
+
+    override fun onResume() {
+        super.onResume()
+        if (binding?.map?.isVisible == true) {
+            binding?.map?.onResume()
+        }
+    }
+
+    override fun onPause() {
+        if (binding?.map?.isVisible == true) {
+            binding?.map?.onPause()
+        }
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        if (binding?.map?.isVisible == true) {
+            binding?.map?.onDestroy()
+        }
+        super.onDestroyView()
+    }
 
     /**
      * Injection runs here so viewModel is set before onViewCreated and its observers use it.
