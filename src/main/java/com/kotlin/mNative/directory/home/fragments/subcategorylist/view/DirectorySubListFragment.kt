@@ -83,6 +83,11 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
     private var threeDotIconAvailable: Boolean? = null
 
     /**
+     * Whether the MapView of the current view has been taken through onCreate.
+     */
+    private var mapCreated = false
+
+    /**
      * First page of list-mode items. Only its first entry is read, to decide whether the map icon
      * is shown.
      */
@@ -438,6 +443,22 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
                 .inject(this)
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (mapCreated) binding?.map?.onResume()
+    }
+
+    override fun onPause() {
+        if (mapCreated) binding?.map?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        if (mapCreated) binding?.map?.onDestroy()
+        mapCreated = false
+        super.onDestroyView()
+    }
+
     override fun provideScreenTitle(): String? {
         return categoryName
     }
@@ -480,7 +501,10 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
                 // The MapView has to be taken through onCreate and onResume by hand before
                 // getMapAsync will deliver a map. A null bundle means no saved camera state is
                 // restored.
-                binding?.map?.onCreate(null)
+                if (!mapCreated) {
+                    binding?.map?.onCreate(null)
+                    mapCreated = true
+                }
                 binding?.map?.onResume()
                 binding?.map?.getMapAsync { googleMap ->
                     googleMap.setOnMapClickListener {}
