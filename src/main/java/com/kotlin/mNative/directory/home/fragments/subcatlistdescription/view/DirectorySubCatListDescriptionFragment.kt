@@ -95,8 +95,8 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
     var listData2: ListSubCat2? = null
     /**
      * Running tally of quick-action buttons shown, built in pageResponseStatusUpdate and read when
-     * choosing coupon/loyalty layout and in onPageResponseUpdated. Nothing here resets it, so each
-     * pageResponseStatusUpdate run adds to the previous total.
+     * choosing coupon/loyalty layout and in onPageResponseUpdated. Each pageResponseStatusUpdate
+     * run starts it again from 0.
      */
     var count : Int = 0
     /**
@@ -106,8 +106,8 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
     private var popup: ListPopupWindow? = null
 
     /**
-     * categoryName is held in the companion, so it is shared by every instance; the last
-     * newInstance call decides what all of them pass on to the claim and review screens.
+     * categoryName is also held in the companion, shared by every instance; each fragment reads
+     * its own value from its arguments for the claim and review screens.
      */
     companion object Factory {
         var categoryName: String? = null
@@ -115,6 +115,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
         fun newInstance(list: ListSubCat2?, categoryName: String?): DirectorySubCatListDescriptionFragment {
             val bundle = Bundle()
             Factory.categoryName = categoryName
+            bundle.putString("subCatListCategoryName", categoryName)
             // Read back under the same key in onViewCreated; both sides must change together.
             bundle.putParcelable("subCatListDescInfo", list)
             val categoryFragment = DirectorySubCatListDescriptionFragment()
@@ -122,6 +123,9 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
             return categoryFragment
         }
     }
+
+    private val categoryName: String?
+        get() = arguments?.getString("subCatListCategoryName")
 
     /**
      * Falls back to an empty response when not hosted by DirectoryHomeActivity, so callers never
@@ -428,6 +432,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
     }
 
     private fun pageResponseStatusUpdate() {
+        count = 0
         // callList holds all contact entries; list gets only the "call" values and is filled after
         // the click handler is set, which is fine because the lambda reads list when tapped.
         val callList: MutableList<ListSubCat2.DirectoryInfo> = ArrayList()
