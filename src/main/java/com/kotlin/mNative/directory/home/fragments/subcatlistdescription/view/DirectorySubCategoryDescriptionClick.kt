@@ -1,5 +1,6 @@
 package com.kotlin.mNative.directory.home.fragments.subcatlistdescription.view
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
@@ -44,7 +45,11 @@ class DirectorySubCategoryDescriptionClick(private val outer: DirectorySubCatego
         intent.data = Uri.parse("mailto:${list?.value ?: ""}")
         intent.putExtra(Intent.EXTRA_SUBJECT, "")
         intent.putExtra(Intent.EXTRA_TEXT, "")
-        outer.fragment.startActivity(intent)
+        try {
+          outer.fragment.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+          outer.fragment.showToastS("No email app found on your device")
+        }
       }
       list?.type.equals("whatsapp") -> {
         outer.fragment.lifecycleActivity?.let {
