@@ -26,11 +26,21 @@ class DirectoryMapFragment : DirectoryBaseFragment() {
         }
     }
 
+    private var mapContainerId = View.NO_ID
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("mapContainerId", mapContainerId)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             LinearLayout(inflater.context).apply {
                 orientation = LinearLayout.VERTICAL
                 addView(TextView(context).apply { text = arguments?.getString("address") })
-                addView(FrameLayout(context).apply { id = View.generateViewId() }, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
+                addView(FrameLayout(context).apply {
+                    id = savedInstanceState?.getInt("mapContainerId", View.NO_ID)?.takeIf { it != View.NO_ID } ?: View.generateViewId()
+                    mapContainerId = id
+                }, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
             }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
