@@ -57,7 +57,7 @@ class EventFulItemAdapter(private val listener: OnRowClick? =null) : CoreRecycle
 
     override fun onViewDetachedFromWindow(holder: ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        holder.onViewAttachedToWindow()
+        holder.onViewDetachedFromWindow()
     }
 
     override fun onViewRecycled(holder: ViewHolder) {
