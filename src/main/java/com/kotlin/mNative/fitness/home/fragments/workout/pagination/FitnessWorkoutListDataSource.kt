@@ -56,8 +56,8 @@ class FitnessWorkoutListDataSource(private val viewModel: FitnessWorkoutViewMode
                 listSize.postValue(dataResponse.fitnessWorkOutData)
 
 
-                // With a null list onResult is never called, and onFailure does nothing either, so
-                // paging then gets no result and cannot go on.
+                // With a null list onResult is never called, so paging then gets no result and
+                // cannot go on.
                 dataResponse.fitnessWorkOutData?.let {
                     // Ten or more items mean a full page, so page 2 is offered next; fewer items
                     // end paging. The previous key is null because loading starts at page 1.
@@ -67,6 +67,8 @@ class FitnessWorkoutListDataSource(private val viewModel: FitnessWorkoutViewMode
             }
 
             override fun onFailure(e: ApolloException) {
+                isLoading.postValue(false)
+                callback.onResult(emptyList(), null, null)
             }
         }
 
