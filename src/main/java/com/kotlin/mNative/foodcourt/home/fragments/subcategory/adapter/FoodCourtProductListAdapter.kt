@@ -72,6 +72,30 @@ class FoodCourtProductListAdapter(
                 binding.productItem?.let { listener.onAddToCart(it) }
             })
 
+            // One change listener per holder; it reacts to later changes for the item in the tag.
+            binding.quantityCounter.addChangeListener { counter ->
+                (counter.tag as? FoodCourtProductItem)?.let { foodCourtProduct ->
+                    if(counter.currentValue.toInt() > foodCourtProduct.provideAvailableQuantity()){
+                        val reachedMaxValueMsg = pageResponse.language("you_have_already_added_maximum_quantity_of_this_product_in_your_cart", "Sorry! You can't add more quantity of this product as you have already reached its maximum value")
+                        itemView.context.showToastS(reachedMaxValueMsg)
+                    }else if(counter.currentValue.toInt() <= 0){
+                        // A count of zero removes the product from the cart, and the full
+                        // redraw hides its picker.
+                        viewModel.removeCartItem(productId = foodCourtProduct.productId ?: "")
+                        notifyDataSetChanged()
+                    } else {
+                        // Products without required options change the cart count in place;
+                        // the others go through the add-to-cart flow so options can be picked.
+                        if (!foodCourtProduct.isRequiredOptionAvailable()){
+                            viewModel.updateCartQuantity(foodCourtProduct.productId ?: "", counter.currentValue.toInt())
+                        }
+                        else {
+                            listener.onAddToCart(foodCourtProduct)
+                        }
+                    }
+                }
+            }
+
         }
 
         fun bind(item: FoodCourtProductItem?) {
@@ -97,32 +121,6 @@ class FoodCourtProductListAdapter(
                 // The tag holds the bound item so the listener acts on whatever product the
                 // recycled view shows now.
                 binding.quantityCounter.tag = it
-                // Every bind adds another change listener to the same counter; each one reacts to
-                // later changes.
-                binding.quantityCounter.addChangeListener { counter ->
-                    (counter.tag as? FoodCourtProductItem)?.let { foodCourtProduct ->
-                        if(counter.currentValue.toInt() > foodCourtProduct.provideAvailableQuantity()){
-                            val reachedMaxValueMsg = pageResponse.language("you_have_already_added_maximum_quantity_of_this_product_in_your_cart", "Sorry! You can't add more quantity of this product as you have already reached its maximum value")
-                            itemView.context.showToastS(reachedMaxValueMsg)
-                        }else if(counter.currentValue.toInt() <= 0){
-                            // A count of zero removes the product from the cart, and the full
-                            // redraw hides its picker.
-                            viewModel.removeCartItem(productId = foodCourtProduct.productId ?: "")
-                            notifyDataSetChanged()
-                        } else {
-                            // Products without required options change the cart count in place;
-                            // the others go through the add-to-cart flow so options can be picked.
-                            if (!it.isRequiredOptionAvailable()){
-                                viewModel.updateCartQuantity(foodCourtProduct.productId ?: "", counter.currentValue.toInt())
-                            }
-                            else {
-                                (counter.tag as? FoodCourtProductItem)?.run {
-                                    listener.onAddToCart(this)
-                                }
-                            }
-                        }
-                    }
-                }
 
                 binding.addProductText = pageResponse.language("add_to_cart_food", "Add to cart")
 
