@@ -128,7 +128,8 @@ internal class PostJobSubmitAction(val fragmentInstance: HLPostJobNextFragment) 
                     }
                 }
             }
-        } else if (url.isNotEmpty()) {
+        }
+        if (url.isNotEmpty()) {
             fragmentInstance.urls.forEach { valueInfo ->
                 if (!valueInfo.value.isNullOrEmpty()) {
                     if (!Patterns.WEB_URL.matcher(valueInfo.value ?: "").matches()) {
@@ -138,11 +139,12 @@ internal class PostJobSubmitAction(val fragmentInstance: HLPostJobNextFragment) 
                     }
                 }
             }
-        } else if (location.isEmpty()) {
+        }
+        if (location.isEmpty()) {
             isValidUrl = false
             errorMessage = language(fragmentInstance.providePageResponse(),
                     "please_enter_valid_location_dir", "Please enter job location")
-        } else {
+        } else if (errorMessage.isEmpty()) {
             isValidUrl = true
         }
 
