@@ -189,8 +189,8 @@ class HyperStoreThemeOneCartListingFragment : HyperStoreHomeBaseFragment() {
                 */
                 override fun onTotalPayablePriceChanged(bagTotalPrice: Float, bagDiscountPrice: Float, bagTotalPayablePrice: Float) {
                     // All three amounts are formatted with the same locale currency. The footer
-                    // total shows the cart total before discount, not the payable amount.
-                    binding?.totalAmountText = bagTotalPrice.currencyForLocale()
+                    // total shows the payable amount after discount.
+                    binding?.totalAmountText = bagTotalPayablePrice.currencyForLocale()
                     binding?.hsThemeOneCartListingPriceSummary?.setCartTotalAmountText(bagTotalPrice.currencyForLocale())
                     binding?.hsThemeOneCartListingPriceSummary?.setCartDiscountAmountText(bagDiscountPrice.currencyForLocale())
                     binding?.hsThemeOneCartListingPriceSummary?.setCartPayableAmountText(bagTotalPayablePrice.currencyForLocale())
