@@ -125,7 +125,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
             homeActivity()?.updateCartCount(0)
             val user = coreUserData()
             val request = CorePaymentRequestData(HyperStoreConstant.Rest.appId, "hyperstore", getScreenTitle() ?: "", id, id,
-                    productAdapter.itemCount.toString(), order.get("order_total")?.asFloat ?: payableAmount, user?.userId ?: "",
+                    productAdapter.itemCount.toString(), order?.get("order_total")?.asFloat ?: payableAmount, user?.userId ?: "",
                     user?.userName ?: "", user?.userEmail ?: "", user?.userPhone ?: "", HyperStoreConstant.Language.currencyCode,
                     HyperStoreConstant.Language.currencySymbol, id, id, id, HyperStoreConstant.Rest.pageId)
             CorePaymentHomeActivity.launchPaymentScreen(this, request, PAYMENT_REQUEST_CODE, null, null)
