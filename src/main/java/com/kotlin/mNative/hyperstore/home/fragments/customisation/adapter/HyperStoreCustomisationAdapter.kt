@@ -47,7 +47,7 @@ class HyperStoreCustomisationAdapter(
             // Set once per holder and reads the current position on each tap, so the listener gets
             // the item now at that row, not the item bound when the holder was made.
             binding.editButtonContainer.clickWithDebounce {
-                listener.onCustomiseProduct(productItems!![adapterPosition])
+                productItems?.getOrNull(adapterPosition)?.let { listener.onCustomiseProduct(it) }
             }
         }
         fun bindData(item: HyperStoreProductDetailCoreData) {
