@@ -43,6 +43,7 @@ class LandingPageAdapter(
     private var pageResponse = HyperStorePageResponse()
     private var pageSettings = HyperStorePageSettings()
     private val innerAdapters = mutableListOf<WeakReference<RecyclerView.Adapter<*>>>()
+    private var tappedRow: HyperStoreLandingPageAdapterItem? = null
 
     fun updateItems(items: List<HyperStoreLandingPageAdapterItem>?, pageResponse: HyperStorePageResponse, pageSettings: HyperStorePageSettings) {
         this.items = items
@@ -60,9 +61,10 @@ class LandingPageAdapter(
         innerAdapters.forEach { it.get()?.notifyDataSetChanged() }
     }
 
-    /** The item at [position] of the row of [screenType]. */
+    /** The item at [position] of the last tapped row of [screenType], else of the first row of [screenType]. */
     fun provideItem(position: Int, screenType: String): Any? =
-            items?.firstOrNull { screenTypeOf(it) == screenType }?.items?.getOrNull(position)
+            (tappedRow?.takeIf { row -> screenTypeOf(row) == screenType && items?.any { it === row } == true }
+                    ?: items?.firstOrNull { screenTypeOf(it) == screenType })?.items?.getOrNull(position)
 
     override fun getItemCount() = items?.size ?: 0
 
@@ -142,6 +144,7 @@ class LandingPageAdapter(
 
         override fun bind(item: HyperStoreLandingPageAdapterItem) {
             super.bind(item)
+            adapter.row = item
             adapter.categories = item.items?.filterIsInstance<HyperStoreCategoryItem>() ?: emptyList()
             adapter.notifyDataSetChanged()
         }
@@ -151,7 +154,7 @@ class LandingPageAdapter(
         private val adapter = ECommerceLandingPageProductAdapter(
                 listener = object : ECommerceLandingPageProductAdapter.ThemeOmeHyperStoreLandingTrendingProductItemListener {
                     override fun onProductItemClicked(hyperStoreProductItem: HyperStoreProductItem) {
-                        row?.let { listener.onProductClicked(it.items?.indexOf(hyperStoreProductItem) ?: -1, screenTypeOf(it)) }
+                        row?.let { tappedRow = it; listener.onProductClicked(it.items?.indexOf(hyperStoreProductItem) ?: -1, screenTypeOf(it)) }
                     }
                 },
                 itemWidth = (Resources.getSystem().displayMetrics.widthPixels * 0.4f).toInt(),
@@ -159,7 +162,7 @@ class LandingPageAdapter(
                 pageSetting = pageSettings,
                 favoriteListener = object : HSMarkProductFavoriteListener {
                     override fun addToFavorite(productId: String, status: Int, position: Int): LiveData<List<String>> {
-                        row?.let { listener.onWishListClicked(position, screenTypeOf(it)) }
+                        row?.let { tappedRow = it; listener.onWishListClicked(position, screenTypeOf(it)) }
                         // The host changes the wishlist and the rows are drawn again when the ids change;
                         // no answer here, as the row would post the ids from before the change back.
                         return MutableLiveData()
@@ -180,6 +183,7 @@ class LandingPageAdapter(
 
     private inner class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.CategoryViewHolder>() {
         var categories: List<HyperStoreCategoryItem> = emptyList()
+        var row: HyperStoreLandingPageAdapterItem? = null
 
         override fun getItemCount() = categories.size
 
@@ -200,7 +204,10 @@ class LandingPageAdapter(
         inner class CategoryViewHolder(val binding: HyperStoreThemeOneSubCategoryItemBinding) : RecyclerView.ViewHolder(binding.root) {
             init {
                 binding.root.clickWithDebounce {
-                    if (adapterPosition != RecyclerView.NO_POSITION) listener.onProductClicked(adapterPosition, Navigation.TOP_CATEGORY)
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
+                        tappedRow = row
+                        listener.onProductClicked(adapterPosition, Navigation.TOP_CATEGORY)
+                    }
                 }
             }
         }
