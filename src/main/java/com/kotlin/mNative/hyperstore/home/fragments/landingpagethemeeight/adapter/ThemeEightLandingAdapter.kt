@@ -255,7 +255,7 @@ class ThemeEightLandingAdapter(
                 // Reads the position at click time instead of capturing it at bind, so the type
                 // stays correct after the row moves.
                 viewAllButton.clickWithDebounce {
-                    modifiedItems?.get(adapterPosition)?.viewType?.let {
+                    modifiedItems?.getOrNull(adapterPosition)?.viewType?.let {
                         listener?.onViewAllClicked(it)
                     }
                 }
