@@ -176,8 +176,8 @@ class ThemeFiveLandingAdapter(var listener: ThemeFiveOnOptionSelected? = null,
                 viewAllButton.clickWithDebounce {
                     // The position is read when the click happens, not when the holder is bound,
                     // so the tap is routed to whatever row this holder shows now. During a layout
-                    // change adapterPosition can be NO_POSITION (-1), and get(-1) throws.
-                    this@ThemeFiveLandingAdapter.items?.get(adapterPosition)?.viewType?.let {
+                    // change adapterPosition can be NO_POSITION (-1), and then no callback is made.
+                    this@ThemeFiveLandingAdapter.items?.getOrNull(adapterPosition)?.viewType?.let {
                         listener?.onViewAllClicked(it)
                     }
                 }
