@@ -387,7 +387,7 @@ class ThemeThreeLandingAdapter(
                             // bound, so the listener reports the view type of the row the holder
                             // shows at that moment; a recycled holder never carries a stale
                             // position from an earlier bind.
-                            it[adapterPosition]?.viewType?.let {
+                            it.getOrNull(adapterPosition)?.viewType?.let {
                                 listener?.onViewAllClicked(it)
                             }
                         }
