@@ -310,7 +310,7 @@ class ThemeTwoLandingAdapter(
                 viewAllButton.clickWithDebounce {
                     // The position is read when the click happens, not at bind time, so a holder
                     // rebound to another row reports that row's view-all type.
-                    items?.get(adapterPosition)?.viewType?.let {
+                    items?.getOrNull(adapterPosition)?.viewType?.let {
                         listener?.onViewAllClicked(it)
                     }
                 }
