@@ -49,6 +49,11 @@ class RealEstateLocationSearchViewModel(context: Application,
 
     fun getSubject(): PublishSubject<String> = subject
 
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
+    }
+
     /**
      * postValue applies later on the main thread, so a result posted just before this can still be
      * overwritten by the empty list.
