@@ -189,7 +189,7 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
             binding?.executePendingBindings()
         }
         // Sends the text, the comma-separated tag ids and the attached image path, if any. The
-        // callback clears the attachment, but the preview flag is left as it is.
+        // callback clears the attachment and hides the preview.
         binding?.sendIcon?.clickWithDebounce {
             val comment = binding?.etComment?.text?.toString() ?: ""
             viewModel.comment(
@@ -199,6 +199,7 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
                 file?.path
             ) {
                 file = null
+                binding?.isViewVisible = false
                 onPostsListUpdated()
                 binding?.executePendingBindings()
             }
@@ -333,9 +334,13 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
 
     val cameraPictureContract: ActivityResultLauncher<Uri> =
         registerForActivityResult(ActivityResultContracts.TakePicture()) {
-            // TakePicture gives false when capture is cancelled. The file made earlier is kept but
-            // not shown.
-            if (it == null || it == false) return@registerForActivityResult
+            // TakePicture gives false when capture is cancelled. The file made earlier is then
+            // dropped and the preview hidden.
+            if (it == null || it == false) {
+                file = null
+                binding?.isViewVisible = false
+                return@registerForActivityResult
+            }
             // The second argument is twice the _5sdp dimension, converted to int.
             binding?.ivCommentMedia?.setImageFileUri(
                 file
