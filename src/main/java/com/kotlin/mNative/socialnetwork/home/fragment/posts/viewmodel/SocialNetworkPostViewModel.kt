@@ -199,8 +199,8 @@ class SocialNetworkPostViewModel
         call.enqueue(object : Callback<Any> {
             override fun onResponse(call: Call<Any>, response: Response<Any>) {
                 loadingBarLiveDataMainFragment.postValue(false)
-                // An empty body or a body that does not parse posts no value, so observers get no
-                // result in that case.
+                // An empty body or a body that does not parse is reported as a failure, so observers
+                // always get a result.
                 response.body()?.let {
                     var response = convertAnyDataToJSONObject(it)
                     val jsonObj = response?.toString()
@@ -213,9 +213,9 @@ class SocialNetworkPostViewModel
                         } else {
                             postUpload.postValue(Pair(true, it.msg ?: ""))
                         }
-                    }
+                    } ?: postUpload.postValue(Pair(false, ""))
 
-                }
+                } ?: postUpload.postValue(Pair(false, response.message()))
             }
 
             override fun onFailure(call: Call<Any>, t: Throwable) {
