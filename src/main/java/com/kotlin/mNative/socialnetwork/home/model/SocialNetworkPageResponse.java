@@ -30,7 +30,7 @@ public class SocialNetworkPageResponse {
 
     private static int color(String value, String fallback) {
         try {
-            return Color.parseColor(value == null ? fallback : value.trim());
+            return Color.parseColor(value == null || value.trim().isEmpty() ? fallback : value.trim());
         } catch (IllegalArgumentException e) {
             return Color.parseColor(fallback);
         }
