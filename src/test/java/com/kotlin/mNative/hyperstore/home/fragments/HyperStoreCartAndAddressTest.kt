@@ -98,6 +98,18 @@ class HyperStoreCartAndAddressTest {
     }
 
     @Test
+    fun themeOneCartFooterShowsTheAmountToPay() {
+        logIn("buyer@example.com")
+        addToCart("p3", "p3-m", 1)
+        val store = openStore()
+        waitFor { store.page().isNewCartScreen() }
+        tap(store.findViewById(R.id.cart_container))
+        val cartScreen = DataBindingUtil.getBinding<ThemeOneCartListingBinding>(store.currentView())!!
+        waitFor { cartScreen.cartItemList.adapter?.itemCount == 1 }
+        assertEquals("$70.40", cartScreen.totalPayableAmountTv.text.toString())
+    }
+
+    @Test
     fun checkoutAsksForAnAddressThenPlacesTheOrderAndEndsOnTheLandingPaidOrNot() {
         logIn("new@example.com")
         addToCart("p3", "p3-m", 1)
