@@ -427,6 +427,7 @@ object CoreBindingAdapter {
         val placeholderUrl = placeholder?.takeIf { it.isNotBlank() && !it.startsWith(DRAWABLE_SCHEME) }
         val source: Any? = url?.takeIf { it.isNotBlank() } ?: placeholderUrl
         if (source == null) {
+            Glide.with(imageView).clear(imageView)
             imageView.setImageDrawable(placeholderDrawable)
             return
         }
