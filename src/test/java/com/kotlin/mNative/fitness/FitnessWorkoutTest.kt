@@ -86,6 +86,16 @@ class FitnessWorkoutTest {
         assertEquals(0, fitness.currentView().findViewById<RecyclerView>(R.id.workoutRecyclerView).adapter!!.itemCount)
     }
 
+    /** Job 1 when the workouts cannot be fetched: the loading indicator goes away */
+    @Test
+    fun aFailedWorkoutsFetchEndsTheLoading() {
+        val fitness = openFitness { it.addProperty("workouts", "unavailable") }
+        val viewModel = (fitness.currentFragment() as FitnessWorkoutFragment).fitnessWorkoutViewModel
+        waitFor { viewModel.isLoading.value == false }
+        assertEquals(View.GONE, fitness.currentView().findViewById<View>(R.id.progressCircular).visibility)
+        assertEquals(0, fitness.currentView().findViewById<RecyclerView>(R.id.workoutRecyclerView).adapter!!.itemCount)
+    }
+
     /** Job 3: a workout lists its exercises */
     @Test
     fun aWorkoutListsItsExercises() {
