@@ -54,6 +54,8 @@ class DatingUploadPictureViewModel(loggedUserData: LiveData<CoreUserInfo>,
                     }
 
                     override fun somethingWentWrong() {
+                        isLoading().postValue(false)
+                        apiResponse.postValue(DatingUploadImageResponse(DatingConstants.APIHitStatus.API_RESPONSE_FAILED.toString()))
                     }
                 })
         return apiResponse
