@@ -35,7 +35,7 @@ class DatingMyProfileViewModel(
      */
     fun getProfileInfo(): LiveData<ViewProfileResponse> {
         // Loading is set with postValue, so this is safe off the main thread; every callback path
-        // except somethingWentWrong clears it.
+        // clears it.
         isLoading().postValue(true)
         val profileResponse = MutableLiveData<ViewProfileResponse>()
         val query = DatingInputApiQuery.builder()
@@ -88,7 +88,8 @@ class DatingMyProfileViewModel(
                     }
 
                     override fun somethingWentWrong() {
-
+                        isLoading().postValue(false)
+                        profileResponse.postValue(ViewProfileResponse().apply { status = 0 })
                     }
 
                     override fun isValidResponse(response: DatingInputApiQuery.Data): Boolean {
@@ -136,7 +137,8 @@ class DatingMyProfileViewModel(
                     }
 
                     override fun somethingWentWrong() {
-
+                        isLoading().postValue(false)
+                        apiResponse.postValue(DatingCustomFieldsResponse(null, null, 0))
                     }
 
                     override fun isValidResponse(response: DatingInputApiQuery.Data): Boolean {
