@@ -77,12 +77,12 @@ class DatingSettingsViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         isLoading.postValue(false)
                         logReport("DatingSettingsViewModel > getProfileInfo", e.message
                                 ?: "", e)
-                        // The holder is still empty when a request fails, so value is null and
-                        // nothing is posted; observers get no result on error.
-                        profileResponse.value?.status = 0
+                        profileResponse.postValue(ViewProfileResponse().apply { status = 0 })
                     }
 
                     override fun somethingWentWrong() {
+                        isLoading.postValue(false)
+                        profileResponse.postValue(ViewProfileResponse().apply { status = 0 })
                     }
                 })
         return profileResponse
