@@ -91,6 +91,8 @@ class DatingProfileViewModel(loggedUserData: LiveData<CoreUserInfo>,
                     }
 
                     override fun somethingWentWrong() {
+                        isLoading().postValue(false)
+                        apiResponse.postValue(ViewProfileResponse().apply { status = 0 })
                     }
 
                 })
@@ -151,6 +153,8 @@ class DatingProfileViewModel(loggedUserData: LiveData<CoreUserInfo>,
                     }
 
                     override fun somethingWentWrong() {
+                        isLoading().postValue(false)
+                        apiResponse.postValue(DatingReportUserResponse().apply { status = 0 })
                     }
 
                 })
