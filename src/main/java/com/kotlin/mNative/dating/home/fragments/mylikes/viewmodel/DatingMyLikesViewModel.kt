@@ -98,6 +98,8 @@ class DatingMyLikesViewModel(loggedUserData: LiveData<CoreUserInfo>,
                     }
 
                     override fun somethingWentWrong() {
+                        isLoading().postValue(false)
+                        apiResponse.postValue(DatingMatchesResponse().apply { status = "0" })
                     }
 
                 })
@@ -157,6 +159,8 @@ class DatingMyLikesViewModel(loggedUserData: LiveData<CoreUserInfo>,
                     }
 
                     override fun somethingWentWrong() {
+                        isLoading().postValue(false)
+                        apiResponse.postValue(BlockUserResponse().apply { status = "0" })
                     }
 
                 })
