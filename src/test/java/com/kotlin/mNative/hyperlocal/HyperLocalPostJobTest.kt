@@ -125,6 +125,23 @@ class HyperLocalPostJobTest {
         assertTrue(jobsOf("h2").none { it.get("title").asString == "Walk the dog" })
     }
 
+    /** Job 13, validation: with a right e-mail address a job without location is still refused */
+    @Test
+    fun jobWithEmailButNoLocationIsRefused() {
+        logIn()
+        val hyperlocal = openPostJob()
+        hyperlocal.currentView().all().filterIsInstance<EditText>().first { it.hint == "Heading" }.setText("Walk the dog")
+        pick(hyperlocal, "Choose a Category", "Tutoring")
+        tap(hyperlocal.currentView().withText("Next"))
+        val next = nextStep(hyperlocal)
+        next.binding!!.emailInput.setText("ann@example.com")
+        tap(next.binding!!.submitView)
+
+        assertEquals("Please enter job location", ShadowToast.getTextOfLatestToast())
+        assertTrue(hyperlocal.currentFragment() is HLPostJobNextFragment)
+        assertTrue(jobsOf("h2").none { it.get("title").asString == "Walk the dog" })
+    }
+
     /** The hyperlocal with the post-a-job form opened from the toolbar's post icon */
     private fun openPostJob(): HyperLocalHomeActivity {
         val hyperlocal = openHyperlocal()
