@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListPopupWindow
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -60,7 +61,7 @@ class DirectoryListAdapterOld constructor(var pageResponse: DirectoryPageRespons
     internal fun clickListenerItem(frmWhere: String, adapterPosition: Int){
         // The item is read before the popup is dismissed, so the listener gets the row that was
         // tapped even if the dismiss triggers further callbacks.
-        itemClickListener?.onItemClicked(adapterPosition,frmWhere,getItem(adapterPosition))
+        if (adapterPosition != RecyclerView.NO_POSITION) itemClickListener?.onItemClicked(adapterPosition,frmWhere,getItem(adapterPosition))
         if (popup?.isShowing == true){
             popup?.dismiss()
         }
