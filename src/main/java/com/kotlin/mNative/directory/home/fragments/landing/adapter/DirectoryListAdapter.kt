@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListPopupWindow
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -439,11 +440,11 @@ class DirectoryListAdapter(var pageResponse: DirectoryPageResponse,
     }
 
     /**
-     * Reports a row action with the item at that position, then closes the shared popup if it is
-     * showing.
+     * Reports a row action with the item at that position (none for a row no longer in the list),
+     * then closes the shared popup if it is showing.
      */
     fun clickListenerItem(frmWhere: String, adapterPosition: Int) {
-        itemClickListener?.onItemClicked(adapterPosition,frmWhere,getItem(adapterPosition))
+        if (adapterPosition != RecyclerView.NO_POSITION) itemClickListener?.onItemClicked(adapterPosition,frmWhere,getItem(adapterPosition))
         if (popup?.isShowing == true) { popup?.dismiss() }
     }
 }
