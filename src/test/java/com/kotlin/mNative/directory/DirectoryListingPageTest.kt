@@ -51,12 +51,12 @@ class DirectoryListingPageTest {
     private lateinit var directory: AppCompatActivity
 
     /** Opens the directory and, from it, the page of listing [listId] as the lists do. */
-    private fun openListing(listId: String): DirectorySubCatListDescriptionFragment {
+    private fun openListing(listId: String, change: DirectorySubListingResponse.ListSubCat2.() -> Unit = {}): DirectorySubCatListDescriptionFragment {
         directory = openDirectory()
         val answer = AppSyncBackend.shared.execute("DirectoryInputApi",
                 mapOf("method" to "catListingWithSubCategory", "catId" to "101", "pageNo" to "1", "count" to "100"))
         val listing = provideGsonWithCoreJsonString(this).fromJson(answer.getAsJsonObject("DirectoryInputApi").get("listing"),
-                DirectorySubListingResponse::class.java).list!!.first { it.listId == listId }
+                DirectorySubListingResponse::class.java).list!!.first { it.listId == listId }.apply(change)
         directory.addFragment(DirectorySubCatListDescriptionFragment.newInstance(listing, "Restaurants"))
         waitFor { directory.currentFragment() is DirectorySubCatListDescriptionFragment }
         return directory.currentFragment() as DirectorySubCatListDescriptionFragment
@@ -111,6 +111,14 @@ class DirectoryListingPageTest {
         tap(page.binding!!.directionConstraint)
         tap(sheet("directory_map_location_sheet").withText("Get Directions"))
         assertTrue(directory.currentFragment() is DirectoryArFragment)
+    }
+
+    @Test
+    fun anEmailContactWithNoMailAppShowsAMessage() {
+        val page = openListing("1001") { directoryInfo = listOf(DirectorySubListingResponse.ListSubCat2.DirectoryInfo("email", "grill@example.com")) }
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        tap(page.binding!!.completeListViewItems.withText("grill@example.com").row())
+        assertEquals("No email app found on your device", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
