@@ -1,7 +1,9 @@
 package com.kotlin.mNative.hyperstore.home.fragments.landingpage
 
+import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.kotlin.mNative.hyperstore.*
@@ -12,6 +14,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The store's landing page (theme one in stubs/rest-data/hyperstore.json), opened from the
@@ -64,6 +68,22 @@ class HyperStoreLandingPageTest {
         tap(store.currentView().findViewById(R.id.wish_list_clear_all))
         // The landing lies under the wishlist.
         waitFor { products.none { landing.withText(it).productCard().isWishListedProduct == true } }
+    }
+
+    /** A product of the "All Products" rail, which comes after the banners, opens that product. */
+    @Test
+    fun productOfTheAllProductsRailOpensIt() {
+        logIn()
+        val store = openStore()
+        waitFor { screen(store) == "ECommerceLandingPageFragment" && store.currentView().texts().any { it.endsWith("Cotton Tee") } }
+        val rows = store.currentView().findViewById<RecyclerView>(R.id.landing_page_recycler_view)
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); "All Products" in rows.texts() }
+        val rail = generateSequence(rows.withText("All Products")) { it.parent as? View }
+            .firstNotNullOf { it.findViewById<RecyclerView>(R.id.simple_recycler_view) }
+        tap(rail.getChildAt(0))
+        assertEquals("HyperStoreProductDetailFragment", screen(store))
+        assertEquals("p1", store.currentFragment()?.arguments?.getString("product_id"))
     }
 
     /** The product card holding this view. */
