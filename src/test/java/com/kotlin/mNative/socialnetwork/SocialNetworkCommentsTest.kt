@@ -98,6 +98,24 @@ class SocialNetworkCommentsTest {
         waitFor { social.row("Trying a new recipe tonight.").findViewById<TextView>(R.id.post_comment_count).text.toString() == "1 Comment" }
     }
 
+    /** A camera shot given up is not sent: the next comment goes without an image. */
+    @Test
+    fun commentAfterACancelledCameraShotHasNoImage() {
+        logIn("u1")
+        val social = openSocial()
+        tap(social.row("Trying a new recipe tonight.").findViewById(R.id.post_comment_button))
+        waitFor { social.list().texts().contains("Looks delicious!") }
+        val binding = (social.currentFragment() as SocialNetworkPostCommentListFragment).binding!!
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        tap(binding.cameraIcon)
+        pickInDialog("Camera")
+        shadowOf(social).receiveResult(shadowOf(social).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        binding.etComment.setText("Yum")
+        tap(binding.sendIcon)
+        waitFor { "Yum" in social.list().texts() }
+        assertTrue(comments("402").last()["image"].isJsonNull)
+    }
+
     /** Issue 39 item 3: Report on another user's comment is kept by the stand-in. */
     @Test
     fun reportAComment() {
