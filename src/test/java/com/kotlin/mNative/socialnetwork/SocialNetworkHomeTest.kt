@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import standin.appsync.AppSyncBackend
 
 @RunWith(RobolectricTestRunner::class)
 class SocialNetworkHomeTest {
@@ -39,6 +40,16 @@ class SocialNetworkHomeTest {
         val hints = social.currentView().all().filterIsInstance<EditText>().map { it.hint?.toString() }
         assertTrue(hints.toString(), "What's on your mind?" in hints && "Search" in hints)
         waitFor { social.findViewById<TextView>(R.id.social_network_notification_count).text.toString() == "2" }
+    }
+
+    /** A page colour left empty takes its default: the feed opens. */
+    @Test
+    fun pageWithAnEmptyColourOpensTheFeed() {
+        logIn("u1")
+        val social = openSocial { AppSyncBackend.shared.update("pages") { pages ->
+            pages.getAsJsonArray("pages")[0].asJsonObject.getAsJsonObject("pageData").getAsJsonObject("styleAndNavigation").addProperty("iconColor", "")
+        } }
+        assertEquals("Community", social.findViewById<TextView>(R.id.social_network_title).text.toString())
     }
 
     /** The side menu's "Logout" signs the user out and leaves the feed on top. */
