@@ -102,6 +102,7 @@ class DirectoryListAdapter(var pageResponse: DirectoryPageResponse,
                 // Any root click dismisses the shared popup if it is open, after the click has
                 // been reported with the current adapter position.
                 binding.root.clickWithDebounce {
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                     itemClickListener?.onItemClicked(adapterPosition,"root",getItem(adapterPosition))
                     if (popup == null) return@clickWithDebounce
                     if (popup?.isShowing == true) {
@@ -264,6 +265,7 @@ class DirectoryListAdapter(var pageResponse: DirectoryPageResponse,
                         }
 
                     binding.moreImageView.clickWithDebounce {
+                        if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                         // The popup is shared across rows, so any menu already open for another
                         // row is closed before a new one is built.
                         if (popup != null) {
