@@ -94,7 +94,7 @@ class DirectoryAddListWhatsAppAdapter(
             when (getItemViewType(adapterPosition)) {
                 typeDelete -> {
                     binding.deletePlusIconCode = "icon-trash-1"
-                    binding.emailMoreDelete.clickWithDebounce { directoryWhatsAppCountryCodeListener.onItemRemove(adapterPosition, binding.emailEdtext) }
+                    binding.emailMoreDelete.clickWithDebounce { if (adapterPosition != RecyclerView.NO_POSITION) directoryWhatsAppCountryCodeListener.onItemRemove(adapterPosition, binding.emailEdtext) }
                 }
                 typeAdd -> {
                     binding.deletePlusIconCode = "icon-plus-3"
