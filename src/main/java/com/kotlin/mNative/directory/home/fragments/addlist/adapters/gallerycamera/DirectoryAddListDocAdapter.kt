@@ -57,6 +57,7 @@ class DirectoryAddListDocAdapter(
             val isLast = adapterPosition == items.size - 1
             binding.deletePlusIconCode = if (isLast) "icon-plus-3" else "icon-trash-1"
             binding.emailMoreDelete.clickWithDebounce {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 if (isLast) listener.onItemAdd(adapterPosition, binding.emailEdtext, binding.linkEdtext, null)
                 else listener.onItemRemove(adapterPosition, binding.emailEdtext, binding.linkEdtext)
             }
