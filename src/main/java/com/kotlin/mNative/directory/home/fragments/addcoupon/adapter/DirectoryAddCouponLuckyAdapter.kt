@@ -66,6 +66,7 @@ class DirectoryAddCouponLuckyAdapter(
         val isLast = position == items.size - 1
         holder.addDelete.text = if (isLast) "+" else "-"
         holder.addDelete.clickWithDebounce {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
             if (isLast) listener.onItemAdd(holder.adapterPosition, holder.odds, holder.announcement, item?.image)
             else listener.onItemRemove(holder.adapterPosition, holder.odds, holder.announcement)
         }
