@@ -146,6 +146,22 @@ class DirectoryAddListingTest {
         assertEquals("content://media/external/images/media/7", listing("Pier Hotel")!!.getAsJsonArray("mediaImageUrl")[0].asString)
     }
 
+    /** A listing with a PDF link is saved, also with the blank row that "+" adds below the link. */
+    @Test
+    fun listingWithAPdfLinkIsSaved() {
+        val form = openMenuItem("Add Listing")
+        val b = form.binding!!
+        pickCategory(form, "Hotels")
+        b.headingEdtext.setText("Dock Hotel")
+        tap(b.docConstraint)
+        row(b.pdfRecycle, 0).setText("https://dock.example.com/menu.pdf")
+        tap(plus(b.pdfRecycle, 0))
+        tap(b.firstNextConst)
+        tap(b.secondNextConst)
+        waitFor { directory.currentFragment() !is DirectoryAddListingFragment }
+        assertEquals("https://dock.example.com/menu.pdf", listing("Dock Hotel")!!.getAsJsonArray("pdfUrl")[0].asJsonObject.str("value"))
+    }
+
     /** Jobs 26 and 27: a new coupon with lucky cards of 30 and 50 leaves 20 as the unlucky odds, and is then offered. */
     @Test
     fun createCouponWithLuckyCards() {
