@@ -345,7 +345,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
     private var dist = 0.0
     private val travelling = true
     private val earthRadius = 6371000.0
-    var apiTEST = false
+    var directionsRequested = false
 
     /**
      * Shows the step text and distance for the current position i, and moves i forward when the
@@ -533,7 +533,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
     /**
      * Requests walking directions from the current fix to destLatLng and appends each route's
-     * decoded polyline and each step's instruction. The apiTEST flag is set before enqueueing
+     * decoded polyline and each step's instruction. The directionsRequested flag is set before enqueueing
      * so later location fixes do not send duplicate calls. On failure the flag is cleared so the
      * next fix retries.
      */
@@ -552,11 +552,11 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
         val directionsCall = directionsApi.getDirections(srcLatLng, destLatLng, "walking",
                 context?.applicationContext?.coreComponentProvider()?.provideManifestData()?.provideGooglePlacesApiKey() ?: "")
         loge("TAG", "Directions_call: srclat lng:$srcLatLng")
-        apiTEST = true
+        directionsRequested = true
         directionsCall.enqueue(object : Callback<DirectionsResponseKotlin> {
             override fun onResponse(call: Call<DirectionsResponseKotlin>, response: Response<DirectionsResponseKotlin>) {
                 if (response.isSuccessful) {
-                    apiTEST = true
+                    directionsRequested = true
                     // This assumes a non-null body and at least one leg for each
                     // route. Otherwise it throws inside the callback.
                     for (i in response.body()!!.routes) {
@@ -570,7 +570,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
             }
 
             override fun onFailure(call: Call<DirectionsResponseKotlin>, t: Throwable) {
-                apiTEST = false
+                directionsRequested = false
                 loge("TAG", "onFailure: mic check" + t.message)
             }
         })
@@ -961,7 +961,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
                 // The first location fix starts the directions request. Every fix, including ones
                 // before any route arrives, refreshes the display.
-                if (mLocation != null && !apiTEST) {
+                if (mLocation != null && !directionsRequested) {
                     directionsCall(mLocation?.latitude ?: return, mLocation?.longitude ?: return)
                 }
                 showDirectionAndDistance()
