@@ -621,15 +621,15 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
      */
     private fun showImage(degree: Int?) {
 
-        // Example: head[i] = 350 gives i15 = 365 and i35 = 385. The sharp-left band is then 6
+        // Example: head[i] = 350 gives headPlus15 = 365 and headPlus35 = 385. The sharp-left band is then 6
         // until 25 after wrapping.
-        val i35 = head.getOrNull(i)?.plus(35) ?: 0
-        val i15 = head.getOrNull(i)?.plus(15) ?: 0
-        val i135 = head.getOrNull(i)?.plus(135) ?: 0
+        val headPlus35 = head.getOrNull(i)?.plus(35) ?: 0
+        val headPlus15 = head.getOrNull(i)?.plus(15) ?: 0
+        val headPlus135 = head.getOrNull(i)?.plus(135) ?: 0
 
-        val min35 = head.getOrNull(i)?.minus(35) ?: 0
-        val min15 = head.getOrNull(i)?.minus(15) ?: 0
-        val min135 = head.getOrNull(i)?.minus(135) ?: 0
+        val headMinus35 = head.getOrNull(i)?.minus(35) ?: 0
+        val headMinus15 = head.getOrNull(i)?.minus(15) ?: 0
+        val headMinus135 = head.getOrNull(i)?.minus(135) ?: 0
 
 
         // runCatching swallows any exception from the band checks, so a bad reading leaves the
@@ -637,9 +637,9 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
         kotlin.runCatching {
 
             //sharp left
-            if (i15 > 360 && i35 > 360) {
+            if (headPlus15 > 360 && headPlus35 > 360) {
 
-                if (degree in ((i15 - 360) + 1) until (i35 - 360)) {
+                if (degree in ((headPlus15 - 360) + 1) until (headPlus35 - 360)) {
                     try {
                         binding?.image?.setImageResource(R.drawable.directory_sharpleft)
                     } catch (e: Exception) {
@@ -647,10 +647,10 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                     }
 
                 }
-            } else if (i35 > 360 && i15 < 360) {
+            } else if (headPlus35 > 360 && headPlus15 < 360) {
 
 
-                if (degree in 0 until (i35 - 360)) {
+                if (degree in 0 until (headPlus35 - 360)) {
                     try {
                         binding?.image?.setImageResource(R.drawable.directory_sharpleft)
                     } catch (e: Exception) {
@@ -659,7 +659,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
                 }
 
-                if (degree in (i15 + 1)..360) {
+                if (degree in (headPlus15 + 1)..360) {
                     try {
                         binding?.image?.setImageResource(R.drawable.directory_sharpleft)
                     } catch (e: Exception) {
@@ -669,7 +669,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                 }
 
             } else {
-                if (degree in (i15 + 1) until i35) {
+                if (degree in (headPlus15 + 1) until headPlus35) {
 
                     try {
                         binding?.image?.setImageResource(R.drawable.directory_sharpleft)
@@ -683,8 +683,8 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
 
             //left
-            if (i135 > 360 && i35 > 360) {
-                if (degree in (i35 - 360 + 1) until (i135 - 360)) {
+            if (headPlus135 > 360 && headPlus35 > 360) {
+                if (degree in (headPlus35 - 360 + 1) until (headPlus135 - 360)) {
 
                     try {
                         binding?.image?.setImageResource(R.drawable.directory_left)
@@ -694,8 +694,8 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
                 }
 
-            } else if (i135 > 360 && i35 < 360) {
-                if (degree in 0 until (i135 - 360)) {
+            } else if (headPlus135 > 360 && headPlus35 < 360) {
+                if (degree in 0 until (headPlus135 - 360)) {
 
                     try {
                         binding?.image?.setImageResource(R.drawable.directory_left)
@@ -705,7 +705,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                 }
 
 
-                if (degree in (i35 + 1)..360) {
+                if (degree in (headPlus35 + 1)..360) {
 
                     try {
                         binding?.image?.setImageResource(R.drawable.directory_left)
@@ -717,7 +717,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
 
             } else {
-                if (degree in (i35 + 1) until i135) {
+                if (degree in (headPlus35 + 1) until headPlus135) {
 
                     try {
                         binding?.image?.setImageResource(R.drawable.directory_left)
@@ -732,8 +732,8 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
 
             /*sharp right*/
-            if (min15 < 0 && min35 < 0) {
-                if (degree in (min35 + 360 + 1) until (min15 + 360)) {
+            if (headMinus15 < 0 && headMinus35 < 0) {
+                if (degree in (headMinus35 + 360 + 1) until (headMinus15 + 360)) {
                     try {
                         binding?.image?.setImageResource(R.drawable.directory_sharpright)
                     } catch (e: Exception) {
@@ -742,8 +742,8 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
                 }
 
-            } else if (min35 < 0 && min15 > 0) {
-                if (degree in (min35 + 360 + 1)..360) {
+            } else if (headMinus35 < 0 && headMinus15 > 0) {
+                if (degree in (headMinus35 + 360 + 1)..360) {
                     try {
                         binding?.image?.setImageResource(R.drawable.directory_sharpright)
                     } catch (e: Exception) {
@@ -751,7 +751,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                     }
 
                 }
-                if (degree in 0 until (min15)) {
+                if (degree in 0 until (headMinus15)) {
                     try {
                         binding?.image?.setImageResource(R.drawable.directory_sharpright)
                     } catch (e: Exception) {
@@ -761,7 +761,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                 }
 
             } else {
-                if (degree in (min35 + 1) until (min15)) {
+                if (degree in (headMinus35 + 1) until (headMinus15)) {
                     try {
                         binding?.image?.setImageResource(R.drawable.directory_sharpright)
                     } catch (e: Exception) {
@@ -774,8 +774,8 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
 
             //Right
-            if (min135 < 0 && min35 < 0) {
-                if (degree in (min135 + 360 + 1) until (min35 + 360)) {
+            if (headMinus135 < 0 && headMinus35 < 0) {
+                if (degree in (headMinus135 + 360 + 1) until (headMinus35 + 360)) {
 
 
                     try {
@@ -787,8 +787,8 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                 }
 
 
-            } else if (min135 < 0 && min35 > 0) {
-                if (degree in (min135 + 360 + 1)..360) {
+            } else if (headMinus135 < 0 && headMinus35 > 0) {
+                if (degree in (headMinus135 + 360 + 1)..360) {
 
 
                     try {
@@ -798,7 +798,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                     }
 
                 }
-                if (degree in 0 until (min35)) {
+                if (degree in 0 until (headMinus35)) {
 
 
                     try {
@@ -811,7 +811,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
 
             } else {
-                if (degree in ((min135 + 1)) until min35) {
+                if (degree in ((headMinus135 + 1)) until headMinus35) {
 
 
                     try {
@@ -823,11 +823,11 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                 }
             }
 
-            // The forward band of ±15 crosses north. Example: head[i] = 5 gives min15 = -10, which
+            // The forward band of ±15 crosses north. Example: head[i] = 5 gives headMinus15 = -10, which
             // becomes min 350, so forward is 351..360 and also 0 until 20.
-            if (i15 > 360 || min15 < 0) {
-                var max = i15
-                var min = min15
+            if (headPlus15 > 360 || headMinus15 < 0) {
+                var max = headPlus15
+                var min = headMinus15
 
                 if (max > 360) {
                     max -= 360
@@ -856,7 +856,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                 }
 
             } else {
-                if (degree in (min15 + 1) until i15) {
+                if (degree in (headMinus15 + 1) until headPlus15) {
 
                     try {
                         binding?.image?.setImageResource(R.drawable.directory_forward_2)
@@ -868,11 +868,11 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
             }
 
 
-            if (i135 > 360) {
+            if (headPlus135 > 360) {
 
-                if (((i135 - 360) + 90) > 360) {
+                if (((headPlus135 - 360) + 90) > 360) {
 
-                    if (degree in (i135 - 360)..360) {
+                    if (degree in (headPlus135 - 360)..360) {
 
 
                         try {
@@ -882,7 +882,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                         }
 
                     }
-                    if (degree in 0 until min135) {
+                    if (degree in 0 until headMinus135) {
 
                         try {
                             binding?.image?.setImageResource(R.drawable.directory_back_2)
@@ -892,7 +892,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
                     }
                 } else {
-                    if (degree in ((i135 - 360) + 1) until min135) {
+                    if (degree in ((headPlus135 - 360) + 1) until headMinus135) {
 
 
                         try {
@@ -906,8 +906,8 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
 
             } else {
-                if ((i135 + 90 > 360)) {
-                    if (degree in i135..360) {
+                if ((headPlus135 + 90 > 360)) {
+                    if (degree in headPlus135..360) {
 
 
                         try {
@@ -917,7 +917,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                         }
                     }
 
-                    if (degree in 0 until min135) {
+                    if (degree in 0 until headMinus135) {
 
                         try {
                             binding?.image?.setImageResource(R.drawable.directory_back_2)
@@ -929,7 +929,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                 } else {
 
 
-                    if (degree in (i135 + 1) until (min135 + 360)) {
+                    if (degree in (headPlus135 + 1) until (headMinus135 + 360)) {
 
 
                         try {
