@@ -134,12 +134,12 @@ class DatingMyProfileFragment : DatingBaseFragment(), DatingSignUpAdapter.ClickL
                 } else {
                     // check not null
                     val size = (customFieldData.fields ?: DatingCustomFields()).size
-                    val its = arrayListOf<ProfileItem>()
+                    val profileItems = arrayListOf<ProfileItem>()
                     for (i: Int in 0 until size) {
-                        // getOrNull drops any index the list cannot supply, so its holds only
+                        // getOrNull drops any index the list cannot supply, so profileItems holds only
                         // present items.
                         customFieldData?.fields?.getOrNull(i)?.run {
-                            its.add(this)
+                            profileItems.add(this)
                         }
                     }
                     object : AsyncTask<Void, Void, List<CoreCountryItem>>() {
@@ -149,7 +149,7 @@ class DatingMyProfileFragment : DatingBaseFragment(), DatingSignUpAdapter.ClickL
 
                         override fun onPostExecute(countriesList: List<CoreCountryItem>) {
                             if (!isAdded || lifecycleActivity == null) return
-                            adapter = DatingSignUpAdapter(baseData, providePageResponse(), its, this@DatingMyProfileFragment,
+                            adapter = DatingSignUpAdapter(baseData, providePageResponse(), profileItems, this@DatingMyProfileFragment,
                                     lifecycleActivity as CoreBaseActivity, DatingMyProfileFragment::class.java.simpleName,
                                     countriesList = countriesList)
                             binding?.rvFields?.layoutManager = LinearLayoutManager(context)
