@@ -202,10 +202,10 @@ class SocialNetworkPostViewModel
                 // An empty body or a body that does not parse is reported as a failure, so observers
                 // always get a result.
                 response.body()?.let {
-                    var response = convertAnyDataToJSONObject(it)
-                    val jsonObj = response?.toString()
-                    var test = jsonObj?.let { json -> convertIntoModel(json, SocialNetworkPostUploadedResponseModel::class.java) }
-                    test?.let {
+                    var responseJson = convertAnyDataToJSONObject(it)
+                    val jsonText = responseJson?.toString()
+                    var uploadResponse = jsonText?.let { json -> convertIntoModel(json, SocialNetworkPostUploadedResponseModel::class.java) }
+                    uploadResponse?.let {
                         // Only status 1 counts as success; any other value is reported as a
                         // failure with the server message.
                         if (it.status != 1) {
