@@ -344,7 +344,7 @@ class DatingMyProfileFragment : DatingBaseFragment(), DatingSignUpAdapter.ClickL
         super.onActivityResult(requestCode, resultCode, data)
         // The adapter refreshes its location field only for this request code and a successful
         // result.
-        if (requestCode == 9670 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == DatingLocationSearchFragment.LOCATION_SEARCH_REQ_CODE && resultCode == Activity.RESULT_OK) {
             adapter?.updateFetchedLocation()
         }
     }

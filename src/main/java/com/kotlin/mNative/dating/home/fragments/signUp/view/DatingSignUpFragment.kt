@@ -179,9 +179,9 @@ class DatingSignUpFragment:
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 9670 is the request code checked for the location picker result. Only an OK result
+        // LOCATION_SEARCH_REQ_CODE marks the location picker result. Only an OK result
         // refreshes the location field.
-        if(requestCode == 9670 && resultCode == Activity.RESULT_OK) {
+        if(requestCode == DatingLocationSearchFragment.LOCATION_SEARCH_REQ_CODE && resultCode == Activity.RESULT_OK) {
             fieldsAdapter?.updateFetchedLocation()
         }
     }

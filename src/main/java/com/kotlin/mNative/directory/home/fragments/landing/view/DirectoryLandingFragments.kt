@@ -549,7 +549,7 @@ class DirectoryLandingFragments : DirectoryBaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
 
         when (requestCode) {
-            9670 -> {
+            DirectoryLocationSearchFragment.LOCATION_SEARCH_REQ_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     try {
                         binding?.setCurrentAddress(DirectoryConstant.currentLocation?.address)

@@ -315,7 +315,7 @@ class DemandDeliveryVehicalFragment : DemandDeliveryBaseFragment(){
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Coupon selection result
-        if (requestCode == 9675) {
+        if (requestCode == DemandDeliveryApplyCouponFragment.APPLY_COUPON_REQ_CODE) {
             if(data != null){
                 appliedCoupon = data.getParcelableExtra("selectedCoupon")
             }
