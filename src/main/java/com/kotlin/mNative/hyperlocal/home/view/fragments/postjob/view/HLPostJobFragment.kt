@@ -72,13 +72,13 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
             inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         }
         youtubeInput = input(language(page, "youtube_url_hyp", "YouTube URL"))
-        categoryView = picker(HLPostJobFragmentOnViewCreated3(this)::invoke)
-        subCategoryView = picker(HLPostJobFragmentOnViewCreated4(this)::invoke)
-        unitView = picker(HLPostJobFragmentOnViewCreated5(this)::invoke)
-        formView = picker(HLPostJobFragmentOnViewCreated6(this)::invoke)
-        hourView = picker(HLPostJobFragmentOnViewCreated7(this)::invoke)
-        minuteView = picker(HLPostJobFragmentOnViewCreated8(this)::invoke)
-        secondView = picker(HLPostJobFragmentOnViewCreated9(this)::invoke)
+        categoryView = picker(CategoryPickerClick(this)::invoke)
+        subCategoryView = picker(SubCategoryPickerClick(this)::invoke)
+        unitView = picker(UnitPickerClick(this)::invoke)
+        formView = picker(FormPickerClick(this)::invoke)
+        hourView = picker(HourPickerClick(this)::invoke)
+        minuteView = picker(MinutePickerClick(this)::invoke)
+        secondView = picker(PreparationPickerClick(this)::invoke)
         val next = picker { openNextStep() }.apply { text = language(page, "next", "Next") }
         val content = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
@@ -178,28 +178,28 @@ internal abstract class PickerSelectionListener(private val select: (Int) -> Uni
 }
 
 /** A category was chosen in the picker of [handler] */
-internal class CategorySelectionListener(handler: HLPostJobFragmentOnViewCreated3) : PickerSelectionListener(handler.fragment::selectCategory)
+internal class CategorySelectionListener(handler: CategoryPickerClick) : PickerSelectionListener(handler.fragment::selectCategory)
 
 /** A sub-category was chosen in the picker of [handler] */
-internal class SubCategorySelectionListener(handler: HLPostJobFragmentOnViewCreated4) :
+internal class SubCategorySelectionListener(handler: SubCategoryPickerClick) :
         PickerSelectionListener({ handler.fragment.selectedSubCatPosition = it; handler.fragment.showSelections() })
 
 /** A charge unit was chosen in the picker of [handler] */
-internal class UnitSelectionListener(handler: HLPostJobFragmentOnViewCreated5) :
+internal class UnitSelectionListener(handler: UnitPickerClick) :
         PickerSelectionListener({ handler.fragment.selectedUnitPosition = it; handler.fragment.showSelections() })
 
 /** An answering form was chosen in the picker of [handler] */
-internal class FormSelectionListener(handler: HLPostJobFragmentOnViewCreated6) :
+internal class FormSelectionListener(handler: FormPickerClick) :
         PickerSelectionListener({ handler.fragment.selectedFormPosition = it; handler.fragment.showSelections() })
 
 /** The hours were chosen in the picker of [handler] */
-internal class HourSelectionListener(handler: HLPostJobFragmentOnViewCreated7) :
+internal class HourSelectionListener(handler: HourPickerClick) :
         PickerSelectionListener({ handler.fragment.selectedHourPosition = it; handler.fragment.showSelections() })
 
 /** The minutes were chosen in the picker of [handler] */
-internal class MinuteSelectionListener(handler: HLPostJobFragmentOnViewCreated8) :
+internal class MinuteSelectionListener(handler: MinutePickerClick) :
         PickerSelectionListener({ handler.fragment.selectedMinutePosition = it; handler.fragment.showSelections() })
 
 /** The seconds were chosen in the picker of [handler] */
-internal class PreparationSelectionListener(handler: HLPostJobFragmentOnViewCreated9) :
+internal class PreparationSelectionListener(handler: PreparationPickerClick) :
         PickerSelectionListener({ handler.fragment.selectedSecondPosition = it; handler.fragment.showSelections() })

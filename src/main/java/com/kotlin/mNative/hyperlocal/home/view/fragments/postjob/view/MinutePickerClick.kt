@@ -5,22 +5,22 @@ import com.brivenia.core.extensions.showCustomListDialog
 import kotlin.jvm.functions.Function1
 
 /**
- * Click handler that opens the unit picker without a title, preselecting the stored unit position.
+ * Click handler that opens the untitled minute picker, preselecting the stored minute position.
  */
-internal class HLPostJobFragmentOnViewCreated5(val fragment: HLPostJobFragment) :
+internal class MinutePickerClick(val fragment: HLPostJobFragment) :
     Function1<View, Unit> {
 
     override fun invoke(it: View) {
-        // Guards the non-null assertion on the activity below; without an activity the click does
-        // nothing.
+        // Without an attached activity the click is ignored, keeping the assertion below from
+        // throwing.
         if (fragment.lifecycleActivity != null)
             showCustomListDialog(
                 context = fragment.lifecycleActivity!!,
                 title = null,
                 message = "",
-                selectionListener = UnitSelectionListener(this),
-                context_items = fragment.unitArray,
-                checkedItem = fragment.selectedUnitPosition
+                selectionListener = MinuteSelectionListener(this),
+                context_items = fragment.minuteArray,
+                checkedItem = fragment.selectedMinutePosition
             )
     }
 }

@@ -5,12 +5,14 @@ import com.brivenia.core.extensions.showCustomListDialog
 import kotlin.jvm.functions.Function1
 
 /**
- * Click handler that opens the untitled minute picker, preselecting the stored minute position.
+ * Click handler that opens the untitled preparation picker; note the preselected item comes from
+ * selectedSecondPosition.
  */
-internal class HLPostJobFragmentOnViewCreated8(val fragment: HLPostJobFragment) :
+internal class PreparationPickerClick(val fragment: HLPostJobFragment) :
     Function1<View, Unit> {
 
     override fun invoke(it: View) {
+
         // Without an attached activity the click is ignored, keeping the assertion below from
         // throwing.
         if (fragment.lifecycleActivity != null)
@@ -18,9 +20,9 @@ internal class HLPostJobFragmentOnViewCreated8(val fragment: HLPostJobFragment) 
                 context = fragment.lifecycleActivity!!,
                 title = null,
                 message = "",
-                selectionListener = MinuteSelectionListener(this),
-                context_items = fragment.minuteArray,
-                checkedItem = fragment.selectedMinutePosition
+                selectionListener = PreparationSelectionListener(this),
+                context_items = fragment.preparationArray,
+                checkedItem = fragment.selectedSecondPosition
             )
     }
 }

@@ -5,23 +5,22 @@ import com.brivenia.core.extensions.showCustomListDialog
 import kotlin.jvm.functions.Function1
 
 /**
- * Click handler that opens the untitled hour picker, preselecting the stored hour position.
+ * Click handler that opens the unit picker without a title, preselecting the stored unit position.
  */
-internal class HLPostJobFragmentOnViewCreated7(val fragment: HLPostJobFragment) :
+internal class UnitPickerClick(val fragment: HLPostJobFragment) :
     Function1<View, Unit> {
 
     override fun invoke(it: View) {
-
-        // Without an attached activity the click is ignored, keeping the assertion below from
-        // throwing.
+        // Guards the non-null assertion on the activity below; without an activity the click does
+        // nothing.
         if (fragment.lifecycleActivity != null)
             showCustomListDialog(
                 context = fragment.lifecycleActivity!!,
                 title = null,
                 message = "",
-                selectionListener = HourSelectionListener(this),
-                context_items = fragment.hourArray,
-                checkedItem = fragment.selectedHourPosition
+                selectionListener = UnitSelectionListener(this),
+                context_items = fragment.unitArray,
+                checkedItem = fragment.selectedUnitPosition
             )
     }
 }

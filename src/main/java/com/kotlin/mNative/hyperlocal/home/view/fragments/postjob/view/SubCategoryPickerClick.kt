@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1
  * Click handler that opens the subcategory picker over the fragment's subcategory list,
  * preselecting the stored subcategory position; selection goes to SubCategorySelectionListener.
  */
-internal class HLPostJobFragmentOnViewCreated4(val fragment: HLPostJobFragment) :
+internal class SubCategoryPickerClick(val fragment: HLPostJobFragment) :
     Function1<View, Unit> {
 
     override fun invoke(it: View) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1
  * Click handler that opens the form picker with a localized title, preselecting the stored form
  * position; selection goes to FormSelectionListener.
  */
-internal class HLPostJobFragmentOnViewCreated6(val fragment: HLPostJobFragment) :
+internal class FormPickerClick(val fragment: HLPostJobFragment) :
     Function1<View, Unit> {
 
     override fun invoke(it: View) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1
  * Click handler that opens the category picker, preselecting the stored category position; the
  * chosen item is handled by CategorySelectionListener, which receives this handler.
  */
-internal class HLPostJobFragmentOnViewCreated3(val fragment: HLPostJobFragment) :
+internal class CategoryPickerClick(val fragment: HLPostJobFragment) :
     Function1<View, Unit> {
 
     override fun invoke(it: View) {

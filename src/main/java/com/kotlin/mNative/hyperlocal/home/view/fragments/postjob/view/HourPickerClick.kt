@@ -5,10 +5,9 @@ import com.brivenia.core.extensions.showCustomListDialog
 import kotlin.jvm.functions.Function1
 
 /**
- * Click handler that opens the untitled preparation picker; note the preselected item comes from
- * selectedSecondPosition.
+ * Click handler that opens the untitled hour picker, preselecting the stored hour position.
  */
-internal class HLPostJobFragmentOnViewCreated9(val fragment: HLPostJobFragment) :
+internal class HourPickerClick(val fragment: HLPostJobFragment) :
     Function1<View, Unit> {
 
     override fun invoke(it: View) {
@@ -20,9 +19,9 @@ internal class HLPostJobFragmentOnViewCreated9(val fragment: HLPostJobFragment) 
                 context = fragment.lifecycleActivity!!,
                 title = null,
                 message = "",
-                selectionListener = PreparationSelectionListener(this),
-                context_items = fragment.preparationArray,
-                checkedItem = fragment.selectedSecondPosition
+                selectionListener = HourSelectionListener(this),
+                context_items = fragment.hourArray,
+                checkedItem = fragment.selectedHourPosition
             )
     }
 }
