@@ -519,7 +519,7 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(),
         binding?.categoryEdtext?.tag = binding?.categoryEdtext?.keyListener
         binding?.categoryEdtext?.keyListener = null
 
-        binding?.couponEdtext?.clickWithDebounce(action = DirectoryAddListingFragmentOnViewCreated9(this))
+        binding?.couponEdtext?.clickWithDebounce(action = CouponFieldClick(this))
 
         binding?.customformEdtext?.clickWithDebounce(action = CustomFormClickListener(this))
 
@@ -1498,7 +1498,7 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(),
      * The second step's save button: checks the contact rows and sends the listing.
      */
     private fun thirdLayoutSecondNext() {
-        binding?.secondNextConst?.let { DirectoryAddListingFragmentThirdLayout1(this).invoke(it) }
+        binding?.secondNextConst?.let { SubmitListingClick(this).invoke(it) }
     }
 
     fun getCountriesCodeList(): List<CoreCountryItem>? = countriesCodeList

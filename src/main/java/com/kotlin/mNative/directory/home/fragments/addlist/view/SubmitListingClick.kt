@@ -8,7 +8,7 @@ import com.brivenia.core.extensions.hideKeyboard
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.ui.extensions.coreManifest
 
-internal class DirectoryAddListingFragmentThirdLayout1(private val fragment: DirectoryAddListingFragment) : Function1<View, Unit> {
+internal class SubmitListingClick(private val fragment: DirectoryAddListingFragment) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // Nothing is sent unless the second-step validation passes.
@@ -37,7 +37,7 @@ internal class DirectoryAddListingFragmentThirdLayout1(private val fragment: Dir
                 }
                 if (it.status == "1") {
                     fragment.context?.showInfoDialog(fragment.coreManifest().appData.appName
-                            ?: "", message, "ok", DirectoryAddListingFragmentThirdLayout11Listener())
+                            ?: "", message, "ok", ListingSubmittedDialogListener())
                     // A null addListModel means a new listing, so the app returns home; an edit
                     // only pops back to the previous screen.
                     if (fragment.addListModel == null) {

@@ -22,7 +22,7 @@ import com.brivenia.core.utils.AlertDialogListener
  * Click handler for the coupon field: opens a picker over the loaded coupons, or shows a toast
  * when none are loaded.
  */
-internal class DirectoryAddListingFragmentOnViewCreated9(private val fragment: DirectoryAddListingFragment) : Function1<View, Unit> {
+internal class CouponFieldClick(private val fragment: DirectoryAddListingFragment) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
 
