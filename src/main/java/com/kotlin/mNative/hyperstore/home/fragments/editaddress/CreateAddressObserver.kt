@@ -10,7 +10,7 @@ import com.brivenia.core.ui.extensions.showToastS
  * Outcome of creating an address: once saved it goes to the listener and the form closes; a
  * refused Places key shows [msgForUser]; any other failure a message, the form staying open.
  */
-internal class CreateAddressObserver(private val handler: HyperStoreEditAddressFragmentOnViewCreated6,
+internal class CreateAddressObserver(private val handler: SaveAddressClick,
                                      private val msgForUser: String?, private val okText: String?) : Observer<HyperStoreCreateAddressResult> {
 
     override fun onChanged(value: HyperStoreCreateAddressResult) {

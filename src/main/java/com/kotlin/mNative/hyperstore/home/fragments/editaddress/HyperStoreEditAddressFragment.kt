@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 /**
  * The address form: a new address, or the given one to edit; saved through the store (see
- * [HyperStoreEditAddressFragmentOnViewCreated6]), or handed back as a billing address.
+ * [SaveAddressClick]), or handed back as a billing address.
  */
 class HyperStoreEditAddressFragment : HyperStoreHomeBaseFragment() {
 
@@ -99,7 +99,7 @@ class HyperStoreEditAddressFragment : HyperStoreHomeBaseFragment() {
             markDefaultBtn.text = page.language("HYPERSTORE_MAKE_DEFAULT", "Make this my default address")
             markDefaultBtn.isChecked = addressModel.isDefault == 1
             submitBtn.text = page.language("HYPERSTORE_SAVE_ADDRESS", "Save Address")
-            val onSave = HyperStoreEditAddressFragmentOnViewCreated6(this@HyperStoreEditAddressFragment)
+            val onSave = SaveAddressClick(this@HyperStoreEditAddressFragment)
             submitBtn.clickWithDebounce { onSave.invoke(it) }
         }
         loadPageBackground()

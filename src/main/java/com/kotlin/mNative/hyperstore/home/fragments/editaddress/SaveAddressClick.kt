@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1
  * Click handler that validates the entries, then either hands the billing address back
  * to the listener or updates/creates the address when online.
  */
-internal class HyperStoreEditAddressFragmentOnViewCreated6(internal val fragment: HyperStoreEditAddressFragment) :
+internal class SaveAddressClick(internal val fragment: HyperStoreEditAddressFragment) :
     Function1<View, Unit> {
 
     override fun invoke(it: View) {
