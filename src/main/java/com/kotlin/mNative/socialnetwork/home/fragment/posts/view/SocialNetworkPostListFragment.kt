@@ -970,7 +970,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
             }
         }
 
-        binding?.socialNetworkWritePostOldLayout?.postEditText?.addTextChangedListener(SNOldUIListeners13())
+        binding?.socialNetworkWritePostOldLayout?.postEditText?.addTextChangedListener(PostTextLinkifyWatcher())
 
         binding?.socialNetworkWritePostOldLayout?.postEditText?.onChange { enterWords ->
             if (enterWords.contains("@")) {

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.text.util.Linkify
 
 // Turns web addresses in the typed text into links while the text changes
-class SNOldUIListeners13 : TextWatcher {
+class PostTextLinkifyWatcher : TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
