@@ -138,7 +138,7 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(),
     private var imageBackInterface : DirectoryGalleryCameraBottomDialog.ImageBackInterface? = null
     var directoryFragmentTransactionListener : DirectoryFragmentTransactionListener? = null
 
-    companion object Factory1 {
+    companion object Factory {
 
         /**
          * The model is stored on the instance directly, not in the arguments Bundle, so it is not
