@@ -127,7 +127,7 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(),
     var longitude: String = ""
     var locationAddress: String? = null
     private var headingTxt = ""
-    var listId1: String? = null
+    var listId: String? = null
     var bodyImageFinalArray: String? =null
     var imageCommaSeparatePath : List<String>? =java.util.ArrayList()
     var dirDocLinks: String? =null
@@ -224,7 +224,7 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(),
 
         // A non-null addListModel means an existing listing is being edited, so its details and
         // category are loaded. Otherwise the form starts empty for a new listing with an empty
-        // listId1.
+        // listId.
         if (addListModel != null){
 
             // The custom form picker is shown only when formSetting equals "1"; a null setting
@@ -234,7 +234,7 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(),
             headingTxt = providePageResponse().language("update_listing", "Update listing")
             imageCommaSeparatePath = mutableListOf()
 
-            listId1 = addListModel?.listId
+            listId = addListModel?.listId
             viewModel.provideListingDetail(addListModel).observe(viewLifecycleOwner, object : Observer<DirectoryListing>{
                 override fun onChanged(listing: DirectoryListing?) {
 
@@ -463,7 +463,7 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(),
             binding?.couponView?.isVisible = false
 
         } else {
-            listId1 = ""
+            listId = ""
             headingTxt = providePageResponse().language("add_listing", "Add Listing")
         }
 
