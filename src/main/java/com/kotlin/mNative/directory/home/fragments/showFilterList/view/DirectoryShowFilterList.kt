@@ -204,7 +204,7 @@ class DirectoryShowFilterList : DirectoryBaseFragment() {
         super.onMapButtonClicked()
         // Uses the same argument keys and defaults as loadingListAdapterData so the map shows the
         // same result set as the list.
-        viewModel.directoryFilterListNew1(arguments?.getString("minDistance"),
+        viewModel.directoryFilterList(arguments?.getString("minDistance"),
                 arguments?.getString("maxDistance"),
                 arguments?.getString("rating"),
                 arguments?.getString("distanceType"),

@@ -44,7 +44,7 @@ class DirectoryShowFilterListViewModel constructor(
      * Fetches a single page of up to 300 search results and returns LiveData that receives the
      * parsed response. Nothing is posted on error or on an unparsable payload.
      */
-    fun directoryFilterListNew1(minRange: String?, maxRange: String?, rating: String?, distanceType: String?, searchType: String, catId: String?, lat: String, long: String, appliedFilters: String, searchText: String?): LiveData<DirectorySubListingResponse> {
+    fun directoryFilterList(minRange: String?, maxRange: String?, rating: String?, distanceType: String?, searchType: String, catId: String?, lat: String, long: String, appliedFilters: String, searchText: String?): LiveData<DirectorySubListingResponse> {
         /* Creating and returning the live data object*/
         val pageListResponseData = MutableLiveData<DirectorySubListingResponse>()
 
