@@ -71,13 +71,13 @@ class FoodCourtVendorProductsVM(val searchText: String, val vendorId: String,
     fun addCartItem(foodCourtCartItem: FoodCourtCartItem): LiveData<Boolean> {
         val data = MutableLiveData<Boolean>()
         val disposable = Single.create<Boolean> {
-            val foodCourtCartItem1 = appDatabase.foodCourtCartDao().getProductItem(foodCourtCartItem.cartId)
-            if (foodCourtCartItem1 == null) {
+            val existingCartItem = appDatabase.foodCourtCartDao().getProductItem(foodCourtCartItem.cartId)
+            if (existingCartItem == null) {
                 // New cart item
                 appDatabase.foodCourtCartDao().addItemToCart(foodCourtCartItem)
             } else {
                 // Cart item already added just update quantity
-                foodCourtCartItem.productQuantity = foodCourtCartItem1.productQuantity + foodCourtCartItem.productQuantity
+                foodCourtCartItem.productQuantity = existingCartItem.productQuantity + foodCourtCartItem.productQuantity
                 appDatabase.foodCourtCartDao().addItemToCart(foodCourtCartItem)
             }
             // Emits true after either branch; a thrown database error reaches the error handler
