@@ -20,12 +20,12 @@ class SocialNetworkPostCommentListUserSuggestionClick(private val fragment: Soci
                 if (viewModel.tagUserId.length > 0) viewModel.tagUserId + ",${item?.id ?: ""}"
                 else item?.id ?: ""
             binding?.rcvUserSuggestion?.visibility = View.GONE
-            val list1 = binding?.etComment?.text?.toString()?.trim()?.split("@")?.toMutableList()
-            if (list1 != null) {
+            val commentParts = binding?.etComment?.text?.toString()?.trim()?.split("@")?.toMutableList()
+            if (commentParts != null) {
                 // Replaces the partial query after the last "@" with the full name. For example,
                 // "hi @bo" becomes "hi @Bob". A null name is written as "null".
-                list1[list1.size - 1] = item?.name.toString()
-                binding?.etComment?.setText(convertStringArrayToString(list1, "@"))
+                commentParts[commentParts.size - 1] = item?.name.toString()
+                binding?.etComment?.setText(convertStringArrayToString(commentParts, "@"))
 
             } else {
                 binding?.etComment?.let {
@@ -33,7 +33,7 @@ class SocialNetworkPostCommentListUserSuggestionClick(private val fragment: Soci
                     binding?.etComment?.setText(
                         binding?.etComment?.text?.toString()?.trim()
                             ?.replace(
-                                (list1 as List<String>?)?.lastOrNull() ?: "",
+                                (commentParts as List<String>?)?.lastOrNull() ?: "",
                                 item?.name ?: ""
                             ) ?: ""
                     )
