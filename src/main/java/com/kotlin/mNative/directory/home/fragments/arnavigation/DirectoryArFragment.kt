@@ -591,12 +591,12 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                         ?: 0.0) / 180 * Math.PI)
                 val lat2 = (polylineLatLng?.getOrNull(k)?.getOrNull(j + 1)?.latitude
                         ?: 0.0) / 180 * Math.PI
-                // long2 already holds the longitude difference (lon2 - lon1) in radians, not the
+                // longDelta holds the longitude difference (lon2 - lon1) in radians, not the
                 // second longitude. The bearing formula below relies on that.
-                val long2 = (polylineLatLng?.getOrNull(k)?.getOrNull(j + 1)?.longitude ?: 0.0) / 180 * Math.PI - long1
+                val longDelta = (polylineLatLng?.getOrNull(k)?.getOrNull(j + 1)?.longitude ?: 0.0) / 180 * Math.PI - long1
 
                 // initial bearing from point j to point j + 1, in degrees
-                val bearing = atan2(sin(long2) * cos(lat2), cos(lat1) * sin(lat2) - sin(lat1) * cos(lat2) * cos(long2))
+                val bearing = atan2(sin(longDelta) * cos(lat2), cos(lat1) * sin(lat2) - sin(lat1) * cos(lat2) * cos(longDelta))
                 // atan2 gives a value in (-180, 180] degrees. It is rounded to a whole degree so
                 // it can be compared with the integer compass reading.
                 head.add((bearing * 180 / Math.PI).roundToInt())
