@@ -331,7 +331,7 @@ class DemandDeliveryVehicalFragment : DemandDeliveryBaseFragment(){
 
         }
         // Schedule date and time slot result
-        else if (requestCode == 9670) {
+        else if (requestCode == DemandDeliveryCalenderFragment.CALENDER_REQ_CODE) {
             val selectedDate = data?.getStringExtra("selectedDate")
             val selectedTimeSlot = data?.getStringExtra("selectedTimeSlot")
             val newFragment = DemandDeliveryBookingDetailsFragment()
