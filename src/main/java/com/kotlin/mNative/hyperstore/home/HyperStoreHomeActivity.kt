@@ -330,8 +330,8 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
                 return@let it == CoreAppyLayoutType.SLIDE_OUT || it == CoreAppyLayoutType.THREE_D_SLIDE
             }
 
-            // In slide-out and 3D layouts the root screen of a top-level feature hides back and
-            // layout icons, since the menu takes that place.
+            // In slide-out and 3D layouts the root screen of a top-level feature hides the back
+            // icon and shows the layout icon, which opens the layout's menu, in its place.
             val forceHideMenu = isProviderLayout && provideActiveFragments() <= 1 && !isFeatureInsideFolder()
 
             var providedTextLength = currentFragment.provideTitleLength()
