@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.appsync.AppSyncBackend
 import java.io.ByteArrayOutputStream
 
-/** Issue 20 jobs 1-10: sign-up, date and location fields, My Profile, pictures, likes, block, other profile, report, settings. */
+/** Sign-up, date and location fields, My Profile, pictures, likes, block, other profile, report, settings. */
 @RunWith(RobolectricTestRunner::class)
 class DatingProfileTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.appsync.AppSyncBackend
 import java.time.Duration
 
-/** Issue 23 jobs 6–7: "My Orders" lists u1's orders; one is tracked, and an issue is reported on one. */
+/** "My Orders" lists u1's orders; one is tracked, and an issue is reported on one. */
 @RunWith(RobolectricTestRunner::class)
 class DemandDeliveryOrderTest {
 

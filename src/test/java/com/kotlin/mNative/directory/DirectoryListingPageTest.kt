@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.appsync.AppSyncBackend
 
-/** Issue 15: a listing's page and its actions, from the launcher's Directory page. */
+/** A listing's page and its actions, from the launcher's Directory page. */
 @RunWith(RobolectricTestRunner::class)
 class DirectoryListingPageTest {
 
@@ -83,7 +83,7 @@ class DirectoryListingPageTest {
         assertTrue(directory.currentFragment() is CommonWebViewFragment)
     }
 
-    /** Issue 38 item 3 (job 19): the listing page's Attributes section shows each attribute with its chosen values. */
+    /** The listing page's Attributes section shows each attribute with its chosen values. */
     @Test
     fun listingPageShowsItsAttributes() {
         val page = openListing("1001")

@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 14 jobs 5-9: a category's and a sub-category's listings, text search, the filter. */
+/** A category's and a sub-category's listings, text search, the filter. */
 @RunWith(RobolectricTestRunner::class)
 class DirectoryListingsTest {
     @get:Rule
@@ -121,7 +121,7 @@ class DirectoryListingsTest {
         assertTrue(results.requireView().isShown && home.shows("Harbor Grill"))
     }
 
-    /** Issue 38 item 2 (job 12): checking in from a search result's check-in sheet is confirmed. */
+    /** Checking in from a search result's check-in sheet is confirmed. */
     @Test
     fun checkInFromASearchResultIsConfirmed() {
         val home = openRestaurants()

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import standin.appsync.AppSyncBackend
 
-/** Issue 19 jobs 1 (sort, search, cuisine filter) to 7: the vendor list, a vendor's menu, product search, the cart and opening hours. */
+/** The vendor list, a vendor's menu, product search, the cart and opening hours. */
 @RunWith(RobolectricTestRunner::class)
 class FoodCourtBrowseTest {
 

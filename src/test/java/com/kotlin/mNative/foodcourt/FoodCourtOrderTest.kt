@@ -42,7 +42,7 @@ import standin.appsync.AppSyncBackend
 import java.time.Duration
 
 /**
- * Issue 19 jobs 8-14: from the cart icon, u1 (Ann Lee) checks out 2 Classic Burgers (8.50,
+ * From the cart icon, u1 (Ann Lee) checks out 2 Classic Burgers (8.50,
  * offered at 7.50) and a Fries (3.50) of Burger Barn (10 % off), beside it (first delivery slab).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 21 jobs 1–5: a category's sub-categories and jobs, acting on a job, the map, the filter. */
+/** A category's sub-categories and jobs, acting on a job, the map, the filter. */
 @RunWith(RobolectricTestRunner::class)
 class HyperLocalJobsTest {
 

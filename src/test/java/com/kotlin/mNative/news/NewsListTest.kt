@@ -61,7 +61,7 @@ class NewsListTest {
         assertEquals(View.INVISIBLE, pairs[1].sListItem.visibility)
     }
 
-    /** Cross-module job 1, URL: an item linking to a web address opens it in the web view, with back */
+    /** An item linking to a web address opens it in the web view, with back */
     @Test
     fun aUrlLinkOpensTheWebView() {
         val news = openNews("News")
@@ -71,7 +71,7 @@ class NewsListTest {
         assertEquals(View.VISIBLE, news.findViewById<View>(R.id.news_toolbar_back).visibility)
     }
 
-    /** Cross-module job 1, page: an item linking to an app page opens that page's home, from either layout */
+    /** An item linking to an app page opens that page's home, from either layout */
     @Test
     fun aPageLinkOpensThatPagesHome() {
         val news = openNews("News")

@@ -97,7 +97,7 @@ class NewsStandTest {
         assertTrue("edition_ns3" in InAppBilling.purchased())
     }
 
-    /** Issue 41 item 1: an edition bought through the payment screen and one collected free are in My Collection on the next opening */
+    /** An edition bought through the payment screen and one collected free are in My Collection on the next opening */
     @Test
     fun boughtAndCollectedEditionsAreKeptForTheNextOpening() {
         var newsstand = openNewsstand()

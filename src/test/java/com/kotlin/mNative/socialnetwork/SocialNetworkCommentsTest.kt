@@ -43,7 +43,7 @@ import standin.appsync.AppSyncBackend
 import java.io.File
 import java.time.Duration
 
-/** Issue 18 jobs 10, 13, 14 and 16 from the feed, signed in as u1 (Alex Morgan). */
+/** Comments on posts from the feed, signed in as u1 (Alex Morgan). */
 @RunWith(RobolectricTestRunner::class)
 class SocialNetworkCommentsTest {
 
@@ -116,7 +116,7 @@ class SocialNetworkCommentsTest {
         assertTrue(comments("402").last()["image"].isJsonNull)
     }
 
-    /** Issue 39 item 3: Report on another user's comment is kept by the stand-in. */
+    /** Report on another user's comment is kept by the stand-in. */
     @Test
     fun reportAComment() {
         logIn("u1")

@@ -43,7 +43,7 @@ import standin.appsync.AppSyncBackend
 import java.io.File
 import java.time.Duration
 
-/** Issue 17 jobs 2, 3, 4, 6 and 8: the feed, publishing from the inline composer, search. */
+/** The feed, publishing from the inline composer, search. */
 @RunWith(RobolectricTestRunner::class)
 class SocialNetworkFeedTest {
 
@@ -135,7 +135,7 @@ class SocialNetworkFeedTest {
         assertEquals("", bar.etSearch.text.toString())
     }
 
-    /** Issue 39 item 1: the first search is the user's: it finds their own private post. */
+    /** The first search is the user's: it finds their own private post. */
     @Test
     fun searchFindsOwnPrivatePost() {
         posts { p -> p.first { it.asJsonObject["id"].asString == "407" }.asJsonObject.addProperty("private_post", "1") }

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import standin.appsync.AppSyncBackend
 import java.time.Duration
 
-/** The feed's actions on a post (jobs 9, 11, 12, 15), signed in as u1 (Alex Morgan). */
+/** The feed's actions on a post, signed in as u1 (Alex Morgan). */
 @RunWith(RobolectricTestRunner::class)
 class SocialNetworkPostActionsTest {
 
@@ -123,7 +123,7 @@ class SocialNetworkPostActionsTest {
         waitFor { social.messages().let { "Jamie Chen" !in it && "Winter market stalls." in it } }
     }
 
-    /** Issue 39 item 1: the first page is the user's: their own private post shows, a blocked user's posts don't, a liked post shows liked. */
+    /** The first page is the user's: their own private post shows, a blocked user's posts don't, a liked post shows liked. */
     @Test
     fun firstPageIsTheSignedInUsers() {
         logIn("u1")
@@ -137,7 +137,7 @@ class SocialNetworkPostActionsTest {
         assertFalse("Jamie Chen" in social.messages())
     }
 
-    /** Issue 39 item 2: a search result's author, likes count, comment button and menu act as on the feed. */
+    /** A search result's author, likes count, comment button and menu act as on the feed. */
     @Test
     fun searchResultRowActsAsOnTheFeed() {
         logIn("u1")

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.appsync.AppSyncBackend
 
-/** Jamie Chen's (u2) profile tabs (jobs 17, 18, 19), opened from the feed by u1 (Alex Morgan). */
+/** Jamie Chen's (u2) profile tabs, opened from the feed by u1 (Alex Morgan). */
 @RunWith(RobolectricTestRunner::class)
 class SocialNetworkProfileTest {
 
@@ -44,7 +44,7 @@ class SocialNetworkProfileTest {
             data.getAsJsonArray("likes").any { it.asJsonObject["postId"].asString == "414" && it.asJsonObject["userId"].asString == "u1" } } }
     }
 
-    /** Issue 39 item 4: a comment added from the Posts tab is counted there on coming back. */
+    /** A comment added from the Posts tab is counted there on coming back. */
     @Test
     fun postsTabFollowsACommentAddedFromIt() {
         val social = openJamiesProfile()

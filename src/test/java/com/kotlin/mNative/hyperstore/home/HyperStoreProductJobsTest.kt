@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * Store jobs 11 (product page, add to cart, image preview), 15 (customising cart lines) and 18
- * (wishlist): the store opened with the launcher's intent, a product opened from the toolbar
+ * The product page (add to cart, image preview), customising cart lines and the wishlist: the
+ * store opened with the launcher's intent, a product opened from the toolbar
  * search, on the REST stand-in's store data.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -202,7 +202,7 @@ class DirectoryBrowseTest {
         assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    /** Issue 38 item 1: each "more" entry of a listing on "Restaurants" acts as on the category screen. */
+    /** Each "more" entry of a listing on "Restaurants" acts as on the category screen. */
     @Test
     fun moreMenuEntriesActAsOnTheCategoryScreen() {
         val directory = openDirectory("Restaurants")

@@ -62,7 +62,7 @@ class FoodCourtVendorListAdapter(private var pageResponse: FoodCourtPageResponse
             vendor = item
             val page = pageResponse
             image.visibility = if (page.styleAndNavigation?.hideImage == "1") View.GONE else View.VISIBLE
-            // The main image first (job 2)
+            // The main image first
             val mainImage = item.images?.sortedWith(FoodCourtVendorImageMainComparator())?.firstOrNull()
             image.setDefaultImage(mainImage?.imageUrl, ColorDrawable(page.provideBorderColor()), 0)
             name.text = item.vendorName
