@@ -48,7 +48,7 @@ class AccommodationFormTest {
         waitFor { (home.currentFragment() as? AccommodationAddTypeFragment)?.arguments?.getString("accommodation_id") == "a1" }
     }
 
-    /** Job 6: "Stay" opens step 1 with the property types and the countries (sorted) loaded, and the amenities ready for step 2 */
+    /** "Stay" opens step 1 with the property types and the countries (sorted) loaded, and the amenities ready for step 2 */
     @Test
     fun stayOpensStep1WithTheLoadedLists() {
         val home = openStay()
@@ -63,7 +63,7 @@ class AccommodationFormTest {
                 viewModel.accommodationPropertyResponse.value?.facilitiesList?.map { it.facility })
     }
 
-    /** Job 8 with step 1: what the user types and picks in steps 1 and 2 reaches the form's view model */
+    /** What the user types and picks in steps 1 and 2 reaches the form's view model */
     @Test
     fun stepsOneAndTwoFillTheViewModel() {
         val home = openStay()
@@ -113,7 +113,7 @@ class AccommodationFormTest {
         assertEquals("https://www.youtube.com/watch?v=harbour", viewModel.youtube.value)
     }
 
-    /** Job 5: the header's edit button loads the page's accommodation and fills steps 1 and 2 with it */
+    /** The header's edit button loads the page's accommodation and fills steps 1 and 2 with it */
     @Test
     fun editingPrefillsTheForm() {
         val home = openStay()
@@ -138,7 +138,7 @@ class AccommodationFormTest {
         assertEquals(2, viewModel.mediaList.value?.size)
     }
 
-    /** Job 7: the edited accommodation's amenities open in the amenities sheet, four to a row */
+    /** The edited accommodation's amenities open in the amenities sheet, four to a row */
     @Test
     fun amenitiesSheetShowsFourColumns() {
         val home = openStay()

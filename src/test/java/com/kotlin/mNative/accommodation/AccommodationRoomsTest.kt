@@ -66,7 +66,7 @@ class AccommodationRoomsTest {
     }
 
     /**
-     * Jobs 1–4: two room rows (type, count, price, guests), amenities picked for the first, a
+     * Two room rows (type, count, price, guests), amenities picked for the first, a
      * gallery photo kept and a camera photo removed on it, a YouTube link on the second; Finish
      * sends the property, then its rooms, and the stand-in holds both.
      */
@@ -105,7 +105,7 @@ class AccommodationRoomsTest {
     }
 
     /**
-     * Job 4, the checks before sending: a row without a room type, then one without a room count,
+     * The checks before sending: a row without a room type, then one without a room count,
      * is refused with its message and nothing is sent.
      */
     @Test
@@ -126,7 +126,7 @@ class AccommodationRoomsTest {
     }
 
     /**
-     * Jobs 3, 4 when editing: the page's accommodation opens with its rooms' uploaded media; a
+     * When editing: the page's accommodation opens with its rooms' uploaded media; a
      * removed photo and a removed video are queued for deletion, Finish updates the rooms (no new
      * ones) and the stand-in drops the photo and the video.
      */
@@ -161,7 +161,7 @@ class AccommodationRoomsTest {
         assertEquals("", rooms[1].get("video").asString)
     }
 
-    /** Job 2: each room's amenity picker starts from that room's own amenities, and each room keeps its own. */
+    /** Each room's amenity picker starts from that room's own amenities, and each room keeps its own. */
     @Test
     fun twoRoomsKeepTheirOwnAmenities() {
         val home = openStay()
@@ -179,7 +179,7 @@ class AccommodationRoomsTest {
         assertEquals(listOf(listOf("ra2"), listOf("ra4")), rooms.map { room -> room.getAsJsonArray("amenities").map { it.asString } })
     }
 
-    /** Jobs 4, 5: the country picked for a saved accommodation shows when it is edited again. */
+    /** The country picked for a saved accommodation shows when it is edited again. */
     @Test
     fun savedCountryShowsOnTheNextEdit() {
         val home = openStay()

@@ -50,7 +50,7 @@ import javax.imageio.ImageIO
 private const val PROFILE = "3"
 private const val DATABASE_LINK = "https://dating-demo.firebasedatabase.example"
 
-/** Jobs 11–14: the chat with another profile, under the Twilio and the Firebase messenger. */
+/** The chat with another profile, under the Twilio and the Firebase messenger. */
 @RunWith(RobolectricTestRunner::class)
 class DatingChatTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class DatingHomeTest {
 
     /**
-     * Job 1 (a user with a profile): "Dating" opens the landing on the dating page, listing the
+     * For a user with a profile, "Dating" opens the landing on the dating page, listing the
      * other users' profiles, none blocked, and the menu entries.
      */
     @Test

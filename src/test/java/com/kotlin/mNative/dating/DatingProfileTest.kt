@@ -125,7 +125,7 @@ class DatingProfileTest {
         shadowOf(dating).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
     }
 
-    /** Job 1: a user without a profile fills the form, sends it, adds a first picture and lands on the landing. */
+    /** A user without a profile fills the form, sends it, adds a first picture and lands on the landing. */
     @Test
     fun newUserSignsUpAndLands() {
         open(NEW_USER)
@@ -144,7 +144,7 @@ class DatingProfileTest {
         assertEquals(1, profile(NEW_USER)!!.getAsJsonArray("userPictureList").size())
     }
 
-    /** Job 1, offline: sending the form shows the error dialog and stores nothing. */
+    /** Offline: sending the form shows the error dialog and stores nothing. */
     @Test
     fun offlineSignUpShowsTheErrorDialog() {
         open(NEW_USER)
@@ -159,7 +159,7 @@ class DatingProfileTest {
         assertEquals(null, profile(NEW_USER))
     }
 
-    /** Job 2: a picked date shows as year-month-day (not zero-padded) and is what the form sends. */
+    /** A picked date shows as year-month-day (not zero-padded) and is what the form sends. */
     @Test
     fun pickedDateShowsAndIsSaved() {
         open(PROFILE_USER)
@@ -170,7 +170,7 @@ class DatingProfileTest {
         waitFor { profile(PROFILE_USER)!!.getAsJsonObject("formData").get("dob").asString == "2000-3-5" }
     }
 
-    /** Job 3: the location field's search lists the places found for the typed text; the tapped one fills the field. */
+    /** The location field's search lists the places found for the typed text; the tapped one fills the field. */
     @Test
     fun locationSearchFillsTheLocationField() {
         open(NEW_USER)
@@ -183,7 +183,7 @@ class DatingProfileTest {
         waitFor { field("Location").text.toString() == address }
     }
 
-    /** Job 4: My Profile shows the user's name, age and pictures; an edited field is saved, then the landing shows. */
+    /** My Profile shows the user's name, age and pictures; an edited field is saved, then the landing shows. */
     @Test
     fun myProfileShowsAndSavesTheProfile() {
         open(PROFILE_USER)
@@ -206,7 +206,7 @@ class DatingProfileTest {
         waitFor { dating.currentFragment() is DatingUploadPictureFragment }
     }
 
-    /** Job 5: a picked picture is compressed and stored as the user's third one; the upload screen goes back to My Profile. */
+    /** A picked picture is compressed and stored as the user's third one; the upload screen goes back to My Profile. */
     @Test
     fun pictureIsCompressedAndAddedToTheProfile() {
         openUpload()
@@ -217,7 +217,7 @@ class DatingProfileTest {
         assertTrue(pictures[2].asJsonObject.get("imageURL").asString.contains("/compressor/"))
     }
 
-    /** Job 5, offline: the upload shows the error dialog, stores nothing and stays on the upload screen. */
+    /** Offline: the upload shows the error dialog, stores nothing and stays on the upload screen. */
     @Test
     fun offlineUploadShowsTheErrorDialog() {
         openUpload()
@@ -235,7 +235,7 @@ class DatingProfileTest {
         waitFor { dating.currentView().texts().contains("Jamie Chen, 27") }
     }
 
-    /** Job 6: My Likes lists the profiles the user liked; back returns to the landing, which was added without the back stack. */
+    /** My Likes lists the profiles the user liked; back returns to the landing, which was added without the back stack. */
     @Test
     fun myLikesListsTheLikedProfiles() {
         openLikes()
@@ -249,7 +249,7 @@ class DatingProfileTest {
     private fun blocked(by: String, to: String) =
             data().getAsJsonArray("blocked").any { it.asJsonObject.get("blockBy").asString == by && it.asJsonObject.get("blockTo").asString == to }
 
-    /** Job 7: a liked profile blocked from its row is still listed as blocked on the next opening, where it is unblocked and back on the landing. */
+    /** A liked profile blocked from its row is still listed as blocked on the next opening, where it is unblocked and back on the landing. */
     @Test
     fun blockAndUnblockALikedProfile() {
         openLikes()
@@ -264,7 +264,7 @@ class DatingProfileTest {
         waitFor { "Jamie Chen, 27" in dating.currentView().texts() }
     }
 
-    /** Job 8: a liked profile's row opens that profile. */
+    /** A liked profile's row opens that profile. */
     @Test
     fun likedRowOpensTheProfile() {
         openLikes()
@@ -273,7 +273,7 @@ class DatingProfileTest {
         assertTrue(dating.currentView().texts().contains("female"))
     }
 
-    /** Job 9: a report is sent with the typed reason and confirmed. */
+    /** A report is sent with the typed reason and confirmed. */
     @Test
     fun reportStoresTheReason() {
         openLikes()
@@ -290,7 +290,7 @@ class DatingProfileTest {
         })
     }
 
-    /** Job 10: Settings shows the user's name. */
+    /** Settings shows the user's name. */
     @Test
     fun settingsShowTheUsersName() {
         open(PROFILE_USER)

@@ -69,7 +69,7 @@ class DemandDeliveryOrderTest {
         data.getAsJsonArray("reports")?.map { it.asJsonObject } ?: emptyList()
     }
 
-    /** Job 6: a row opens the tracking of its order, whose driver moves on towards the drop at each poll. */
+    /** A row opens the tracking of its order, whose driver moves on towards the drop at each poll. */
     @Test
     fun trackedOrderDriverMovesAtEachPoll() {
         standInMarkerIcons()
@@ -106,7 +106,7 @@ class DemandDeliveryOrderTest {
         tap(requireView().withText("Report"))
     }
 
-    /** Job 7: an order's details open the report form; a report is stored, confirmed, and the form closes. */
+    /** An order's details open the report form; a report is stored, confirmed, and the form closes. */
     @Test
     fun reportOnOrderIsStored() {
         val delivery = openOrders()
@@ -122,7 +122,7 @@ class DemandDeliveryOrderTest {
         waitFor { !report.isAdded }
     }
 
-    /** Job 7: a blank subject, then a blank comment, is refused with its message and nothing is sent. */
+    /** A blank subject, then a blank comment, is refused with its message and nothing is sent. */
     @Test
     fun reportNeedsSubjectAndComment() {
         val delivery = openOrders()

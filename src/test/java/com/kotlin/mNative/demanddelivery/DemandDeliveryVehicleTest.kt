@@ -69,7 +69,7 @@ class DemandDeliveryVehicleTest {
     /** The row of coupon [code] in the coupon sheet */
     private fun couponRow(sheet: View, code: String): View = sheet.withText(code).parent.parent as View
 
-    /** Job 1: the form refuses "Next" without both places, then lists the route's vehicles with distance, time and fare */
+    /** The form refuses "Next" without both places, then lists the route's vehicles with distance, time and fare */
     @Test
     fun launcherTakesPickupAndDropAndListsVehicles() {
         val delivery = openDelivery()
@@ -89,14 +89,14 @@ class DemandDeliveryVehicleTest {
         assertEquals(listOf("Van", "141.15"), view.card("Van").texts().take(2))
     }
 
-    /** Job 1, the page's unit in miles: the distance is shown in miles */
+    /** The page's unit in miles: the distance is shown in miles */
     @Test
     fun distanceInMilesWhenThePageSaysSo() {
         val delivery = openVehicles { it.addProperty("defaultDistanceUnit", "Miles") }
         assertEquals("3.36 Miles", delivery.currentView().findViewById<android.widget.TextView>(R.id.distance_value).text.toString())
     }
 
-    /** Job 2: a vehicle's "Info" shows its name, type and fare */
+    /** A vehicle's "Info" shows its name, type and fare */
     @Test
     fun vehicleInfoShowsItsFare() {
         val delivery = openVehicles()
@@ -106,7 +106,7 @@ class DemandDeliveryVehicleTest {
     }
 
     /**
-     * Jobs 3 and 4: a percent coupon picked from the list and a fixed one typed in are applied and
+     * A percent coupon picked from the list and a fixed one typed in are applied and
      * the chosen vehicle's fare is recalculated; "Book now" carries the discount to the booking details.
      */
     @Test
@@ -134,7 +134,7 @@ class DemandDeliveryVehicleTest {
                 "Bike", "63.28", "50", "13.28", "Now")))
     }
 
-    /** Job 3's checks: an empty code and a coupon not below the amount to pay are refused, the sheet stays */
+    /** An empty code and a coupon not below the amount to pay are refused, the sheet stays */
     @Test
     fun emptyCodeAndCouponNotBelowPayableAreRefused() {
         val delivery = openVehicles()
@@ -149,7 +149,7 @@ class DemandDeliveryVehicleTest {
         assertEquals("63.28", delivery.currentView().card("Bike").texts()[1])
     }
 
-    /** Job 5: a date and a time slot (none refused) lead to the booking details of the scheduled delivery */
+    /** A date and a time slot (none refused) lead to the booking details of the scheduled delivery */
     @Test
     fun scheduleDateAndSlotReachesBookingDetails() {
         val delivery = openVehicles()

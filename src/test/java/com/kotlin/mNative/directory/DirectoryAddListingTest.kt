@@ -66,7 +66,7 @@ class DirectoryAddListingTest {
         directory = openDirectory()
     }
 
-    /** Job 23: a new listing needs its category and heading, is saved and can then be updated. */
+    /** A new listing needs its category and heading, is saved and can then be updated. */
     @Test
     fun addThenUpdateListing() {
         var form = openMenuItem("Add Listing")
@@ -98,7 +98,7 @@ class DirectoryAddListingTest {
         assertTrue(!hotels.contains("Sunset Inn"))
     }
 
-    /** Job 24: contact rows are added only when the last one is valid, and saved with the listing. */
+    /** Contact rows are added only when the last one is valid, and saved with the listing. */
     @Test
     fun contactRowsOfEachKind() {
         val form = firstStepDone("Harbor Books")
@@ -120,7 +120,7 @@ class DirectoryAddListingTest {
         assertEquals(listOf("email:ann@store.local", "url:https://harbor.example.com", "call:5550123", "call:5550124", "otherInfo:Open24h"), info)
     }
 
-    /** Job 25: a photo from the gallery joins the listing's media; a bad YouTube link is refused. */
+    /** A photo from the gallery joins the listing's media; a bad YouTube link is refused. */
     @Test
     fun attachPhotoAndRefuseBadVideoLink() {
         val form = openMenuItem("Add Listing")
@@ -162,7 +162,7 @@ class DirectoryAddListingTest {
         assertEquals("https://dock.example.com/menu.pdf", listing("Dock Hotel")!!.getAsJsonArray("pdfUrl")[0].asJsonObject.str("value"))
     }
 
-    /** Jobs 26 and 27: a new coupon with lucky cards of 30 and 50 leaves 20 as the unlucky odds, and is then offered. */
+    /** A new coupon with lucky cards of 30 and 50 leaves 20 as the unlucky odds, and is then offered. */
     @Test
     fun createCouponWithLuckyCards() {
         val form = openMenuItem("Add Listing")

@@ -73,7 +73,7 @@ class DirectoryListingsTest {
         tap(generateSequence(currentView().withText(text)) { it.parent as? View }.first { it.hasOnClickListeners() })
     }
 
-    /** Job 5: a category opens its sub-categories and its listings. */
+    /** A category opens its sub-categories and its listings. */
     @Test
     fun categoryShowsItsSubCategoriesAndListings() {
         val home = openRestaurants()
@@ -81,7 +81,7 @@ class DirectoryListingsTest {
         assertFalse(home.texts().contains("Trattoria Roma"))
     }
 
-    /** Job 5: a category with nothing in it shows the error view, and the "more" icon. */
+    /** A category with nothing in it shows the error view, and the "more" icon. */
     @Test
     fun emptyCategoryShowsTheErrorView() {
         val home = openDirectory()
@@ -90,7 +90,7 @@ class DirectoryListingsTest {
         assertTrue(home.findViewById<View>(R.id.directory_home_more_icon).isShown)
     }
 
-    /** Job 6: a sub-category lists its own listings. */
+    /** A sub-category lists its own listings. */
     @Test
     fun subCategoryListsItsListings() {
         val home = openRestaurants()
@@ -99,7 +99,7 @@ class DirectoryListingsTest {
         assertFalse(home.texts().contains("Harbor Grill"))
     }
 
-    /** Job 7: a text search from the sub-category screen lists the matching listings. */
+    /** A text search from the sub-category screen lists the matching listings. */
     @Test
     fun textSearchListsMatchingListings() {
         val home = openRestaurants()
@@ -149,7 +149,7 @@ class DirectoryListingsTest {
         return home.supportFragmentManager.fragments.filterIsInstance<DirectoryCheckInMapDialogFragment>().single()
     }
 
-    /** Job 8: the filter narrows the category's listings by an attribute, then by rating. */
+    /** The filter narrows the category's listings by an attribute, then by rating. */
     @Test
     fun filterNarrowsByAttributeAndRating() {
         val home = openRestaurants()
@@ -171,7 +171,7 @@ class DirectoryListingsTest {
         assertFalse(home.texts().contains("The Copper Pot"))
     }
 
-    /** Job 8: a distance range from the device's position, in km and then in miles. */
+    /** A distance range from the device's position, in km and then in miles. */
     @Test
     fun filterNarrowsByDistanceInKmAndMiles() {
         val app = RuntimeEnvironment.getApplication()
@@ -197,7 +197,7 @@ class DirectoryListingsTest {
         assertFalse(home.texts().contains("Saffron House"))
     }
 
-    /** Job 9: the filter JSON holds each attribute with its chosen options, never the rating nor an untouched one. */
+    /** The filter JSON holds each attribute with its chosen options, never the rating nor an untouched one. */
     @Test
     fun filterJsonKeepsChosenAttributeOptionsOnly() {
         val app = RuntimeEnvironment.getApplication()

@@ -55,7 +55,7 @@ class EventBookingTest {
         waitFor { screen(events) == "CustomEventBookEventFragment" && events.currentView().texts().size == 3 }
     }
 
-    /** Jobs 1 and 3: the registration form refuses an empty Email, keeps the answers, then leads to the booking, its dates earliest first */
+    /** The registration form refuses an empty Email, keeps the answers, then leads to the booking, its dates earliest first */
     @Test
     fun registrationFormLeadsToTheBooking() {
         val events = openEvents()
@@ -72,7 +72,7 @@ class EventBookingTest {
         assertEquals(listOf("Spring Gala Dinner", day(1800000000000), day(1810000000000)), events.currentView().texts())
     }
 
-    /** Job 2: a date's ticket class and its quantity book the tickets */
+    /** A date's ticket class and its quantity book the tickets */
     @Test
     fun ticketClassAndQuantityBook() {
         val events = openEvents()
@@ -90,7 +90,7 @@ class EventBookingTest {
         assertEquals("silver", booking.get("classId").asString)
     }
 
-    /** Job 2's other branch: on a page whose booking limit is zero a class shows the no-seats dialog */
+    /** On a page whose booking limit is zero a class shows the no-seats dialog */
     @Test
     fun zeroBookingLimitShowsNoSeats() {
         val events = openEvents { it.getAsJsonObject("settings").addProperty("maxBookingLimit", 0) }

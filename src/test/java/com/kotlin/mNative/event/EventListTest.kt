@@ -22,7 +22,7 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class EventListTest {
 
-    /** Job 4: "Events" lists the first source's events with day, month, year, timings and place */
+    /** "Events" lists the first source's events with day, month, year, timings and place */
     @Test
     fun launcherListsEventsWithDatesAndPlaces() {
         val events = openEvents()
@@ -36,7 +36,7 @@ class EventListTest {
     }
 
     /**
-     * Job 5: an Eventbrite event's detail shows the place looked up from its venue (the row shows
+     * An Eventbrite event's detail shows the place looked up from its venue (the row shows
      * the description, no ticket icon); a Google row opens nothing.
      */
     @Test
@@ -56,7 +56,7 @@ class EventListTest {
         assertEquals("EventFulListFragment", screen(events))
     }
 
-    /** Job 6: the calendar icon opens the calendar's insert screen with the event's start and end */
+    /** The calendar icon opens the calendar's insert screen with the event's start and end */
     @Test
     fun calendarIconSendsStartAndEnd() {
         val events = openEvents()
@@ -72,7 +72,7 @@ class EventListTest {
         assertEquals("Pier 4", intent.getStringExtra("eventLocation"))
     }
 
-    /** Job 7: the ticket icon opens the event's link in the web view */
+    /** The ticket icon opens the event's link in the web view */
     @Test
     fun ticketIconOpensTheLink() {
         val events = openEvents()
@@ -82,7 +82,7 @@ class EventListTest {
         assertEquals("https://events.example.com/eventful/ef2", events.currentFragment()!!.requireArguments().getString("url"))
     }
 
-    /** Job 8: in a right-to-left locale the detail's key/value texts read "value: key" */
+    /** In a right-to-left locale the detail's key/value texts read "value: key" */
     @Test
     fun rightToLeftLocaleReadsValueThenKey() {
         val default = Locale.getDefault()

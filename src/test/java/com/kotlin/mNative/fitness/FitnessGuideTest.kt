@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 @RunWith(RobolectricTestRunner::class)
 class FitnessGuideTest {
 
-    /** Job 5: "Exercise Guide" shows one tab per guide section; tapping a tab shows its exercises */
+    /** "Exercise Guide" shows one tab per guide section; tapping a tab shows its exercises */
     @Test
     fun exerciseGuideShowsTheTabsAndTheirExercises() {
         val fitness = openGuide()
@@ -41,7 +41,7 @@ class FitnessGuideTest {
         waitFor { fitness.currentView().texts().containsAll(listOf("Jumping Jacks", "Burpee")) }
     }
 
-    /** Job 6: an exercise of the guide shows its media pager, difficulty, rest, sets, reps and steps */
+    /** An exercise of the guide shows its media pager, difficulty, rest, sets, reps and steps */
     @Test
     fun exerciseDetailShowsItsSetsRepsRestAndSteps() {
         val fitness = openGuide()
@@ -54,7 +54,7 @@ class FitnessGuideTest {
         assertEquals("Exercise Detail", fitness.getToolbarTextView().text.toString())
     }
 
-    /** Job 6, video page: a YouTube video opens in the in-app player with the link reduced to its id */
+    /** Video page: a YouTube video opens in the in-app player with the link reduced to its id */
     @Test
     fun exerciseVideoPageOpensTheYoutubePlayer() {
         val fitness = openGuide()
@@ -67,7 +67,7 @@ class FitnessGuideTest {
         assertEquals("IODxDxX7oi4", fitness.currentFragment()!!.arguments!!.getString(VideoPlayActivity.VIDEO_URL))
     }
 
-    /** Job 7: "Diet Plan" shows one tab per plan type; tapping a tab shows its plans */
+    /** "Diet Plan" shows one tab per plan type; tapping a tab shows its plans */
     @Test
     fun dietPlansShowTheTabsAndTheirPlans() {
         val fitness = openDietPlans()
@@ -79,7 +79,7 @@ class FitnessGuideTest {
         waitFor { fitness.currentView().texts().containsAll(listOf("Bulk Builder", "Lean Mass Plan")) }
     }
 
-    /** Job 8: a diet plan shows its target, calories, macros in grams and its diet list */
+    /** A diet plan shows its target, calories, macros in grams and its diet list */
     @Test
     fun dietPlanDetailShowsItsMacros() {
         val fitness = openDietPlans()
@@ -90,7 +90,7 @@ class FitnessGuideTest {
         assertTrue(texts.any { it.contains("Breakfast: eggs and avocado") })
     }
 
-    /** Job 9: from a diet plan, the BMR calculator gives the Mifflin–St Jeor value for a woman and for a man */
+    /** From a diet plan, the BMR calculator gives the Mifflin–St Jeor value for a woman and for a man */
     @Test
     fun bmrCalculatorGivesTheEquationsValueForAWomanAndAMan() {
         val fitness = openBmrCalculator()
@@ -108,7 +108,7 @@ class FitnessGuideTest {
         assertEquals("1780 Calories/day", fitness.bmrText())
     }
 
-    /** Job 9, missing values: the empty fields are marked and no result is shown */
+    /** Missing values: the empty fields are marked and no result is shown */
     @Test
     fun bmrCalculatorAsksForTheMissingValues() {
         val fitness = openBmrCalculator()

@@ -46,7 +46,7 @@ class FitnessWorkoutTest {
     }
 
     /**
-     * Job 1: "Fitness" opens the workouts of its page, ten to a page, in the page's card style;
+     * "Fitness" opens the workouts of its page, ten to a page, in the page's card style;
      * scrolling to the end loads the second page.
      */
     @Test
@@ -65,7 +65,7 @@ class FitnessWorkoutTest {
         waitFor { list.adapter!!.itemCount == 14 }
     }
 
-    /** Job 2: the workouts screen's view model fetches every workout in one call, images based on the sent url */
+    /** The workouts screen's view model fetches every workout in one call, images based on the sent url */
     @Test
     fun allWorkoutsComeInOneCall() {
         val fitness = openFitness()
@@ -77,7 +77,7 @@ class FitnessWorkoutTest {
         assertEquals("https://media.example.com/fitness/", response!!.fitnessWorkOutData!!.last().imageUrl)
     }
 
-    /** Job 1's empty branch: a page without workouts shows the "nothing found" view */
+    /** A page without workouts shows the "nothing found" view */
     @Test
     fun aPageWithoutWorkoutsShowsTheEmptyView() {
         val fitness = openFitness { it.add("workouts", JsonArray()) }
@@ -86,7 +86,7 @@ class FitnessWorkoutTest {
         assertEquals(0, fitness.currentView().findViewById<RecyclerView>(R.id.workoutRecyclerView).adapter!!.itemCount)
     }
 
-    /** Job 1 when the workouts cannot be fetched: the loading indicator goes away */
+    /** When the workouts cannot be fetched, the loading indicator goes away */
     @Test
     fun aFailedWorkoutsFetchEndsTheLoading() {
         val fitness = openFitness { it.addProperty("workouts", "unavailable") }
@@ -96,7 +96,7 @@ class FitnessWorkoutTest {
         assertEquals(0, fitness.currentView().findViewById<RecyclerView>(R.id.workoutRecyclerView).adapter!!.itemCount)
     }
 
-    /** Job 3: a workout lists its exercises */
+    /** A workout lists its exercises */
     @Test
     fun aWorkoutListsItsExercises() {
         val fitness = openFitness()
@@ -110,7 +110,7 @@ class FitnessWorkoutTest {
     }
 
     /**
-     * Job 4: an exercise shows its difficulty, rest, sets, reps and steps over its image and video
+     * An exercise shows its difficulty, rest, sets, reps and steps over its image and video
      * pages; the image opens full screen, the video in the video player.
      */
     @Test
@@ -139,7 +139,7 @@ class FitnessWorkoutTest {
         assertTrue(started.extras!!.keySet().any { started.extras!!.get(it) == "https://media.example.com/fitness/video301.mp4" })
     }
 
-    /** Job 4's Vimeo branch: a public Vimeo video opens in the web view on Vimeo's player */
+    /** A public Vimeo video opens in the web view on Vimeo's player */
     @Test
     fun aVimeoVideoOpensInTheWebView() {
         val fitness = openFitness()
@@ -155,7 +155,7 @@ class FitnessWorkoutTest {
     }
 
     /**
-     * Job 10: Start on an exercise shows the running indicator and offers Stop; the state holds on
+     * Start on an exercise shows the running indicator and offers Stop; the state holds on
      * going back to the workout and into another exercise, where Stop hides the indicator and
      * offers Start again.
      */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FoodCourtHomeTest {
 
-    /** Job 1: "Food" opens the food court on its page, at the device's last known position. */
+    /** "Food" opens the food court on its page, at the device's last known position. */
     @Test
     fun launcherOpensTheFoodCourtAtTheDevicesPosition() {
         val food = openFood()
@@ -23,7 +23,7 @@ class FoodCourtHomeTest {
         assertEquals("Food Court", food.findViewById<TextView>(R.id.food_court_home_title).text.toString())
     }
 
-    /** Job 16: the toolbar's cart count follows the cart: the sum of the quantities, none when empty. */
+    /** The toolbar's cart count follows the cart: the sum of the quantities, none when empty. */
     @Test
     fun cartIconCountsTheItemsInTheCart() {
         val food = openFood()

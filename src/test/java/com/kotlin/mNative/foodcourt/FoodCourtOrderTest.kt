@@ -48,7 +48,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class FoodCourtOrderTest {
 
-    /** Job 8: the cart icon's checkout opens the preview with the items, the billing details and the restaurant. */
+    /** The cart icon's checkout opens the preview with the items, the billing details and the restaurant. */
     @Test
     fun checkoutOpensThePreviewOfItemsAddressAndRestaurant() {
         val food = preview()
@@ -59,7 +59,7 @@ class FoodCourtOrderTest {
                 "Email ID orders@burgerbarn.example", "Address 12 Market St"), food.rows(R.id.restaurant_details_list_view))
     }
 
-    /** Job 9: the payment details from the data: 10 % restaurant discount, first slab, 8 % tax from 20, packaging. */
+    /** The payment details from the data: 10 % restaurant discount, first slab, 8 % tax from 20, packaging. */
     @Test
     fun paymentDetailsAddUpDiscountsDeliveryAndTaxes() {
         val food = preview()
@@ -67,7 +67,7 @@ class FoodCourtOrderTest {
                 "Tax $1.64", "Packaging $0.50", "Grand Total $20.59"), food.rows(R.id.payment_details_list_view))
     }
 
-    /** Job 9, pickup: no delivery charge. */
+    /** Pickup: no delivery charge. */
     @Test
     fun pickupHasNoDeliveryRow() {
         val food = preview(pickup = true)
@@ -76,7 +76,7 @@ class FoodCourtOrderTest {
         assertEquals("Grand Total $18.59", rows.last())
     }
 
-    /** Job 10: u1's used WELCOME10 (10 %) warns of both totals; Yes pays and stores the order without it. */
+    /** U1's used WELCOME10 (10 %) warns of both totals; Yes pays and stores the order without it. */
     @Test
     fun usedCouponWarnsAndYesOrdersWithoutIt() {
         val food = preview(coupon = "WELCOME10")
@@ -90,7 +90,7 @@ class FoodCourtOrderTest {
         assertEquals("20.59" to null, order.get("grandTotal").asString to order.get("couponCode"))
     }
 
-    /** Job 11: cash on delivery pays the stored order's total; the order stays pending. */
+    /** Cash on delivery pays the stored order's total; the order stays pending. */
     @Test
     fun cashOnDeliveryPaysTheStoredOrder() {
         val food = preview()
@@ -104,7 +104,7 @@ class FoodCourtOrderTest {
         assertEquals("20.59", order.get("grandTotal").asString)
     }
 
-    /** Job 11, payment left unfinished: the order is placed but a payment failure is shown. */
+    /** Payment left unfinished: the order is placed but a payment failure is shown. */
     @Test
     fun cancelledPaymentTellsTheOrderIsNotPaid() {
         val food = preview()
@@ -114,7 +114,7 @@ class FoodCourtOrderTest {
         assertTrue(food.currentFragment() is FoodCourtOrderPreviewFragment)
     }
 
-    /** Job 12: the thanks screen tells the order id, the cart is emptied, Continue goes back to the vendors. */
+    /** The thanks screen tells the order id, the cart is emptied, Continue goes back to the vendors. */
     @Test
     fun thanksScreenClearsTheCartAndLeadsHome() {
         val food = preview()
@@ -129,7 +129,7 @@ class FoodCourtOrderTest {
         assertEquals(landing, food.currentFragment())
     }
 
-    /** Job 13: "Send Order on Whatsapp" opens WhatsApp to the vendor with the order, its number and delivery address filled in. */
+    /** "Send Order on Whatsapp" opens WhatsApp to the vendor with the order, its number and delivery address filled in. */
     @Test
     fun thanksSendsTheOrderOnWhatsApp() {
         val food = preview()
@@ -142,7 +142,7 @@ class FoodCourtOrderTest {
         assertTrue(link.getQueryParameter("text")!!.contains("Delivery Details : 1 Main St"))
     }
 
-    /** Job 14: My Orders lists the new order with u1's open ones under Pending, the delivered one under Completed. */
+    /** My Orders lists the new order with u1's open ones under Pending, the delivered one under Completed. */
     @Test
     fun myOrdersSplitsPendingAndCompleted() {
         val food = preview()

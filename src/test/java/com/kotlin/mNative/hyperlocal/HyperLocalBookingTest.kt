@@ -33,7 +33,7 @@ import standin.appsync.AppSyncBackend
 class HyperLocalBookingTest {
 
     /**
-     * Jobs 7, 10, 11: a day and a slot of the job are picked, the form (filled from the signed-in
+     * A day and a slot of the job are picked, the form (filled from the signed-in
      * user) is sent, the charge is paid cash on the payment screen, and the thanks screen gives
      * the booking id the stand-in holds the booking under; its button leads back to the categories.
      */
@@ -61,7 +61,7 @@ class HyperLocalBookingTest {
         assertEquals("HyperLocalCategoryFragment", screen(hyperlocal))
     }
 
-    /** Job 10, no charge: a job booked for free goes straight to the thanks screen, without payment */
+    /** No charge: a job booked for free goes straight to the thanks screen, without payment */
     @Test
     fun jobWithoutChargeIsBookedWithoutPayment() {
         logIn()
@@ -75,7 +75,7 @@ class HyperLocalBookingTest {
         assertEquals("payAtCounter", bookings().single().get("paymentType").asString)
     }
 
-    /** Job 10, a blank phone: the form says so and stays */
+    /** A blank phone: the form says so and stays */
     @Test
     fun blankPhoneShowsItsMessageAndTheFormStays() {
         logIn()
@@ -88,7 +88,7 @@ class HyperLocalBookingTest {
         assertTrue(hyperlocal.currentFragment() is HLBookAppointmentFormFragment)
     }
 
-    /** Job 10, refused: a slot somebody booked already gives the backend's reason and the form stays */
+    /** Refused: a slot somebody booked already gives the backend's reason and the form stays */
     @Test
     fun slotBookedAlreadyIsRefusedAndTheFormStays() {
         logIn()

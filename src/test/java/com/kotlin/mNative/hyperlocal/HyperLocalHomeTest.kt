@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class HyperLocalHomeTest {
 
     /**
-     * Job 1 (start): "Hyperlocal" opens the home on its page, at the device's last known position,
+     * "Hyperlocal" opens the home on its page, at the device's last known position,
      * with the page's title and the top-level categories (not their sub-categories) listed.
      */
     @Test

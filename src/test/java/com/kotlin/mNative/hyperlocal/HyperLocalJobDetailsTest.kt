@@ -44,7 +44,7 @@ class HyperLocalJobDetailsTest {
 
     private fun HyperLocalHomeActivity.button(text: String) = currentView().withText(text) as Button
 
-    /** Job 9: the details show the job's pictures and video, its days and hours, and its contact rows under its title. */
+    /** The details show the job's pictures and video, its days and hours, and its contact rows under its title. */
     @Test
     fun detailsShowTheJobsMediaTimingsAndContactRows() {
         val hyperlocal = openJob("Fix leaking kitchen tap")
@@ -56,7 +56,7 @@ class HyperLocalJobDetailsTest {
         assertTrue(texts.containsAll(listOf("+1 555 0101", "+1 555 0102", "emma@example.com", "https://emma-repairs.example.com", "Tools provided")))
     }
 
-    /** Job 8: a call row dials the number, an e-mail row writes to the address. */
+    /** A call row dials the number, an e-mail row writes to the address. */
     @Test
     fun callAndEmailRowsDialAndWrite() {
         val hyperlocal = openJob("Fix leaking kitchen tap")
@@ -70,7 +70,7 @@ class HyperLocalJobDetailsTest {
         assertEquals("mailto:emma@example.com", mail.data.toString())
     }
 
-    /** Job 8: a URL row opens the link in the app's web page screen. */
+    /** A URL row opens the link in the app's web page screen. */
     @Test
     fun urlRowOpensTheLinkInTheWebPage() {
         val hyperlocal = openJob("Fix leaking kitchen tap")
@@ -79,7 +79,7 @@ class HyperLocalJobDetailsTest {
         assertEquals("https://emma-repairs.example.com", web.requireArguments().getString("url"))
     }
 
-    /** Job 9: a picture of the pager opens the gallery with it, the video page the video screen. */
+    /** A picture of the pager opens the gallery with it, the video page the video screen. */
     @Test
     fun pagerPictureOpensTheGalleryAndTheVideoTheVideoScreen() {
         val hyperlocal = openJob("Fix leaking kitchen tap")
@@ -100,7 +100,7 @@ class HyperLocalJobDetailsTest {
         assertEquals("https://www.youtube.com/watch?v=hlJob701Vid", video.getStringExtra(VideoPlayActivity.VIDEO_URL))
     }
 
-    /** Job 6: Apply shows the job's form page; an empty Name is refused, the answers go to the stand-in tied to the job. */
+    /** Apply shows the job's form page; an empty Name is refused, the answers go to the stand-in tied to the job. */
     @Test
     fun applySendsTheJobsFormForThisJob() {
         val hyperlocal = openJob("Fix leaking kitchen tap")
@@ -121,7 +121,7 @@ class HyperLocalJobDetailsTest {
                         listOf("Name", "Experience").map { kept["answers"].asJsonObject[it].asString })
     }
 
-    /** Job 6: enquiring about a job answered by enquiry sends the form, which the stand-in keeps, and closes it. */
+    /** Enquiring about a job answered by enquiry sends the form, which the stand-in keeps, and closes it. */
     @Test
     fun enquireSendsTheEnquiryAboutTheJob() {
         val hyperlocal = openJob("Install ceiling fan")
@@ -148,7 +148,7 @@ class HyperLocalJobDetailsTest {
         assertEquals(null, stored("enquiries"))
     }
 
-    /** Job 7: Book opens the appointment screen for a job taking bookings, else the job's enquiry form. */
+    /** Book opens the appointment screen for a job taking bookings, else the job's enquiry form. */
     @Test
     fun bookOpensTheAppointmentScreenOnlyForAJobTakingBookings() {
         val hyperlocal = openJob("Fix leaking kitchen tap")

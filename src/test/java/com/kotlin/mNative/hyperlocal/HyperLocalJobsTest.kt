@@ -69,7 +69,7 @@ class HyperLocalJobsTest {
         return (0 until count).map { row(it).text(R.id.hl_job_title) }
     }
 
-    /** Job 1: a category shows its sub-categories (alphabetical) and all its jobs, nearest first. */
+    /** A category shows its sub-categories (alphabetical) and all its jobs, nearest first. */
     @Test
     fun categoryShowsItsSubCategoriesAndJobs() {
         val hyperlocal = openCategory("Home Services")
@@ -82,7 +82,7 @@ class HyperLocalJobsTest {
         assertEquals("$40", hyperlocal.row(0).text(R.id.hl_job_cost))
     }
 
-    /** Job 1: a sub-category opens its own jobs, under its name. */
+    /** A sub-category opens its own jobs, under its name. */
     @Test
     fun subCategoryListsItsJobs() {
         val hyperlocal = openCategory("Home Services")
@@ -91,7 +91,7 @@ class HyperLocalJobsTest {
         assertEquals(1, hyperlocal.jobList().adapter!!.itemCount)
     }
 
-    /** Job 1: a category without sub-categories still lists its jobs (no empty view). */
+    /** A category without sub-categories still lists its jobs (no empty view). */
     @Test
     fun categoryWithoutSubCategoriesListsItsJobs() {
         val hyperlocal = openCategory("Tutoring")
@@ -101,7 +101,7 @@ class HyperLocalJobsTest {
         assertEquals(0, hyperlocal.currentView().findViewById<RecyclerView>(R.id.hl_sub_category).adapter!!.itemCount)
     }
 
-    /** Job 2: a bookmarked job is kept in Room and shows as bookmarked; a second tap removes it. */
+    /** A bookmarked job is kept in Room and shows as bookmarked; a second tap removes it. */
     @Test
     fun bookmarkIsStoredAndShown() {
         val hyperlocal = openCategory("Home Services")
@@ -115,7 +115,7 @@ class HyperLocalJobsTest {
         waitFor { stored.value!!.isEmpty() && hyperlocal.row(1).text(R.id.hl_job_bookmark) == "Bookmark" }
     }
 
-    /** Job 2: call offers the job's numbers and dials the one picked; share sends the job's link. */
+    /** Call offers the job's numbers and dials the one picked; share sends the job's link. */
     @Test
     fun callDialsAPickedNumberAndShareSendsTheLink() {
         val hyperlocal = openCategory("Home Services")
@@ -134,7 +134,7 @@ class HyperLocalJobsTest {
         assertEquals("https://hyperlocal.example.com/job/701", share.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    /** Job 3: the toolbar's map icon opens the map with one marker per loaded job, and the jobs. */
+    /** The toolbar's map icon opens the map with one marker per loaded job, and the jobs. */
     @Test
     fun mapOpensWithAMarkerPerJob() {
         val hyperlocal = openCategory("Home Services")
@@ -149,7 +149,7 @@ class HyperLocalJobsTest {
         assertEquals(titles, map.requireArguments().getParcelableArrayList<Job>("jobList")!!.map { it.header })
     }
 
-    /** Job 4 and 5: the filter searches the category's jobs by text and minimum rating. */
+    /** The filter searches the category's jobs by text and minimum rating. */
     @Test
     fun filterNarrowsTheJobs() {
         val hyperlocal = openCategory("Home Services")
@@ -170,7 +170,7 @@ class HyperLocalJobsTest {
         waitFor { filter.requireView().texts().contains("No job found") }
     }
 
-    /** Job 2: a job's row opens the details screen with the loaded jobs and its position, on either page. */
+    /** A job's row opens the details screen with the loaded jobs and its position, on either page. */
     @Test
     fun rowOpensDetailsWithTheJobsAndPosition() {
         val hyperlocal = openCategory("Home Services")

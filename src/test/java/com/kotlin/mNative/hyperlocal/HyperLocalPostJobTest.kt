@@ -50,7 +50,7 @@ class HyperLocalPostJobTest {
     }
 
     /**
-     * Jobs 12, 13: from the toolbar's post icon a job is given a heading, a category and
+     * From the toolbar's post icon a job is given a heading, a category and
      * sub-category, a charge per hour, a form and working hours, then a location on the second step; once
      * posted it lists under its sub-category (kept with its unit and form, approved as the page says)
      * and the categories show again.
@@ -83,7 +83,7 @@ class HyperLocalPostJobTest {
                 listOf("price", "workingHours", "address", "contactName", "charge_unit", "formName", "status").map { job.get(it).asString })
     }
 
-    /** Job 13, a picture: with a picked picture the job goes as a multipart post, and lists under its category */
+    /** A picture: with a picked picture the job goes as a multipart post, and lists under its category */
     @Test
     fun jobWithPictureIsPostedAsMultipart() {
         logIn()
@@ -107,7 +107,7 @@ class HyperLocalPostJobTest {
         waitFor { hyperlocal.currentView().texts().contains("Paint the fence") }
     }
 
-    /** Job 13, validation: a wrong e-mail address is toasted, nothing is posted and the step stays */
+    /** Validation: a wrong e-mail address is toasted, nothing is posted and the step stays */
     @Test
     fun wrongEmailIsToastedAndNothingIsPosted() {
         logIn()
@@ -125,7 +125,7 @@ class HyperLocalPostJobTest {
         assertTrue(jobsOf("h2").none { it.get("title").asString == "Walk the dog" })
     }
 
-    /** Job 13, validation: with a right e-mail address a job without location is still refused */
+    /** Validation: with a right e-mail address a job without location is still refused */
     @Test
     fun jobWithEmailButNoLocationIsRefused() {
         logIn()

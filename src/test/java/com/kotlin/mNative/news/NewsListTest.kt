@@ -41,7 +41,7 @@ class NewsListTest {
     private fun tapItem(news: NewsHomeActivity, text: String) =
             tap(generateSequence(news.currentView().withText(text)) { it.parent as? View }.first { it.hasOnClickListeners() })
 
-    /** Job 1: "News" lists its items one card a row, "News Compact" two cards a row */
+    /** "News" lists its items one card a row, "News Compact" two cards a row */
     @Test
     fun newsListsTheItemsInBothLayouts() {
         val news = openNews("News")

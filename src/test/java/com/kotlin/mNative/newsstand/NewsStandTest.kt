@@ -38,7 +38,7 @@ class NewsStandTest {
     private val salads = "Garden Monthly: First Salads"
     private val roses = "Garden Monthly: Roses and Ponds"
 
-    /** Job 1: "Newsstand" lists the page's editions in layout 1: buy for unbought ones, view for bought, sample where there is one */
+    /** "Newsstand" lists the page's editions in layout 1: buy for unbought ones, view for bought, sample where there is one */
     @Test
     fun launcherPageListsEditions() {
         val newsstand = openNewsstand()
@@ -56,7 +56,7 @@ class NewsStandTest {
         assertEquals(View.GONE, card(newsstand, salads).findViewById<View>(R.id.tv_sample).visibility)
     }
 
-    /** Job 2, free page: the star adds an edition to the collection, which the collection tab lists */
+    /** Free page: the star adds an edition to the collection, which the collection tab lists */
     @Test
     fun freeEditionIsAddedToTheCollection() {
         val newsstand = openNewsstand("Newsstand Free")
@@ -67,7 +67,7 @@ class NewsStandTest {
         waitFor { headers(newsstand) == listOf(winter, salads, roses) }
     }
 
-    /** Job 2, PayPal page: buying opens the payment screen; unpaid, the edition stays unbought; paid, it is collected */
+    /** PayPal page: buying opens the payment screen; unpaid, the edition stays unbought; paid, it is collected */
     @Test
     fun unboughtEditionGoesToPaymentAndStaysUnpaid() {
         val newsstand = openNewsstand()
@@ -83,7 +83,7 @@ class NewsStandTest {
         waitFor { card(newsstand, river).findViewById<View>(R.id.tv_view).visibility == View.VISIBLE }
     }
 
-    /** Job 2, in-app page (layout 3): the store's billing answers unpaid, the edition stays; paid, it is collected */
+    /** In-app page (layout 3): the store's billing answers unpaid, the edition stays; paid, it is collected */
     @Test
     fun inAppPurchaseCollectsTheEditionOnlyWhenPaid() {
         val newsstand = openNewsstand("Newsstand In-App")
@@ -115,7 +115,7 @@ class NewsStandTest {
         waitFor { headers(newsstand) == listOf(winter, river, salads, roses) }
     }
 
-    /** Job 3: a bought edition's View opens its detail, whose button opens the full file; an unbought one's detail offers Buy Now */
+    /** A bought edition's View opens its detail, whose button opens the full file; an unbought one's detail offers Buy Now */
     @Test
     fun boughtEditionOpensItsDetail() {
         val newsstand = openNewsstand()
@@ -135,7 +135,7 @@ class NewsStandTest {
                 newsstand.currentFragment()!!.requireArguments().getString("url"))
     }
 
-    /** Job 4: Sample opens the edition's sample file */
+    /** Sample opens the edition's sample file */
     @Test
     fun sampleFileOpens() {
         val newsstand = openNewsstand()

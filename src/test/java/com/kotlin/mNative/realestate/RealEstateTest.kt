@@ -79,7 +79,7 @@ class RealEstateTest {
     private fun RealEstateHomeActivity.selected() =
             currentView().findViewById<TextView>(R.id.realestate_location_search_selected).text.toString()
 
-    /** Jobs 1 and 2: typing lists the matching places; tapping one shows its position, city and state */
+    /** Typing lists the matching places; tapping one shows its position, city and state */
     @Test
     fun searchesAPlaceByTypingAndResolvesIt() {
         val home = openRealEstate()
@@ -96,7 +96,7 @@ class RealEstateTest {
         waitFor { home.results().isEmpty() }
     }
 
-    /** Job 3: the current location row shows the address at the device's last known position, or that there is none */
+    /** The current location row shows the address at the device's last known position, or that there is none */
     @Test
     fun reverseGeocodesTheCurrentPosition() {
         val app = RuntimeEnvironment.getApplication()
@@ -115,7 +115,7 @@ class RealEstateTest {
         assertEquals("No address found", home.selected())
     }
 
-    /** Job 4: step 1 of adding a property; the options tapped and the text typed reach the view model */
+    /** Step 1 of adding a property; the options tapped and the text typed reach the view model */
     @Test
     fun fillsStepOneOfAProperty() {
         val home = openRealEstate()
@@ -141,7 +141,7 @@ class RealEstateTest {
     }
 
     /**
-     * Job 5: the filter's choices are held by the home's view model after the filter is applied, and
+     * The filter's choices are held by the home's view model after the filter is applied, and
      * of the page's five properties only the one that is for rent, by a builder, with two bedrooms, one
      * bathroom and a price within the range is listed, on its card
      */

@@ -50,7 +50,7 @@ class SocialNetworkCommentsTest {
     @get:Rule
     val rest = StandInRest()
 
-    /** Job 10: the comment button lists that post's comments, oldest first. */
+    /** The comment button lists that post's comments, oldest first. */
     @Test
     fun commentButtonListsThePostsComments() {
         logIn("u1")
@@ -61,7 +61,7 @@ class SocialNetworkCommentsTest {
         assertFalse("Looks delicious!" in social.list().texts())
     }
 
-    /** Job 16: a comment with a mention and a gallery image is posted and counted on the post, then deleted from its menu and uncounted. */
+    /** A comment with a mention and a gallery image is posted and counted on the post, then deleted from its menu and uncounted. */
     @Test
     fun postACommentWithMentionAndImageThenDeleteIt() {
         logIn("u1")
@@ -130,7 +130,7 @@ class SocialNetworkCommentsTest {
             data.getAsJsonArray("reports").any { it.asJsonObject["commentId"].asString == "c1" && it.asJsonObject["userId"].asString == "u1" } })
     }
 
-    /** Job 13: a post's likes count lists the users who liked it. */
+    /** A post's likes count lists the users who liked it. */
     @Test
     fun likesCountListsWhoLikedThePost() {
         logIn("u1")
@@ -140,7 +140,7 @@ class SocialNetworkCommentsTest {
         waitFor { social.list().texts() == listOf("Alex Morgan", "Sam Rivera", "Jordan Lee") }
     }
 
-    /** Job 14: the author's name and picture on a post open that user's profile. */
+    /** The author's name and picture on a post open that user's profile. */
     @Test
     fun authorNameAndPictureOpenTheProfile() {
         logIn("u1")

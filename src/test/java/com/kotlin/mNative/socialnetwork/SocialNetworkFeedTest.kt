@@ -59,7 +59,7 @@ class SocialNetworkFeedTest {
         social = openSocial()
     }
 
-    /** Job 8: newest first, ten a page with page 2 on scrolling, and a pull shows a new post first. */
+    /** Newest first, ten a page with page 2 on scrolling, and a pull shows a new post first. */
     @Test
     fun feedPagesNewestFirstAndRefreshesOnPull() {
         val feed = feed()
@@ -76,7 +76,7 @@ class SocialNetworkFeedTest {
         waitFor { firstPost(feed) == "Fresh from the stand-in" }
     }
 
-    /** Jobs 2, 3 and 4: a post with two gallery photos and a mention is published and shows first. */
+    /** A post with two gallery photos and a mention is published and shows first. */
     @Test
     fun publishPostWithTwoPhotosAndMention() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -111,7 +111,7 @@ class SocialNetworkFeedTest {
         waitFor { firstPost(feed) == "Hi @Jamie Chen" }
     }
 
-    /** Job 2's rule: a post with no text, photo or video is refused with the code's dialog. */
+    /** A post with no text, photo or video is refused with the code's dialog. */
     @Test
     fun emptyPostIsRefused() {
         val before = posts { it.size() }
@@ -122,7 +122,7 @@ class SocialNetworkFeedTest {
         assertEquals(before, posts { it.size() })
     }
 
-    /** Job 6: a search from the bar lists only the posts holding the text. */
+    /** A search from the bar lists only the posts holding the text. */
     @Test
     fun searchListsMatchingPosts() {
         val bar = (social.currentFragment() as SocialNetworkPostListFragment).binding!!.socialNetworkPostSearchItemLayout

@@ -51,7 +51,7 @@ class SocialNetworkPostActionsTest {
     @get:Rule
     val rest = StandInRest()
 
-    /** Job 9: Like counts the user's like, a second tap takes it back; the stand-in's likes follow. */
+    /** Like counts the user's like, a second tap takes it back; the stand-in's likes follow. */
     @Test
     fun likeThenUnlikeAPost() {
         logIn("u1")
@@ -66,7 +66,7 @@ class SocialNetworkPostActionsTest {
         assertEquals(emptyList<String>(), likersOf("414"))
     }
 
-    /** Job 11: Share hands the share sheet the post's text and its image links. */
+    /** Share hands the share sheet the post's text and its image links. */
     @Test
     fun shareAPost() {
         logIn("u1")
@@ -76,7 +76,7 @@ class SocialNetworkPostActionsTest {
         assertTrue(text, "Volunteering at the shelter today." in text && "https://media.example.com/social/post413.jpg" in text)
     }
 
-    /** Job 12: a video file plays in VideoPlayActivity (its view counted), a YouTube one in YouTube; an image opens the gallery. */
+    /** A video file plays in VideoPlayActivity (its view counted), a YouTube one in YouTube; an image opens the gallery. */
     @Test
     fun playVideosAndOpenImages() {
         logIn("u1")
@@ -92,7 +92,7 @@ class SocialNetworkPostActionsTest {
         waitFor { social.currentFragment() is ImageGalleryNativeFragment }
     }
 
-    /** Job 15, own post: the menu offers Delete and Private; Private flips the post, Delete takes it off the feed. */
+    /** Own post: the menu offers Delete and Private; Private flips the post, Delete takes it off the feed. */
     @Test
     fun ownerMakesPrivateAndDeletesTheirPost() {
         logIn("u1")
@@ -108,7 +108,7 @@ class SocialNetworkPostActionsTest {
         assertEquals(null, post("413"))
     }
 
-    /** Job 15, another's post: the menu offers Report Abuse and Block User; a block hides all the author's posts. */
+    /** Another's post: the menu offers Report Abuse and Block User; a block hides all the author's posts. */
     @Test
     fun reportAPostAndBlockItsAuthor() {
         logIn("u1")

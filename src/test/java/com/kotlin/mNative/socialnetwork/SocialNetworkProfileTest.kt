@@ -31,7 +31,7 @@ class SocialNetworkProfileTest {
     @get:Rule
     val rest = StandInRest()
 
-    /** Job 18: the Posts tab lists the user's own posts; a like there counts. */
+    /** The Posts tab lists the user's own posts; a like there counts. */
     @Test
     fun postsTabListsTheUsersPostsAndLikesOne() {
         val social = openJamiesProfile()
@@ -59,7 +59,7 @@ class SocialNetworkProfileTest {
         waitFor { social.postRow("Rainy day, movie marathon.").findViewById<TextView>(R.id.post_comment_count).text.toString() == "4 Comment" }
     }
 
-    /** Job 17: the Liked tab lists only the posts the user liked. */
+    /** The Liked tab lists only the posts the user liked. */
     @Test
     fun likedTabListsThePostsTheUserLiked() {
         val social = openJamiesProfile()
@@ -67,7 +67,7 @@ class SocialNetworkProfileTest {
         waitFor { "New bike, first ride." in social.currentView().texts() && "Rainy day, movie marathon." !in social.currentView().texts() }
     }
 
-    /** Job 19: the Tagged tab hands the user as tag_id; the tag list shows the posts they are tagged in. */
+    /** The Tagged tab hands the user as tag_id; the tag list shows the posts they are tagged in. */
     @Test
     fun taggedTabListsThePostsTheUserIsTaggedIn() {
         val social = openJamiesProfile()
