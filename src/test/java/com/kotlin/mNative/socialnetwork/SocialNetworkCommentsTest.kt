@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.views.CoreIconView
 import com.google.gson.JsonObject
@@ -26,6 +27,7 @@ import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view.SocialNet
 import com.kotlin.mNative.socialnetwork.home.fragment.likelist.view.SocialNetworkPostLikesListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostAdapter
 import com.kotlin.mNative.socialnetwork.home.fragment.profile.view.SocialNetworkProfileFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +51,12 @@ class SocialNetworkCommentsTest {
 
     @get:Rule
     val rest = StandInRest()
+
+    /** FileProvider keeps the folders of the first test that used it; later tests have their own. */
+    @After
+    fun forgetFileProviderFolders() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     /** The comment button lists that post's comments, oldest first. */
     @Test
