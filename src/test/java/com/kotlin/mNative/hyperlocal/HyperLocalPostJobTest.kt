@@ -110,12 +110,7 @@ class HyperLocalPostJobTest {
     /** Validation: a wrong e-mail address is toasted, nothing is posted and the step stays */
     @Test
     fun wrongEmailIsToastedAndNothingIsPosted() {
-        logIn()
-        val hyperlocal = openPostJob()
-        hyperlocal.currentView().all().filterIsInstance<EditText>().first { it.hint == "Heading" }.setText("Walk the dog")
-        pick(hyperlocal, "Choose a Category", "Tutoring")
-        tap(hyperlocal.currentView().withText("Next"))
-        val next = nextStep(hyperlocal)
+        val (hyperlocal, next) = walkTheDogNextStep()
         next.binding!!.mLocation.setText("9 Oak Rd")
         next.binding!!.emailInput.setText("ann at example")
         tap(next.binding!!.submitView)
@@ -128,18 +123,23 @@ class HyperLocalPostJobTest {
     /** Validation: with a right e-mail address a job without location is still refused */
     @Test
     fun jobWithEmailButNoLocationIsRefused() {
-        logIn()
-        val hyperlocal = openPostJob()
-        hyperlocal.currentView().all().filterIsInstance<EditText>().first { it.hint == "Heading" }.setText("Walk the dog")
-        pick(hyperlocal, "Choose a Category", "Tutoring")
-        tap(hyperlocal.currentView().withText("Next"))
-        val next = nextStep(hyperlocal)
+        val (hyperlocal, next) = walkTheDogNextStep()
         next.binding!!.emailInput.setText("ann@example.com")
         tap(next.binding!!.submitView)
 
         assertEquals("Please enter job location", ShadowToast.getTextOfLatestToast())
         assertTrue(hyperlocal.currentFragment() is HLPostJobNextFragment)
         assertTrue(jobsOf("h2").none { it.get("title").asString == "Walk the dog" })
+    }
+
+    /** Signed in, "Walk the dog" in Tutoring taken to the form's next step */
+    private fun walkTheDogNextStep(): Pair<HyperLocalHomeActivity, HLPostJobNextFragment> {
+        logIn()
+        val hyperlocal = openPostJob()
+        hyperlocal.currentView().all().filterIsInstance<EditText>().first { it.hint == "Heading" }.setText("Walk the dog")
+        pick(hyperlocal, "Choose a Category", "Tutoring")
+        tap(hyperlocal.currentView().withText("Next"))
+        return hyperlocal to nextStep(hyperlocal)
     }
 
     /** The hyperlocal with the post-a-job form opened from the toolbar's post icon */
