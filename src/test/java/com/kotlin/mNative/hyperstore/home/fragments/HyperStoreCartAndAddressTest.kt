@@ -97,27 +97,27 @@ class HyperStoreCartAndAddressTest {
         assertEquals(View.VISIBLE, cartScreen.errorMessageContainer.emptyCartView.visibility)
     }
 
-    @Test
-    fun themeOneCartFooterShowsTheAmountToPay() {
-        logIn("buyer@example.com")
+    /** The theme-one cart screen of [user] with one p3 in the cart */
+    private fun themeOneCartWithOneProduct(user: String): Pair<AppCompatActivity, ThemeOneCartListingBinding> {
+        logIn(user)
         addToCart("p3", "p3-m", 1)
         val store = openStore()
         waitFor { store.page().isNewCartScreen() }
         tap(store.findViewById(R.id.cart_container))
         val cartScreen = DataBindingUtil.getBinding<ThemeOneCartListingBinding>(store.currentView())!!
         waitFor { cartScreen.cartItemList.adapter?.itemCount == 1 }
+        return store to cartScreen
+    }
+
+    @Test
+    fun themeOneCartFooterShowsTheAmountToPay() {
+        val (_, cartScreen) = themeOneCartWithOneProduct("buyer@example.com")
         assertEquals("$70.40", cartScreen.totalPayableAmountTv.text.toString())
     }
 
     @Test
     fun checkoutAsksForAnAddressThenPlacesTheOrderAndEndsOnTheLandingPaidOrNot() {
-        logIn("new@example.com")
-        addToCart("p3", "p3-m", 1)
-        val store = openStore()
-        waitFor { store.page().isNewCartScreen() }
-        tap(store.findViewById(R.id.cart_container))
-        val cartScreen = DataBindingUtil.getBinding<ThemeOneCartListingBinding>(store.currentView())!!
-        waitFor { cartScreen.cartItemList.adapter?.itemCount == 1 }
+        val (store, cartScreen) = themeOneCartWithOneProduct("new@example.com")
 
         tap(cartScreen.proceedToPay)
         waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
