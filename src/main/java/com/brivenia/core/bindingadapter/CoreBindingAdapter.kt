@@ -7,7 +7,10 @@ import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Build
+import android.text.SpannableString
+import android.text.Spanned
 import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
 import android.text.util.Linkify
 import android.util.TypedValue
 import android.view.Gravity
@@ -213,8 +216,12 @@ object CoreBindingAdapter {
     @BindingAdapter("core_deeplink_text")
     /** Shows [text] (HTML allowed) with its web links, phone numbers and mail addresses tappable. */
     fun registerDeeplinkOnView(textView: TextView, text: String?) {
-        textView.text = HtmlCompat.fromHtml(text.orEmpty(), HtmlCompat.FROM_HTML_MODE_COMPACT)
-        Linkify.addLinks(textView, Linkify.WEB_URLS or Linkify.PHONE_NUMBERS or Linkify.EMAIL_ADDRESSES)
+        val html = SpannableString(HtmlCompat.fromHtml(text.orEmpty(), HtmlCompat.FROM_HTML_MODE_COMPACT))
+        // Linkify drops the links already there, so the HTML's own links are put back after it.
+        val anchors = html.getSpans(0, html.length, URLSpan::class.java).map { Triple(it, html.getSpanStart(it), html.getSpanEnd(it)) }
+        Linkify.addLinks(html, Linkify.WEB_URLS or Linkify.PHONE_NUMBERS or Linkify.EMAIL_ADDRESSES)
+        anchors.forEach { (span, start, end) -> html.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+        textView.text = html
         textView.movementMethod = LinkMovementMethod.getInstance()
     }
 

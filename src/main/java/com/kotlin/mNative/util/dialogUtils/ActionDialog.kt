@@ -21,6 +21,15 @@ open class ActionDialog : DialogFragment() {
         this.listener = listener
     }
 
+    /** Recreated by the system (e.g. on rotation), the dialog has lost its rows and listener, so it closes. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            showsDialog = false
+            dismiss()
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext()).apply {
             if (!title.isNullOrEmpty()) setTitle(title)

@@ -75,7 +75,7 @@ class EventHomeViewModel(val awsClient: AWSAppSyncClient) : ViewModel() {
         val result = MutableLiveData<Pair<Boolean, String?>>()
         val ticketClass = event?.venueList?.getOrNull(0)?.rows?.getOrNull(0)?.classes?.getOrNull(0)
         query(EventInputApiQuery.builder().method("bookEvent").eventId(event?.eventId).ts(event?.ts?.toString())
-                .classId(ticketClass?.id).quantity(quantity)) {
+                .classId(ticketClass?.id).quantity(quantity), { result.postValue(false to it) }) {
             val booking = it.list().convertIntoModel(JsonObject::class.java)
             result.postValue(if (it.status() == "1") true to "${booking?.get("bookingId")?.asString} ${booking?.get("total")?.asString}"
                     else false to it.msg())
@@ -83,7 +83,8 @@ class EventHomeViewModel(val awsClient: AWSAppSyncClient) : ViewModel() {
         return result
     }
 
-    private fun query(builder: EventInputApiQuery.Builder, onAnswer: (EventInputApiQuery.EventInputApi) -> Unit) {
+    /** Asks the event API; [onFailure] gets the error's message, or null when the answer holds no data */
+    private fun query(builder: EventInputApiQuery.Builder, onFailure: (String?) -> Unit = {}, onAnswer: (EventInputApiQuery.EventInputApi) -> Unit) {
         val query = builder.appId(EventConstant.appId).pageId(EventConstant.pageId).build()
         awsClient.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
@@ -94,9 +95,9 @@ class EventHomeViewModel(val awsClient: AWSAppSyncClient) : ViewModel() {
 
                     override fun isValidResponse(response: EventInputApiQuery.Data): Boolean = response.eventInputApi() != null
 
-                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {}
+                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) = onFailure(e.message)
 
-                    override fun somethingWentWrong() {}
+                    override fun somethingWentWrong() = onFailure(null)
                 })
     }
 }

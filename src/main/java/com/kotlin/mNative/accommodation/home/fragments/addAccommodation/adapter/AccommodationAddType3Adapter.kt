@@ -72,11 +72,10 @@ class AccommodationAddType3Adapter(
         this.roomList = roomList
         this.activity = activity
         this.roomAmenitiesList = roomAmenitiesList
-        // submitList diffs against the old list. notifyDataSetChanged then rebinds every row,
-        // because the add and delete buttons depend on itemCount and on which row is last. Rows
-        // the diff sees as unchanged would otherwise keep stale button visibility.
-        submitList(mItems)
-        notifyDataSetChanged()
+        // submitList diffs against the old list. Once it is applied, notifyDataSetChanged rebinds
+        // every row, because the add and delete buttons depend on itemCount and on which row is
+        // last. Rows the diff sees as unchanged would otherwise keep stale button visibility.
+        submitList(mItems) { notifyDataSetChanged() }
     }
 
     fun updatePageResponse(pr: AccommodationPageResponse) {
@@ -234,7 +233,7 @@ class AccommodationAddType3Adapter(
                             ) {
                                 // The chosen room type's id is written straight into the row's
                                 // model. Nothing is sent to the listener.
-                                getItem(adapterPosition).roomTypeId = roomList[position].id
+                                getItem(adapterPosition).roomTypeId = roomList.first { it.name == adapter.getItemAtPosition(position) }.id
                             }
                         }
 
@@ -252,6 +251,7 @@ class AccommodationAddType3Adapter(
                         if (adapterPosition == -1) return@clickWithDebounce
                         getItem(adapterPosition)?.let {
                             binding.mediaTypeSelected = 0
+                            it.mediaTypeSelected = 0
                             binding.addImagesText =
                                 pageResponse_.language("add_images", "Add Image(s)")
                             llYoutube.visibility = View.GONE
@@ -265,6 +265,7 @@ class AccommodationAddType3Adapter(
                         if (adapterPosition == -1) return@clickWithDebounce
                         getItem(adapterPosition)?.let {
                             binding.mediaTypeSelected = 1
+                            it.mediaTypeSelected = 1
                             binding.addImagesText =
                                 pageResponse_.language("ADD_VIDEO", "Add Video")
                         }
@@ -280,6 +281,7 @@ class AccommodationAddType3Adapter(
                         if (adapterPosition == -1) return@clickWithDebounce
                         getItem(adapterPosition)?.let {
                             binding.mediaTypeSelected = 2
+                            it.mediaTypeSelected = 2
                             binding.addImagesText =
                                 pageResponse_.language("ADD_YOUTUBE", "Add Youtube Url")
                             updateAdapter(adapterPosition, item, binding, "youtube")
@@ -313,6 +315,7 @@ class AccommodationAddType3Adapter(
 
                     // Restores the row's last-chosen media tab when it is rebound. Anything other
                     // than 1 or 2 falls back to images.
+                    binding.mediaTypeSelected = item.mediaTypeSelected
                     when (binding.mediaTypeSelected) {
                         1 -> {
                             updateAdapter(adapterPosition, item, binding, "video")

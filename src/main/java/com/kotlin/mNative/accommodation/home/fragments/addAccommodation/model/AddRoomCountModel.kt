@@ -27,6 +27,9 @@ data class AddRoomCountModel(
         var youtube: String? = null
 ) : Parcelable {
 
+    /** The media tab the row shows (0 images, 1 videos, 2 YouTube); kept out of equality and parcels */
+    var mediaTypeSelected: Int? = null
+
     // The room image list always starts out empty, whatever was passed in.
     init {
         // This also runs after the parcel constructor, so a room image list read from a parcel is

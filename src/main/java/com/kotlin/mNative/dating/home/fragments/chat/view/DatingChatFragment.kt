@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.MimeTypeMap
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.loge
@@ -38,6 +39,9 @@ import com.twilio.chat.Message
 import java.io.File
 import java.text.DecimalFormat
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.math.log10
 import kotlin.math.pow
 
@@ -135,18 +139,21 @@ class DatingChatFragment : DatingBaseFragment(), ChannelListener {
         binding?.chatRecyclerView?.scrollToPosition(messageItemList.size - 1)
     }
 
-    /** Keeps the picked file (a copy in the cache unless it is a file already) and uploads it. */
+    /** Keeps the picked file (a copy in the cache, made off the main thread, unless it is a file already) and uploads it. */
     private fun onFilePicked(uri: Uri) {
         val context = requireContext()
         val type = context.contentResolver.getType(uri)
                 ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))
                 ?: ""
         fileUri = uri
-        fileObject = if (uri.scheme == ContentResolver.SCHEME_FILE) File(uri.path!!) else
-            File(context.cacheDir, "chat_${System.currentTimeMillis()}").also { file ->
-                context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        lifecycleScope.launch {
+            fileObject = if (uri.scheme == ContentResolver.SCHEME_FILE) File(uri.path!!) else withContext(Dispatchers.IO) {
+                File(context.cacheDir, "chat_${System.currentTimeMillis()}").also { file ->
+                    context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+                }
             }
-        uploadPickedFile(type.substringBefore('/'))
+            uploadPickedFile(type.substringBefore('/'))
+        }
     }
 
     /** Sends the address of an uploaded file as a message, through the page's messenger. */

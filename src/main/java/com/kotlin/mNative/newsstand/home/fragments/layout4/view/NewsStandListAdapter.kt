@@ -155,11 +155,8 @@ class NewsStandListAdapter(val pageResponse: NewsStandPageResponse,
                 summary
             }
 
-            // The binding's summary text gets "...  " plus the view-more label appended again on
-            // top of summaryText, so when the summary was cut the suffix appears twice here, while
-            // tvSummary.text keeps the single-suffix spannable.
-            binding.setSummaryText(summaryText + "...  " +
-                    pageResponse.language("view_more", "View more"))
+            // The binding keeps the same text as tvSummary, without the span.
+            binding.setSummaryText(summaryText)
 
             val price = list?.getOrNull(adapterPosition)?.pricePerItem ?: ""
             // A blank price shows as "0" on the buy button.
@@ -255,10 +252,8 @@ class NewsStandListAdapter(val pageResponse: NewsStandPageResponse,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
-            // The text passed here already ends with the suffix, so the binding receives it twice;
-            // the spannable built above is never assigned to a view in this layout.
-            binding.setSummaryText(text + "...  " +
-                    pageResponse.language("view_more", "View more"))
+            // The spannable built above is never assigned to a view in this layout.
+            binding.setSummaryText(text)
 
             val price = list?.getOrNull(adapterPosition)?.pricePerItem ?: ""
             val realPrice = if (price.trim().isEmpty()) "0" else price
@@ -347,8 +342,7 @@ class NewsStandListAdapter(val pageResponse: NewsStandPageResponse,
             // Layout 3 puts the coloured spannable straight on tvSummary, unlike layout 2.
             binding.tvSummary.text = spannableString
 
-            binding.setSummaryText(text + "...  " +
-                    pageResponse.language("view_more", "View more"))
+            binding.setSummaryText(text)
 
             val price = list?.getOrNull(adapterPosition)?.pricePerItem ?: ""
             val realPrice = if (price.trim().isEmpty()) "0" else price

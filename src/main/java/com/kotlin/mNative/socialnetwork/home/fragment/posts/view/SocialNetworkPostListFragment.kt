@@ -672,11 +672,6 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
 
         binding?.root?.hideSoftKeyboard()
 
-        // The working lists are emptied before the request is sent. The selection is kept only in
-        // the filtered copies, so a failed post loses it.
-        imagesMutableList = mutableListOf()
-        videoMutableList = mutableListOf()
-
         // A post needs at least one of text, a photo or a video. Otherwise only the prompt dialog
         // is shown.
         if (imagesWithoutEmpty.isEmpty() && videoWithoutEmpty.isEmpty() && description.isEmpty()) {

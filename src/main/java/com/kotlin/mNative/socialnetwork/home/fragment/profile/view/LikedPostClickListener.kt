@@ -234,7 +234,7 @@ class LikedPostClickListener(val owner: LikedPostAdapterFactory) : SocialNetwork
                 .getImageGalleryBundle(
                         ArrayList(list),
                         title = owner.fragment.providePageResponse().mainScreenPageTitle,
-                        accentColor = "$pos"
+                        titlePosition = "$pos"
                 )
         val imgGallery = ImageGalleryNativeFragment().apply {
             arguments = bundle

@@ -30,7 +30,7 @@ class CustomEventTicketClassSelectionFragment : EventBaseFragment() {
         val list = view.findViewById<RecyclerView>(R.id.event_list)
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = ticketAdapter.adapter
-        ticketAdapter.adapter.updateItems(customBookEventModel?.venueList?.getOrNull(0)?.rows?.getOrNull(0)?.classes)
+        ticketAdapter.adapter.updateItems(customBookEventModel?.venueList?.flatMap { it.rows.orEmpty() }?.flatMap { it.classes.orEmpty() })
     }
 
     override fun provideScreenTitle(): String? = customBookEventModel?.title
