@@ -2,6 +2,8 @@ package com.kotlin.mNative.directory
 
 import android.app.Activity
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -206,5 +208,14 @@ class DirectoryListingPageTest {
         val enquiry = directoryData("enquiries")[0].asJsonObject
         assertEquals("Ann", enquiry["name"].asString)
         assertEquals("1001", enquiry["listId"].asString)
+    }
+
+    /** The description keeps its HTML link beside the phone number that is linked too. */
+    @Test
+    fun descriptionKeepsItsHtmlLinkBesideLinkedText() {
+        val page = openListing("1001") { detail = """Call 555-0100 or see <a href="https://example.com/menu">our menu</a>""" }
+        val text = page.binding!!.descriptionContentTxt.text as Spanned
+        val links = text.getSpans(0, text.length, URLSpan::class.java).associate { it.url to text.substring(text.getSpanStart(it), text.getSpanEnd(it)) }
+        assertEquals(mapOf("tel:5550100" to "555-0100", "https://example.com/menu" to "our menu"), links)
     }
 }

@@ -2,6 +2,8 @@ package com.kotlin.mNative.event
 
 import android.app.AlertDialog
 import android.widget.EditText
+import android.widget.TextView
+import com.google.gson.JsonParser
 import com.kotlin.mNative.event.home.view.EventHomeActivity
 import com.kotlin.mNative.hyperstore.StandInRest
 import com.kotlin.mNative.hyperstore.all
@@ -102,5 +104,38 @@ class EventBookingTest {
         assertTrue(dialog.isShowing)
         assertEquals("Sorry! No Seats Available", shadowOf(dialog).message.toString())
         assertEquals("CustomEventTicketClassSelectionFragment", screen(events))
+    }
+
+    /** A date lists the ticket classes of every venue, and a class of the second venue leads to its quantity */
+    @Test
+    fun everyVenuesTicketClassesAreListed() {
+        val events = openEvents()
+        AppSyncBackend.shared.update("event") { data ->
+            data.getAsJsonArray("custom")[0].asJsonObject.getAsJsonArray("venues").add(JsonParser.parseString(
+                    """{"name": "Terrace", "rows": [{"classes": [{"id": "terrace", "name": "Terrace", "price": "60"}]}]}"""))
+        }
+        openBooking(events)
+        tap(events.currentView().withText(day(1800000000000)))
+        waitFor { events.currentView().texts().contains("Gold - 80") }
+        assertEquals(listOf("Gold - 80", "Silver - 45", "Terrace - 60"), events.currentView().texts())
+        tap(events.currentView().withText("Terrace - 60"))
+        waitFor { screen(events) == "CustomEventTicketQuantityFragment" }
+        assertEquals("Terrace - 60", events.currentView().texts()[0])
+    }
+
+    /** A booking the backend fails on shows a reason in the status and books nothing */
+    @Test
+    fun aFailedBookingShowsWhy() {
+        val events = openEvents()
+        openBooking(events)
+        tap(events.currentView().withText(day(1800000000000)))
+        waitFor { events.currentView().texts().contains("Silver - 45") }
+        tap(events.currentView().withText("Silver - 45"))
+        waitFor { screen(events) == "CustomEventTicketQuantityFragment" }
+        AppSyncBackend.shared.update("event") { it.addProperty("custom", "unreadable") }
+        tap(events.currentView().withText("Book"))
+        val status = events.currentView().findViewById<TextView>(R.id.event_booking_status)
+        waitFor { status.text.isNotBlank() }
+        assertEquals(0, AppSyncBackend.shared.update("event") { it.getAsJsonArray("bookings").size() })
     }
 }
