@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivenia.core.globalmodel.AppData
 import com.brivenia.core.rest.CoreCommonBaseUrl
 import com.brivenia.core.ui.extensions.coreManifest
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.kotlin.mNative.accommodation.databinding.AccommodationAddTypeItemBinding
 import com.kotlin.mNative.accommodation.home.fragments.addAccommodation.view.AccommodationAddType3Fragment
 import com.kotlin.mNative.accommodation.home.fragments.addAccommodation.view.AccommodationSelectAmenitiesFragment
@@ -177,6 +179,41 @@ class AccommodationRoomsTest {
             data.getAsJsonArray("accommodations").map { it.asJsonObject }.last().getAsJsonArray("rooms").map { it.asJsonObject }
         }
         assertEquals(listOf(listOf("ra2"), listOf("ra4")), rooms.map { room -> room.getAsJsonArray("amenities").map { it.asString } })
+    }
+
+    /** A room type picked after one without a name is sent with the picked type's id. */
+    @Test
+    fun pickedRoomTypeIsSentAfterANamelessOne() {
+        val home = openStay { data ->
+            val types = data.remove("roomType").asJsonArray
+            data.add("roomType", JsonArray().apply { add(JsonObject().apply { addProperty("id", "r0") }); addAll(types) })
+        }
+        goToStep3(home)
+        val step3 = step3(home)
+        fillRoom(row(step3, 0), "Double", "3", "120", "2", "1")
+
+        tap(step3.binding!!.bottomBar.btnNext)
+        waitFor { ShadowToast.getTextOfLatestToast() == "Listing has been submitted successfully" }
+        val rooms = AppSyncBackend.shared.update("accommodation") { data ->
+            data.getAsJsonArray("accommodations").map { it.asJsonObject }.last().getAsJsonArray("rooms").map { it.asJsonObject }
+        }
+        assertEquals(listOf("r2"), rooms.map { it.get("roomType").asString })
+    }
+
+    /** After the first room row, set to Videos, is deleted, the remaining row still shows its Images tab. */
+    @Test
+    fun remainingRowKeepsItsMediaTabAfterADelete() {
+        val home = openStay()
+        goToStep3(home)
+        val step3 = step3(home)
+        tap(row(step3, 0).addRoomBtn)
+        waitFor { step3.accommodationAddType3Adapter.itemCount == 2 }
+        tap(row(step3, 0).tvMediaOptionVideo)
+        assertEquals("Add Video", row(step3, 0).tvAddImages.text.toString())
+
+        tap(row(step3, 0).deleteIcon)
+        waitFor { step3.accommodationAddType3Adapter.itemCount == 1 }
+        assertEquals("Add Image(s)", row(step3, 0).tvAddImages.text.toString())
     }
 
     /** The country picked for a saved accommodation shows when it is edited again. */
