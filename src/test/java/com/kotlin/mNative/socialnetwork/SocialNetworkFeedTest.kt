@@ -111,6 +111,35 @@ class SocialNetworkFeedTest {
         waitFor { firstPost(feed) == "Hi @Jamie Chen" }
     }
 
+    /** A photo picked in the composer stays after the server refuses the post, and the retry sends it. */
+    @Test
+    fun photoOfARefusedPostIsSentOnRetry() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val c = composer
+        tap(c.clPhotosOne)
+        layOut(c.mediaRcv)
+        tap(c.mediaRcv.getChildAt(0))
+        pickInDialog("Gallery")
+        val photo = Uri.fromFile(File.createTempFile("photo", ".jpg").apply { writeText("jpg") })
+        shadowOf(social).receiveResult(shadowOf(social).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        c.postEditText.setText("Second try")
+
+        // The stand-in refuses a post sent with no user, so the first try goes out signed out.
+        val viewModel = (social.currentFragment() as SocialNetworkPostListFragment).viewModel
+        logIn("")
+        waitFor { viewModel.loggedUserData.value?.userId == "" }
+        tap(c.donePostTv)
+        waitFor { ShadowToast.getTextOfLatestToast() == "Nothing to post" }
+        logIn("u1")
+        waitFor { viewModel.loggedUserData.value?.userId == "u1" }
+
+        tap(c.donePostTv)
+        waitFor { ShadowToast.getTextOfLatestToast() == "Post added successfully" }
+        val post = posts { it.last().asJsonObject }
+        assertEquals("Second try", post["message"].asString)
+        assertEquals(1, post.getAsJsonArray("sharebleList").size())
+    }
+
     /** A post with no text, photo or video is refused with the code's dialog. */
     @Test
     fun emptyPostIsRefused() {
