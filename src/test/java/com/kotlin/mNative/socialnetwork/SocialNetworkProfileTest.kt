@@ -5,6 +5,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.kotlin.mNative.hyperstore.StandInRest
 import com.kotlin.mNative.hyperstore.all
 import com.kotlin.mNative.hyperstore.currentFragment
@@ -14,9 +17,11 @@ import com.kotlin.mNative.hyperstore.tap
 import com.kotlin.mNative.hyperstore.texts
 import com.kotlin.mNative.hyperstore.waitFor
 import com.kotlin.mNative.hyperstore.withText
+import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view.SocialNetworkPostCommentListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostAdapter
 import com.kotlin.mNative.socialnetwork.home.fragment.profile.view.SocialNetworkProfileFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -67,6 +72,21 @@ class SocialNetworkProfileTest {
         waitFor { "New bike, first ride." in social.currentView().texts() && "Rainy day, movie marathon." !in social.currentView().texts() }
     }
 
+    /** A tap on the second image of a liked post opens the gallery at that image. */
+    @Test
+    fun likedPostImageOpensTheGalleryAtIt() {
+        val social = openJamiesProfile { data ->
+            data.getAsJsonArray("posts").map { it.asJsonObject }.first { it["id"].asString == "407" }.add("sharebleList", JsonArray().apply {
+                listOf("a", "b", "c").forEach { add("https://media.example.com/social/post407$it.jpg") }
+            })
+        }
+        tap(social.currentView().withText("Liked"))
+        waitFor { "New bike, first ride." in social.currentView().texts() }
+        tap(social.postRow("New bike, first ride.").findViewById(R.id.post_image_two))
+        waitFor { social.currentFragment() is ImageGalleryNativeFragment }
+        assertEquals(1, social.currentView().all().filterIsInstance<ViewPager>().single().currentItem)
+    }
+
     /** The Tagged tab hands the user as tag_id; the tag list shows the posts they are tagged in. */
     @Test
     fun taggedTabListsThePostsTheUserIsTaggedIn() {
@@ -75,9 +95,9 @@ class SocialNetworkProfileTest {
         waitFor { "Concert was amazing!" in social.currentView().texts() && "Rainy day, movie marathon." !in social.currentView().texts() }
     }
 
-    private fun openJamiesProfile(): AppCompatActivity {
+    private fun openJamiesProfile(data: (JsonObject) -> Unit = {}): AppCompatActivity {
         logIn("u1")
-        val social = openSocial()
+        val social = openSocial(data = data)
         val feed = social.currentView().all().filterIsInstance<RecyclerView>().first { it.adapter is SocialNetworkPostAdapter }
         waitFor { feed.childCount > 0 }
         tap((0 until feed.childCount).map { feed.getChildAt(it) }.first { "Rainy day, movie marathon." in it.texts() }
