@@ -124,6 +124,21 @@ class SocialNetworkCommentsTest {
         assertTrue(comments("402").last()["image"].isJsonNull)
     }
 
+    /** The Camera/Gallery/Cancel dialog is closed, not left empty, when the screen is recreated. */
+    @Test
+    fun cameraChoiceDialogClosesWhenTheScreenIsRecreated() {
+        logIn("u1")
+        val social = openSocial()
+        tap(social.row("Trying a new recipe tonight.").findViewById(R.id.post_comment_button))
+        waitFor { social.list().texts().contains("Looks delicious!") }
+        tap((social.currentFragment() as SocialNetworkPostCommentListFragment).binding!!.cameraIcon)
+        assertTrue(social.supportFragmentManager.findFragmentByTag("ActionDialog") != null)
+
+        social.recreate()
+        idle()
+        assertEquals(emptyList<String>(), ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.javaClass.simpleName })
+    }
+
     /** Report on another user's comment is kept by the stand-in. */
     @Test
     fun reportAComment() {
