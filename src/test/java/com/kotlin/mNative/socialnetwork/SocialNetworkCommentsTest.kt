@@ -72,10 +72,7 @@ class SocialNetworkCommentsTest {
     /** A comment with a mention and a gallery image is posted and counted on the post, then deleted from its menu and uncounted. */
     @Test
     fun postACommentWithMentionAndImageThenDeleteIt() {
-        logIn("u1")
-        val social = openSocial()
-        tap(social.row("Trying a new recipe tonight.").findViewById(R.id.post_comment_button))
-        waitFor { social.list().texts().contains("Looks delicious!") }
+        val social = openRecipeComments()
         val binding = (social.currentFragment() as SocialNetworkPostCommentListFragment).binding!!
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -109,10 +106,7 @@ class SocialNetworkCommentsTest {
     /** A camera shot given up is not sent: the next comment goes without an image. */
     @Test
     fun commentAfterACancelledCameraShotHasNoImage() {
-        logIn("u1")
-        val social = openSocial()
-        tap(social.row("Trying a new recipe tonight.").findViewById(R.id.post_comment_button))
-        waitFor { social.list().texts().contains("Looks delicious!") }
+        val social = openRecipeComments()
         val binding = (social.currentFragment() as SocialNetworkPostCommentListFragment).binding!!
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         tap(binding.cameraIcon)
@@ -127,10 +121,7 @@ class SocialNetworkCommentsTest {
     /** The Camera/Gallery/Cancel dialog is closed, not left empty, when the screen is recreated. */
     @Test
     fun cameraChoiceDialogClosesWhenTheScreenIsRecreated() {
-        logIn("u1")
-        val social = openSocial()
-        tap(social.row("Trying a new recipe tonight.").findViewById(R.id.post_comment_button))
-        waitFor { social.list().texts().contains("Looks delicious!") }
+        val social = openRecipeComments()
         tap((social.currentFragment() as SocialNetworkPostCommentListFragment).binding!!.cameraIcon)
         assertTrue(social.supportFragmentManager.findFragmentByTag("ActionDialog") != null)
 
@@ -142,10 +133,7 @@ class SocialNetworkCommentsTest {
     /** Report on another user's comment is kept by the stand-in. */
     @Test
     fun reportAComment() {
-        logIn("u1")
-        val social = openSocial()
-        tap(social.row("Trying a new recipe tonight.").findViewById(R.id.post_comment_button))
-        waitFor { "Looks delicious!" in social.list().texts() }
+        val social = openRecipeComments()
         val menu = commentMenu(social, "Looks delicious!")
         tap(generateSequence(menu.withText("Report Abuse")) { it.parent as? View }.first { it.hasOnClickListeners() })
         waitFor { ShadowToast.getTextOfLatestToast() == "Comment reported successfully" }
@@ -199,6 +187,15 @@ class SocialNetworkCommentsTest {
     }
 
     /** Opens the menu of the comment [text] and answers its list */
+    /** Signed in as u1, opens the comments of "Trying a new recipe tonight." */
+    private fun openRecipeComments(): AppCompatActivity {
+        logIn("u1")
+        val social = openSocial()
+        tap(social.row("Trying a new recipe tonight.").findViewById(R.id.post_comment_button))
+        waitFor { social.list().texts().contains("Looks delicious!") }
+        return social
+    }
+
     private fun commentMenu(social: AppCompatActivity, text: String): RecyclerView {
         val row = social.list().let { list -> (0 until list.childCount).map { list.getChildAt(it) }.first { text in it.texts() } }
         tap(row.all().filterIsInstance<CoreIconView>().single())

@@ -79,12 +79,8 @@ class SocialNetworkFeedTest {
     /** A post with two gallery photos and a mention is published and shows first. */
     @Test
     fun publishPostWithTwoPhotosAndMention() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val c = composer
-        tap(c.clPhotosOne)
-        layOut(c.mediaRcv)
-        tap(c.mediaRcv.getChildAt(0))
-        pickInDialog("Gallery")
+        openGalleryPicker()
         val picked = (1..2).map { Uri.fromFile(File.createTempFile("photo$it", ".jpg").apply { writeText("jpg") }) }
         val started = shadowOf(social).nextStartedActivityForResult
         shadowOf(social).receiveResult(started.intent, Activity.RESULT_OK,
@@ -114,12 +110,8 @@ class SocialNetworkFeedTest {
     /** A photo picked in the composer stays after the server refuses the post, and the retry sends it. */
     @Test
     fun photoOfARefusedPostIsSentOnRetry() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val c = composer
-        tap(c.clPhotosOne)
-        layOut(c.mediaRcv)
-        tap(c.mediaRcv.getChildAt(0))
-        pickInDialog("Gallery")
+        openGalleryPicker()
         val photo = Uri.fromFile(File.createTempFile("photo", ".jpg").apply { writeText("jpg") })
         shadowOf(social).receiveResult(shadowOf(social).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
         c.postEditText.setText("Second try")
@@ -193,6 +185,15 @@ class SocialNetworkFeedTest {
             (0 until list.adapter!!.itemCount).flatMap { list.scrollToPosition(it); layOut(list); list.texts() }
 
     /** Picks [text] in the list dialog on top. */
+    /** Opens the composer's photo tab and picks "Gallery" in its choice dialog. */
+    private fun openGalleryPicker() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        tap(composer.clPhotosOne)
+        layOut(composer.mediaRcv)
+        tap(composer.mediaRcv.getChildAt(0))
+        pickInDialog("Gallery")
+    }
+
     private fun pickInDialog(text: String) {
         val list = ShadowDialog.getLatestDialog().window!!.decorView.all().filterIsInstance<ListView>().first()
         val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == text }
